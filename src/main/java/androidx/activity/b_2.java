@@ -1,0 +1,53 @@
+package androidx.activity;
+
+import android.os.Bundle;
+import android.util.Base64;
+
+import java.util.HashMap;
+
+import v1.k0_2;
+
+public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd.l_2 {
+    public static Object a(s1.c_2 scope, hf.a_2 continuation) {
+        return scope.M0(s1.n_2.Main, continuation);
+    }
+
+    public static v1.i0_2 c(k0_2 scope, int width, int height, pf.l_2 placement) {
+        return scope.Z(width, height, cf.v_2.a, placement);
+    }
+
+    public static String d(StringBuilder builder, int value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static void e(int firstValue, HashMap map, String firstKey, int secondValue, String secondKey, int thirdValue, String thirdKey, int fourthValue, String fourthKey) {
+        map.put(firstKey, Integer.valueOf(firstValue));
+        map.put(secondKey, Integer.valueOf(secondValue));
+        map.put(thirdKey, Integer.valueOf(thirdValue));
+        map.put(fourthKey, Integer.valueOf(fourthValue));
+    }
+
+    @Override // androidx.media3.common.d_2.a_2
+    public androidx.media3.common.d_2 b(Bundle bundle) {
+        // A missing key falls back to 1.0, so an empty bundle gives normal speed and pitch.
+        float speed = bundle.getFloat(androidx.media3.common.o_2.e, 1.0f);
+        float pitch = bundle.getFloat(androidx.media3.common.o_2.f, 1.0f);
+        return new androidx.media3.common.o_2(speed, pitch);
+    }
+
+    @Override // gd.l_2
+    public Object get() {
+        // Twelve random bytes encode to exactly 16 Base64 characters with no padding.
+        byte[] bytes = new byte[12];
+        x4.u_2.h.nextBytes(bytes);
+        // 10 = Base64.URL_SAFE | Base64.NO_WRAP
+        return Base64.encodeToString(bytes, 10);
+    }
+
+    @Override // s4.j_2.a_2
+    public void invoke(Object listener) {
+        ((androidx.media3.common.p_2.c_2) listener).onRenderedFirstFrame();
+    }
+}

@@ -1,0 +1,20 @@
+package androidx.activity;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+public abstract class s {
+    public final CopyOnWriteArrayList<d_2> b;
+    public boolean a;
+    public pf.a_2<bf.k_2> c;
+
+    /**
+     * The listener list is a copy-on-write list, so it can be iterated while listeners are added
+     * or removed.
+     */
+    public s(boolean enabled) {
+        this.a = enabled;
+        this.b = new CopyOnWriteArrayList<>();
+    }
+
+    public abstract void a();
+}

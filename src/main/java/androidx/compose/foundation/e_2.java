@@ -1,0 +1,91 @@
+package androidx.compose.foundation;
+
+import b0.m_2;
+
+import bf.k_2;
+
+import q0.l3_2;
+
+import x1.j0_2;
+
+import y1.w1_2;
+import y1.w1_2$a;
+
+import z.b0_2;
+import z.b1_2;
+import z.c0_2;
+import z.d1_2;
+import z.e1_2;
+import z.n0_2;
+
+public final class e_2 {
+
+    public static c1.i_2 b(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, d2.i_2 role, pf.a_2 onClick, int mask) {
+        // A set bit in mask marks an argument the caller left out; its default then replaces the
+        // passed value.
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        // onClickLabel is always passed as null here.
+        return a(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : role, onClick);
+    }
+
+    public static c1.i_2 c(c1.i_2 modifier, boolean enabled, pf.a_2 onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        return c1.g_2.a(modifier, w1_2.a_5, new b0_2(enabled, null, null, onClick));
+    }
+
+    public static final c1.i_2 a(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, d2.i_2 role, pf.a_2<k_2> onClick) {
+        w1_2$a inspectorInfo = w1_2.a_5;
+        l3_2 localIndication = d1_2.a_5;
+        c1.i_2 empty = c1.i_2.a_2.b;
+        // The hover element is added only when enabled; otherwise the empty modifier is chained,
+        // so the chain keeps the same structure.
+        c1.i_2 interactionModifier = c1.g_2.a(empty, inspectorInfo, new e1_2(indication, interactionSource)).q(enabled ? new HoverableElement(interactionSource) : empty);
+        j0_2 focusDefault = FocusableKt.a;
+        return w1_2.a(modifier, inspectorInfo,
+                w1_2.a(interactionModifier, new n0_2(enabled, interactionSource), FocusableKt.a(interactionSource, FocusableKt.a, enabled))
+                .q(new ClickableElement(interactionSource, enabled, onClickLabel, role, onClick)));
+    }
+
+    public static final c1.i_2 d(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, d2.i_2 role, String onLongClickLabel,
+            pf.a_2<k_2> onLongClick, pf.a_2<k_2> onDoubleClick, pf.a_2<k_2> onClick) {
+        w1_2$a inspectorInfo = w1_2.a_5;
+        l3_2 localIndication = d1_2.a_5;
+        c1.i_2 empty = c1.i_2.a_2.b;
+        c1.i_2 interactionModifier = c1.g_2.a(empty, inspectorInfo, new e1_2(indication, interactionSource)).q(enabled ? new HoverableElement(interactionSource) : empty);
+        j0_2 focusDefault = FocusableKt.a;
+        return w1_2.a(modifier, inspectorInfo,
+                w1_2.a(interactionModifier, new n0_2(enabled, interactionSource), FocusableKt.a(interactionSource, FocusableKt.a, enabled))
+                .q(new CombinedClickableElement(interactionSource, role, onClickLabel, onLongClickLabel, onClick, onLongClick, onDoubleClick, enabled)));
+    }
+
+    /**
+     * Bit 1 defaults enabled to true, and bit 16 drops the long-click handler.
+     */
+    public static c1.i_2 f(c1.i_2 modifier, boolean enabled, pf.a_2 onLongClick, pf.a_2 onClick, int mask) {
+        if ((mask & 1) != 0) {
+            enabled = true;
+        }
+        if ((mask & 16) != 0) {
+            onLongClick = null;
+        }
+        return c1.g_2.a(modifier, w1_2.a_5, new c0_2(null, null, null, onLongClick, null, onClick, enabled));
+    }
+
+    public static c1.i_2 e(c1.i_2 modifier, m_2 interactionSource, n0.e_2 indication, boolean enabled, d2.i_2 role, pf.a_2 onLongClick, pf.a_2 onClick, int mask) {
+        if ((mask & 4) != 0) {
+            enabled = true;
+        }
+        if ((mask & 16) != 0) {
+            role = null;
+        }
+        if ((mask & 64) != 0) {
+            onLongClick = null;
+        }
+        // The long-click label and the double-click handler are always null on this path.
+        return d(modifier, interactionSource, indication, enabled, null, role, null, onLongClick, null, onClick);
+    }
+}

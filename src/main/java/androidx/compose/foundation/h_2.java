@@ -1,0 +1,30 @@
+package androidx.compose.foundation;
+
+import b0.m_2;
+
+import bf.k_2;
+
+import z.f0_2;
+
+public final class h_2 extends a_2 {
+    public final f0_2 u;
+    public final i_2 v;
+    public pf.a_2<k_2> t;
+
+    public h_2(m_2 interactionSource, d2.i_2 role, String onLongClickLabel, String onClickLabel, pf.a_2 onClick, pf.a_2 onLongClick, pf.a_2 onDoubleClick, boolean enabled) {
+        super(interactionSource, enabled, onClick);
+        // Set before the indication node is built, because that node reads this.t.
+        this.t = onLongClick;
+        f0_2 clickableSemanticsNode = new f0_2(enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick);
+        i1(clickableSemanticsNode);
+        this.u = clickableSemanticsNode;
+        i_2 combinedClickableIndicationNode = new i_2(enabled, interactionSource, onClick, this.s, this.t, onDoubleClick);
+        i1(combinedClickableIndicationNode);
+        this.v = combinedClickableIndicationNode;
+    }
+
+    @Override // androidx.compose.foundation.a_2
+    public final b_2 k1() {
+        return this.v;
+    }
+}

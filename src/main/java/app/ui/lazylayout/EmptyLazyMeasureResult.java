@@ -1,0 +1,27 @@
+package app.ui.lazylayout;
+
+import java.util.List;
+
+/**
+ * Shared result for a layout with nothing to show: size 0, viewport 0 and no items.
+ */
+public final class EmptyLazyMeasureResult implements x_2 {
+
+    public static final EmptyLazyMeasureResult INSTANCE = new EmptyLazyMeasureResult();
+
+    @Override
+    public final long a() {
+        return 0L;
+    }
+
+    @Override
+    public final int b() {
+        return 0;
+    }
+
+    @Override
+    public final List<n_2> c() {
+        cf.u_2 emptyList = cf.u_2.a;
+        return emptyList;
+    }
+}

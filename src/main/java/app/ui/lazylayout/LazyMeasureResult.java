@@ -1,0 +1,77 @@
+package app.ui.lazylayout;
+
+import cg.x0_2;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Measure result that adds lazy layout data and hands size, alignment lines and placement to the
+ * wrapped result.
+ */
+public final class LazyMeasureResult implements x_2, v1.i0_2 {
+    public final int firstVisibleIndex;
+    public final int viewportSize;
+    public final b0_2 itemProvider;
+    public final int scrollOffset;
+
+    public final boolean isVertical;
+    public final float startSpacing;
+    public final float endSpacing;
+    public final List<n_2> placeables;
+    public final v1.i0_2 measureResult;
+
+    public LazyMeasureResult(b0_2 itemProvider, int scrollOffset, boolean isVertical, float startSpacing, v1.i0_2 measureResult, float endSpacing, List placeables, int firstVisibleIndex,
+            int viewportSize) {
+        this.itemProvider = itemProvider;
+        this.scrollOffset = scrollOffset;
+        this.isVertical = isVertical;
+        this.startSpacing = startSpacing;
+        this.endSpacing = endSpacing;
+        this.placeables = placeables;
+        this.firstVisibleIndex = firstVisibleIndex;
+        this.viewportSize = viewportSize;
+        this.measureResult = measureResult;
+    }
+
+    @Override
+    public final long a() {
+        // Packs width and height, both read from the wrapped result, into one long.
+        return x0_2.e(getWidth(), getHeight());
+    }
+
+    @Override
+    public final int b() {
+        return viewportSize;
+    }
+
+    @Override
+    public final List<n_2> c() {
+        return placeables;
+    }
+
+    public final int getFirstVisibleIndex() {
+        return firstVisibleIndex;
+    }
+
+    @Override
+    public final Map<v1.a_2, Integer> e() {
+        return measureResult.e();
+    }
+
+    @Override
+    public final void f() {
+        // Placement is done by the wrapped result; this class adds no placing of its own.
+        measureResult.f();
+    }
+
+    @Override
+    public final int getHeight() {
+        return measureResult.getHeight();
+    }
+
+    @Override
+    public final int getWidth() {
+        return measureResult.getWidth();
+    }
+}

@@ -1,0 +1,106 @@
+package app.ui.lazylayout;
+
+import android.os.Bundle;
+
+import x1.e_2$a_2$a;
+
+/**
+ * Holds small shared helpers together with a media3 bundle reader and listener callbacks.
+ */
+public final class MediaBundleHelper implements androidx.media3.common.d_2.a_2,
+        s4.j_2.b_2, s4.j_2.a_2 {
+
+    public MediaBundleHelper() {}
+
+    public static String appendAndToString(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static void beginAndApply(int groupKey, q0.i_2 target, int flags, e_2$a_2$a value) {
+        target.B(groupKey);
+        target.f(flags, value);
+    }
+
+    @Override
+    public androidx.media3.common.d_2 b(Bundle bundle) {
+        // Missing keys fall back to index 0, position 0 and ad index -1; a missing media item
+        // bundle gives a null item.
+        int itemIndex = bundle.getInt(androidx.media3.common.p_2.d_2.j, 0);
+        Bundle itemBundle = bundle.getBundle(androidx.media3.common.p_2.d_2.k);
+        androidx.media3.common.k_2 item = itemBundle == null ? null
+                : (androidx.media3.common.k_2) androidx.media3.common.k_2.n.b(itemBundle);
+        int periodIndex = bundle.getInt(androidx.media3.common.p_2.d_2.l, 0);
+        long positionMs = bundle.getLong(androidx.media3.common.p_2.d_2.m, 0L);
+        long contentPositionMs = bundle.getLong(androidx.media3.common.p_2.d_2.n, 0L);
+        int adGroupIndex = bundle.getInt(androidx.media3.common.p_2.d_2.o, -1);
+        int adIndex = bundle.getInt(androidx.media3.common.p_2.d_2.p, -1);
+        return new androidx.media3.common.p_2.d_2(null, itemIndex, item, null, periodIndex, positionMs, contentPositionMs,
+                adGroupIndex, adIndex);
+    }
+
+    @Override
+    public void invoke(Object obj) {
+        x4.b_2 playerWrapper = (x4.b_2) obj;
+        playerWrapper.f();
+    }
+
+    /**
+     * This constructor ignores its arguments and sets no state.
+     */
+    public MediaBundleHelper(int index, long value, x4.b_2.a_2 event) {}
+
+    /**
+     * True once time is equal to or past the target's value, so equal counts as reached.
+     */
+    public static boolean hasReachedEnd(y.h_2 target, long time) {
+        return time >= target.b();
+    }
+
+    public static void invokeWithDefaults(e0_2 receiver, String text, pf.q_2 callback, int mask) {
+        // Bit 0 of mask replaces text with null.
+        receiver.a((mask & 1) != 0 ? null : text, null, callback);
+    }
+
+    // Maps a JSON token code to its name.
+    public static String tokenName(int token) {
+        if (token == 1) {
+            return "BEGIN_ARRAY";
+        }
+        if (token == 2) {
+            return "END_ARRAY";
+        }
+        if (token == 3) {
+            return "BEGIN_OBJECT";
+        }
+        if (token == 4) {
+            return "END_OBJECT";
+        }
+        if (token == 5) {
+            return "NAME";
+        }
+        if (token == 6) {
+            return "STRING";
+        }
+        if (token == 7) {
+            return "NUMBER";
+        }
+        if (token == 8) {
+            return "BOOLEAN";
+        }
+        if (token == 9) {
+            return "NULL";
+        }
+        if (token == 10) {
+            return "END_DOCUMENT";
+        }
+        // Unknown codes return the string "null" rather than a null reference.
+        return "null";
+    }
+
+    @Override
+    public void a(Object obj, androidx.media3.common.h_2 flags) {
+        x4.b_2 listener = (x4.b_2) obj;
+    }
+}

@@ -1,0 +1,7 @@
+package com.lanbetec.commons.activities;
+
+/**
+ * Declares no fields or methods; only the implicit default constructor exists.
+ */
+public final class ActivityUtils {
+}

@@ -1,0 +1,52 @@
+package com.lanbetec.commons.activities;
+
+import android.view.View;
+
+import com.lanbetec.commons.dialogs.WritePermissionDialog;
+import com.lanbetec.commons.views.BiometricIdTab;
+
+import org.Lanbetec.Pro.databinding.DialogSlideshowBinding;
+import org.Lanbetec.Pro.dialogs.OtherAspectRatioDialog;
+import org.Lanbetec.Pro.dialogs.SlideshowDialog;
+import org.Lanbetec.Pro.fragments.VideoFragment;
+
+/**
+ * Index picks the handler; target must match that case's type or the cast throws
+ * ClassCastException.
+ */
+public final class BiometricClickRouter implements View.OnClickListener {
+    public final int index;
+    public final Object target;
+
+
+    public BiometricClickRouter(int i2, Object obj) {
+        this.index = i2;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                CustomizationActivity.onBiometricRouterClick((CustomizationActivity) this.target, view);
+                return;
+            case 1:
+                WritePermissionDialog.onBiometricRouterClick((WritePermissionDialog) this.target, view);
+                return;
+            case 2:
+                BiometricIdTab.onBiometricRouterClick((BiometricIdTab) this.target, view);
+                return;
+            case 3:
+                OtherAspectRatioDialog.onBiometricRouterClick((OtherAspectRatioDialog) this.target, view);
+                return;
+            case 4:
+                // Case 4 expects the slideshow binding, not the dialog.
+                SlideshowDialog.onBiometricRouterClick((DialogSlideshowBinding) this.target, view);
+                return;
+            // Any index outside 0 to 4 reaches VideoFragment.
+            default:
+                VideoFragment.onBiometricRouterClick((VideoFragment) this.target, view);
+                return;
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package com.lanbetec.commons.activities;
+
+import android.view.View;
+
+import com.lanbetec.commons.dialogs.StoragePickerDialog;
+
+import org.Lanbetec.Pro.activities.EditActivity;
+import org.Lanbetec.Pro.databinding.DialogSlideshowBinding;
+import org.Lanbetec.Pro.dialogs.OtherAspectRatioDialog;
+import org.Lanbetec.Pro.dialogs.SlideshowDialog;
+import org.Lanbetec.Pro.fragments.VideoFragment;
+
+/**
+ * One listener type serves several screens; index picks the handler, and target must match that
+ * case's type or the cast throws.
+ */
+public final class DialogClickRouter implements View.OnClickListener {
+    public final int index;
+    public final Object target;
+
+
+    public DialogClickRouter(int i2, Object obj) {
+        this.index = i2;
+        this.target = obj;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        switch (this.index) {
+            case 0:
+                CustomizationActivity.onDialogRouterClick((CustomizationActivity) this.target, view);
+                return;
+            case 1:
+                StoragePickerDialog.onDialogRouterClick((StoragePickerDialog) this.target, view);
+                return;
+            // Case 2 shares the default branch, so every unlisted index goes to VideoFragment.
+            case 2:
+            default:
+                VideoFragment.onDialogRouterClick((VideoFragment) this.target, view);
+                return;
+            case 3:
+                EditActivity.onDialogRouterClick((EditActivity) this.target, view);
+                return;
+            case 4:
+                OtherAspectRatioDialog.onDialogRouterClick((OtherAspectRatioDialog) this.target, view);
+                return;
+            case 5:
+                // Case 5 expects the slideshow binding, not the dialog itself.
+                SlideshowDialog.onDialogRouterClick((DialogSlideshowBinding) this.target, view);
+                return;
+        }
+    }
+}

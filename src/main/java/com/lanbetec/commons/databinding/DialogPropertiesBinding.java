@@ -1,0 +1,72 @@
+package com.lanbetec.commons.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanbetec.commons.R;
+import com.google.android.gms.internal.ads.i02;
+
+import i7.a_2;
+
+/**
+ * Binds the properties dialog, a ScrollView root wrapping a LinearLayout that holds the property
+ * rows.
+ */
+public final class DialogPropertiesBinding implements a_2 {
+    @NonNull
+    private final ScrollView rootView;
+    @NonNull
+    public final LinearLayout propertiesHolder;
+    @NonNull
+    public final ScrollView propertiesScrollview;
+
+    private DialogPropertiesBinding(@NonNull ScrollView scrollView, @NonNull LinearLayout linearLayout, @NonNull ScrollView scrollView2) {
+        this.rootView = scrollView;
+        this.propertiesHolder = linearLayout;
+        this.propertiesScrollview = scrollView2;
+    }
+
+    @NonNull
+    public static DialogPropertiesBinding bind(@NonNull View view) {
+        // The id is remembered so the exception can report which view was missing.
+        int id = R.id_2.properties_holder;
+        LinearLayout linearLayout = (LinearLayout) i02.x(id, view);
+        if (linearLayout != null) {
+            // The root doubles as propertiesScrollview, so both fields refer to one view.
+            ScrollView scrollView = (ScrollView) view;
+            return new DialogPropertiesBinding(scrollView, linearLayout, scrollView);
+        }
+        // Thrown only when the properties holder lookup returns null. The message names it by
+        // resource name.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
+    }
+
+    @NonNull
+    public static DialogPropertiesBinding inflate(@NonNull LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    @NonNull
+    public static DialogPropertiesBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
+        // The view is not attached by the inflater, so attachToParent alone decides whether it
+        // joins the parent.
+        View root = layoutInflater.inflate(R.layout.dialog_properties, viewGroup, false);
+        // A null viewGroup combined with a true flag fails here with NullPointerException.
+        if (attachToParent) {
+            viewGroup.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override // i7.a_2
+    @NonNull
+    public ScrollView getRoot() {
+        return this.rootView;
+    }
+}

@@ -1,0 +1,90 @@
+package com.lanbetec.commons.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.lanbetec.commons.R;
+import com.lanbetec.commons.views.MyTextView;
+import com.google.android.gms.internal.ads.i02;
+
+import i7.a_2;
+
+/**
+ * Binding for item_manage_blocked_number. overflowMenuAnchor is kept as a plain View because only
+ * its position is needed, not any widget type.
+ */
+public final class ItemManageBlockedNumberBinding implements a_2 {
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout manageBlockedNumberHolder;
+    public final MyTextView manageBlockedNumberSubtitle;
+    public final MyTextView manageBlockedNumberTitle;
+    public final View overflowMenuAnchor;
+    public final ImageView overflowMenuIcon;
+
+    private ItemManageBlockedNumberBinding(ConstraintLayout rootView, ConstraintLayout manageBlockedNumberHolder, MyTextView manageBlockedNumberSubtitle, MyTextView manageBlockedNumberTitle, View overflowMenuAnchor, ImageView overflowMenuIcon) {
+        this.rootView = rootView;
+        this.manageBlockedNumberHolder = manageBlockedNumberHolder;
+        this.manageBlockedNumberSubtitle = manageBlockedNumberSubtitle;
+        this.manageBlockedNumberTitle = manageBlockedNumberTitle;
+        this.overflowMenuAnchor = overflowMenuAnchor;
+        this.overflowMenuIcon = overflowMenuIcon;
+    }
+
+
+    /**
+     * Unlike the contact bindings, the root cast happens before any lookup. A wrongly typed root
+     * therefore throws ClassCastException before any missing child is reported.
+     */
+    public static ItemManageBlockedNumberBinding bind(View rootView) {
+
+        ConstraintLayout manageBlockedNumberHolder = (ConstraintLayout) rootView;
+
+        int id = R.id_2.manage_blocked_number_subtitle;
+        MyTextView manageBlockedNumberSubtitle = (MyTextView) i02.x(id, rootView);
+        if (manageBlockedNumberSubtitle != null) {
+
+            id = R.id_2.manage_blocked_number_title;
+            MyTextView manageBlockedNumberTitle = (MyTextView) i02.x(id, rootView);
+            if (manageBlockedNumberTitle != null) {
+
+                id = R.id_2.overflow_menu_anchor;
+                // No cast here, so the anchor may be any View subclass in the layout.
+                View overflowMenuAnchor = i02.x(id, rootView);
+                if (overflowMenuAnchor != null) {
+
+                    id = R.id_2.overflow_menu_icon;
+                    ImageView overflowMenuIcon = (ImageView) i02.x(id, rootView);
+                    if (overflowMenuIcon != null) {
+
+                        return new ItemManageBlockedNumberBinding((ConstraintLayout) rootView, manageBlockedNumberHolder, manageBlockedNumberSubtitle, manageBlockedNumberTitle, overflowMenuAnchor, overflowMenuIcon);
+                    }
+                }
+            }
+        }
+        // Reports the first missing child among subtitle, title, anchor and icon, in that order.
+        throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
+    }
+
+
+    public static ItemManageBlockedNumberBinding inflate(LayoutInflater inflater) {
+        return inflate(inflater, null, false);
+    }
+
+
+    public static ItemManageBlockedNumberBinding inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent) {
+        View root = inflater.inflate(R.layout.item_manage_blocked_number, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
+        }
+        return bind(root);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return rootView;
+    }
+}

@@ -1,0 +1,38 @@
+package com.lanbetec.commons.dialogs;
+
+import android.content.DialogInterface;
+
+import org.Lanbetec.Pro.dialogs.ExcludeFolderDialog;
+
+/**
+ * Routes dialog clicks by mode; note ColorPickerDialog's confirm handler lives here while its
+ * plain click handler is in another listener.
+ */
+public final class ColorPickerExcludeClickListener implements DialogInterface.OnClickListener {
+    public final int mode;
+    public final Object target;
+
+    public ColorPickerExcludeClickListener(int i, Object obj) {
+        this.mode = i;
+        this.target = obj;
+    }
+
+    @Override // android.content.DialogInterface.OnClickListener
+    public final void onClick(DialogInterface dialogInterface, int i) {
+        switch (this.mode) {
+            case 0:
+                ColorPickerDialog.onConfirmClick((ColorPickerDialog) this.target, dialogInterface, i);
+                return;
+            case 1:
+                LineColorPickerDialog.onDialogClick((LineColorPickerDialog) this.target, dialogInterface, i);
+                return;
+            case 2:
+                SecurityDialog.onDialogClick((SecurityDialog) this.target, dialogInterface, i);
+                return;
+            // Modes 3 and above go to the exclude folder dialog.
+            default:
+                ExcludeFolderDialog.onDialogClick((ExcludeFolderDialog) this.target, dialogInterface, i);
+                return;
+        }
+    }
+}

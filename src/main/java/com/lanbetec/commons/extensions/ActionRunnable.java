@@ -1,0 +1,30 @@
+package com.lanbetec.commons.extensions;
+
+import com.lanbetec.commons.views.MyRecyclerView;
+
+import org.Lanbetec.Pro.dialogs.PickDirectoryDialog;
+
+import pf.l_2;
+
+/** Runs the task selected by kind. */
+public final class ActionRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public ActionRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override public final void run() {
+        int k = kind;
+        Object t = target;
+        // Kind 1 calls t(true) on the text field helper; any kind above 1 expects a
+        // MyRecyclerView, and a mismatched target throws ClassCastException.
+        switch (k) {
+            case 0: ActivityKt.runCallbackTask((l_2) t); break;
+            case 1: ((com.google.android.material.textfield.f_2) t).t(true); break;
+            default: PickDirectoryDialog.updateRecyclerView((MyRecyclerView) t); break;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package com.lanbetec.commons.extensions;
+
+import pf.l_2;
+
+/** Runs the callback selected by kind. */
+public final class BackgroundTaskRunnable implements Runnable {
+    public final int kind;
+    public final bf.a_2 target;
+
+    public BackgroundTaskRunnable(bf.a_2 target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override public final void run() {
+        int k = kind;
+        bf.a_2 t = target;
+        // The stored target is cast to l_2 for kind 0 and to pf.a_2 otherwise, so it must
+        // implement the one that matches kind.
+        switch (k) {
+            case 0: ActivityKt$deleteFileBg$1.notifyCallback((l_2) t); break;
+            default: Context_storageKt.runStorageCallback((pf.a_2) t); break;
+        }
+    }
+}

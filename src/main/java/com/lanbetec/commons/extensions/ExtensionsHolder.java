@@ -1,0 +1,7 @@
+package com.lanbetec.commons.extensions;
+
+/**
+ * Holds no members and is never instantiated here.
+ */
+public final class ExtensionsHolder {
+}

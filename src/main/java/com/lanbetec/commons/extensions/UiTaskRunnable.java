@@ -1,0 +1,26 @@
+package com.lanbetec.commons.extensions;
+
+import android.view.View;
+
+import pf.p_2;
+
+/** Runs the task selected by kind. */
+public final class UiTaskRunnable implements Runnable {
+    public final int kind;
+    public final Object target;
+
+    public UiTaskRunnable(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override public final void run() {
+        int k = kind;
+        Object t = target;
+        // Any kind other than 0 treats the target as a View.
+        switch (k) {
+            case 0: ActivityKt$renameCasually$1.notifyRenameCallback((p_2) t); break;
+            default: ViewKt.applyToView((View) t); break;
+        }
+    }
+}

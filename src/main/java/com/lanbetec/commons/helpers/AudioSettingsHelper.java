@@ -1,0 +1,35 @@
+package com.lanbetec.commons.helpers;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.media3.common.d_2;
+import androidx.media3.common.i_2;
+import androidx.media3.common.k_2;
+
+import i5.j_2;
+import i5.n_2;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+import w4.g_2;
+
+public final class AudioSettingsHelper implements j_2.a_2.a_3, s4.j_2.a_2, d_2.a_2 {
+    public AudioSettingsHelper() {}
+    public AudioSettingsHelper(x4.b_2.a_2 eventTime, i_2 format, g_2 evaluation) {}
+    public static String appendIndex(String s, int i) { return s.toString() + i; }
+    public static void putStringPreference(SharedPreferences prefs, String key, String value) { prefs.edit().putString(key,value).apply(); }
+    @Override
+    public void invoke(Object o) { x4.b_2 listener = (x4.b_2) o; listener.s(); listener.o(); }
+    // Loads the FLAC extractor constructor only when the native FLAC library is available.
+    @Override
+    public Constructor a() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
+            InvocationTargetException { int[] iArr = j_2.b; return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null)) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(n_2.class).getConstructor(int.class) : null; }
+    @Override
+    public d_2 b(Bundle bundle) { Object unusedDefaults = k_2.f_2.f; k_2.f_2 f_22 = k_2.f_2.f; return new k_2.f_2(bundle.getLong(k_2.f_2.g, f_22.a), bundle.getLong(k_2.f_2.h, f_22.b), bundle.getLong(k_2.f_2.i, f_22.c), bundle.getFloat(k_2.f_2.j, f_22.d), bundle.getFloat(k_2.f_2.k, f_22.e)); }
+    /**
+     * Unknown values give the text "null".
+     */
+    public static String backoffPolicyName(int i) { if (i == 1) { return "EXPONENTIAL"; } if (i == 2) { return "LINEAR"; } return "null"; }
+}

@@ -1,0 +1,30 @@
+package com.lanbetec.commons.helpers;
+
+import androidx.activity.c0_2;
+
+import com.lanbetec.commons.R;
+
+public enum NavigationIcon {
+    Cross(R.string.close),
+    Arrow(R.string.back),
+    /**
+     * 0 means there is no string resource, so None gets no accessibility label.
+     */
+    None(0);
+
+    /**
+     * The string resource read aloud for the icon.
+     */
+    private final int accessibilityResId;
+
+    public static if_.a_2<NavigationIcon> getEntries() {
+        return $ENTRIES;
+    }
+    public final int getAccessibilityResId() {
+        return this.accessibilityResId;
+    }
+    private static final if_.a_2 $ENTRIES = c0_2.h(values());
+    NavigationIcon(int n) {
+        this.accessibilityResId = n;
+    }
+}

@@ -1,0 +1,4 @@
+package com.lanbetec.commons.views.bottomactionmenu;
+
+public final class BottomActionMenuDefaults {
+}

@@ -1,0 +1,455 @@
+package org.Lanbetec.Pro.activities
+
+import android.app.Activity
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.os.Bundle
+import androidx.appcompat.app.AlertDialog
+import androidx.appcompat.app.AppCompatActivity
+import com.android.volley.toolbox.Volley
+import com.lanbetec.commons.extensions.baseConfig
+import com.lanbetec.commons.extensions.isUsingSystemDarkTheme
+import com.lanbetec.commons.helpers.ensureBackgroundThread
+import com.google.android.gms.ads.AdError
+import com.google.android.gms.ads.AdRequest
+import com.google.android.gms.ads.FullScreenContentCallback
+import com.google.android.gms.ads.LoadAdError
+import com.google.android.gms.ads.MobileAds
+import com.google.android.gms.ads.appopen.AppOpenAd
+import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
+import d8.d_2
+import e8.h_2
+import org.Lanbetec.Pro.R
+import org.Lanbetec.Pro.adsconfig.AdManager
+import org.Lanbetec.Pro.adsconfig.AdsDataPrefs
+import org.Lanbetec.Pro.adsconfig.preloadAds
+import org.Lanbetec.Pro.databinding.ActivitySplashBinding
+import org.Lanbetec.Pro.extensions.config
+import org.Lanbetec.Pro.extensions.favoritesDB
+import org.Lanbetec.Pro.extensions.getFavoriteFromPath
+import org.Lanbetec.Pro.extensions.mediaDB
+import org.Lanbetec.Pro.models.Favorite
+import org.json.JSONArray
+import org.json.JSONException
+import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class SplashActivity : AppCompatActivity() {
+
+    var adsDataPrefs: AdsDataPrefs? = null
+    private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivitySplashBinding.inflate(layoutInflater) }
+    private var versionName: Int = 0
+
+    private fun StartApiCalling() {
+
+        MobileAds.initialize(this)
+
+        val queue = Volley.newRequestQueue(this)
+        val request = h_2({ response ->
+
+            try {
+                val jsonTitle = JSONObject(response)
+                var data: JSONArray? = null
+                // Any success flag other than true, a missing key, or a parse error below all fall
+                // back to startActivityFun(false), so the app still opens.
+                if (jsonTitle.getBoolean("isSuccess")) {
+                    data = jsonTitle.getJSONArray("data")
+                    // Only the first element of data is read; an empty array throws JSONException
+                    // and takes the fallback path.
+                    val jsonData = data.getJSONObject(0)
+                    // A false status stops the normal start and shows only the new-app dialog,
+                    // which offers install or exit.
+                    if (jsonData.getBoolean("status")) {
+                        adsDataPrefs?.adscount = jsonData.getString("adscount")
+                        adsDataPrefs?.ggl_banner = jsonData.getString("ggl_banner").toString()
+                        adsDataPrefs?.ggl_banner_1 = jsonData.getString("ggl_banner_1").toString()
+                        adsDataPrefs?.ggl_native = jsonData.getString("ggl_native").toString()
+                        adsDataPrefs?.ggl_native_1 = jsonData.getString("ggl_native_1").toString()
+                        adsDataPrefs?.ggl_native_middle =
+                            jsonData.getString("ggl_native_middle").toString()
+
+                        adsDataPrefs?.ggl_interstitial =
+                            jsonData.getString("ggl_interstitial").toString()
+                        adsDataPrefs?.ggl_interstitial_1 =
+                            jsonData.getString("ggl_interstitial_1").toString()
+                        adsDataPrefs?.ggl_splash_interstitial =
+                            jsonData.getString("ggl_splash_interstitial").toString()
+
+                        adsDataPrefs?.ggl_appopen =
+                            jsonData.getString("ggl_appopen").toString()
+                        adsDataPrefs?.ggl_appopen_1 =
+                            jsonData.getString("ggl_appopen_1").toString()
+
+                        adsDataPrefs?.fb_banner = jsonData.getString("fb_banner").toString()
+                        adsDataPrefs?.fb_native_banner =
+                            jsonData.getString("fb_native_banner").toString()
+                        adsDataPrefs?.fb_native = jsonData.getString("fb_native").toString()
+                        adsDataPrefs?.fb_interstitial =
+                            jsonData.getString("fb_interstitial").toString()
+
+                        adsDataPrefs?.priority = jsonData.getString("priority").toString()
+                        adsDataPrefs?.preload = jsonData.getString("preload").toString()
+
+                        versionName = jsonData.getInt("app_version")
+
+                        // Values are saved to adsDataPrefs first so the ad path inside
+                        // startActivityFun can read them.
+                        startActivityFun(jsonData.getBoolean("force_update"))
+
+                        // Preloading depends only on the exact string "true" and runs even when
+                        // the update dialog is shown.
+                        if (jsonData.getString("preload").toString() == "true") {
+                            preloadAds.loadAd(this)
+                        }
+                    } else {
+                        val new_app_link = jsonData.getString("new_app_link").toString()
+                        newAppLinkFun(new_app_link)
+                    }
+
+
+
+                } else {
+                    startActivityFun(false)
+                }
+
+
+            } catch (e: JSONException) {
+                startActivityFun(false)
+            }
+        }, { error ->
+            startActivityFun(false)
+
+        })
+        // The retry policy is built from 8000, the value passed to d_2.
+        request.setRetryPolicy(d_2(8000))
+
+        queue.add(request)
+    }
+
+    fun checkFirstInternet() {
+        // Offline starts skip the config request and all ads and open MainActivity at once.
+        if (isNetworkConnected()) {
+            StartApiCalling()
+        } else {
+            launchActivity()
+        }
+    }
+
+    private fun isNetworkConnected(): Boolean {
+        val connectivityManager =
+            getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        // A null active network counts as offline.
+        return connectivityManager.activeNetworkInfo != null && connectivityManager.activeNetworkInfo!!.isConnected
+    }
+
+    fun launchActivity() {
+        startActivity(Intent(this, MainActivity::class.java))
+        // The splash is finished so back navigation from MainActivity does not return here.
+        finish()
+
+    }
+
+    private fun onUpdateClick(dialog: DialogInterface, which: Int) {
+        // The market scheme opens the store app; without one installed, ActivityNotFoundException
+        // leads to the web page.
+        try {
+            startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("market://details?id=org.Lanbetec.Pro")
+                )
+            )
+        } catch (e: android.content.ActivityNotFoundException) {
+            startActivity(
+                Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=org.Lanbetec.Pro")
+                )
+            )
+        }
+    }
+
+    private fun newAppLinkFun(newAppLink: String) {
+        val builder = AlertDialog.Builder(this)
+        builder.setTitle("New Application Available")
+        builder.setMessage("Please, Install app to get new features !")
+        // Not cancelable, so the only ways out are Install or Exit.
+        builder.setCancelable(false)
+        builder.setPositiveButton("Install")
+        { _, _ ->
+            try {
+                startActivity(
+                    Intent(
+                        Intent.ACTION_VIEW,
+                        Uri.parse("market://details?id=$newAppLink")
+                    )
+                )
+            } catch (e: ActivityNotFoundException) {
+                startActivity(Intent(
+                    Intent.ACTION_VIEW,
+                    Uri.parse("https://play.google.com/store/apps/details?id=$newAppLink")
+                )
+            )
+            }
+        }
+
+        builder.setNegativeButton("Exit") { dialog, which ->
+            finish()
+        }
+
+        builder.show()
+
+    }
+
+
+    private fun showInterstitialSplash() {
+
+        val adRequest = AdRequest.Builder().build()
+       com.google.android.gms.ads.interstitial.InterstitialAd.load(this,
+            AdsDataPrefs().ggl_interstitial.toString(),
+            adRequest,
+            object : InterstitialAdLoadCallback() {
+                override fun onAdLoaded(interstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd) {
+                    interstitialAd.fullScreenContentCallback =
+                        object : FullScreenContentCallback() {
+                            override fun onAdDismissedFullScreenContent() {
+                                this@SplashActivity.launchActivity()
+                            }
+
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                this@SplashActivity.launchActivity()
+                            }
+                        }
+                    interstitialAd.show(this@SplashActivity)
+                }
+
+                override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                    // If the interstitial fails to load, the app open ad is tried next, and its
+                    // own failure opens MainActivity, so a failed ad still leads into the app.
+                    AppOpen(this@SplashActivity)
+                }
+            })
+    }
+
+    /**
+     * Built only for its init block, which starts loading an app open ad; it is never started as
+     * an activity, and every outcome ends in launchActivity on the outer splash.
+     */
+    inner class AppOpen(splashActivity: SplashActivity) : Activity() {
+
+        var splashActivity: Activity = splashActivity
+        var appOpenAd: AppOpenAd? = null
+        private var loadCallback: AppOpenAdLoadCallback? = null
+        var isShowingAd = false
+
+        /**
+         * Constructor.
+         */
+        init {
+
+            fetchAd()
+
+        }
+
+        /**
+         * Shows the ad if one isn't already showing.
+         */
+        fun showAdIfAvailable() {
+            // Only show ad if there is not already an app open ad currently showing
+            // and an ad is available.
+            if (!isShowingAd && isAdAvailable()) {
+
+                val fullScreenContentCallback = object : FullScreenContentCallback() {
+                    override fun onAdDismissedFullScreenContent() {
+                        // Only dismissal resets the flag; failing to show still opens
+                        // MainActivity, so the flag is not read again.
+                        isShowingAd = false
+                        this@SplashActivity.launchActivity()
+
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        this@SplashActivity.launchActivity()
+                    }
+
+                    override fun onAdShowedFullScreenContent() {
+                        isShowingAd = true
+                    }
+                }
+
+
+                appOpenAd!!.fullScreenContentCallback = fullScreenContentCallback
+                appOpenAd!!.show(splashActivity)
+
+            } else {
+                // With no ad loaded this starts another fetch, but fetchAd returns at once
+                // whenever an ad is already held.
+                fetchAd()
+
+            }
+        }
+
+        private fun getAdRequest(): AdRequest {
+            return AdRequest.Builder().build()
+        }
+
+        /**
+         * Request an ad.
+         */
+        fun fetchAd() {
+            // Have unused ad, no need to fetch another.
+            if (isAdAvailable()) {
+                return
+            }
+
+            loadCallback =
+                object : AppOpenAdLoadCallback() {
+                    // Showing straight from the load callback means the ad appears as soon as it
+                    // arrives, with no separate call needed.
+                    override fun onAdLoaded(ad: AppOpenAd) {
+                        // Called when an app open ad has loaded.
+                        appOpenAd = ad
+
+                        showAdIfAvailable()
+
+                    }
+
+                    override fun onAdFailedToLoad(loadAdError: LoadAdError) {
+                        // Called when an app open ad has failed to load.
+                        this@SplashActivity.launchActivity()
+                    }
+                }
+            val request = getAdRequest()
+            AppOpenAd.load(
+                this@SplashActivity,
+                this@SplashActivity.adsDataPrefs?.ggl_appopen.toString(),
+                request,
+                loadCallback as AppOpenAdLoadCallback
+            )
+        }
+
+        /**
+         * Check if ad exists and can be shown.
+         */
+        fun isAdAvailable(): Boolean {
+            return appOpenAd != null
+        }
+
+
+    }
+
+    private fun startActivityFun(update_app: Boolean) {
+
+        // The dialog appears only when the response sets force_update and its app_version differs
+        // from 700; an equal version, or force_update false, goes straight to the ad path.
+        if (update_app && (700 != versionName)) {
+
+            val builder = AlertDialog.Builder(this)
+
+            builder.setTitle("New Version Available")
+
+            builder.setMessage("Please, update app to get latest features !")
+
+            builder.setCancelable(false)
+
+
+
+            builder.setPositiveButton("Update", DialogInterface.OnClickListener { dialog, which ->
+                onUpdateClick(dialog, which)
+
+            })
+
+
+
+            builder.setNegativeButton("Exit") { dialog, which ->
+                finish()
+            }
+
+
+
+            builder.show()
+
+        } else {
+            val adManager = AdManager(this)
+
+            // A blank splash interstitial id skips the interstitial and goes to the app open ad;
+            // any other value, including a null field, tries the interstitial first.
+            if (adsDataPrefs?.ggl_splash_interstitial.equals("", false)) {
+                AppOpen(this)
+            } else {
+                showInterstitialSplash()
+            }
+        }
+
+
+    }
+
+    fun initActivity() {
+
+
+
+        // Ads initialize in the background here, and StartApiCalling calls initialize again before
+        // the request.
+        CoroutineScope(Dispatchers.Default).launch {
+            MobileAds.initialize(this@SplashActivity) {
+            }
+        }
+
+         // Favorites are moved at most once; the flag is set before the copy starts, so an
+         // interrupted copy is not retried.
+         if (config.wereFavoritesMigrated) {
+            checkFirstInternet()
+        } else if (config.appRunCount == 0) {
+            config.wereFavoritesMigrated = true
+            checkFirstInternet()
+        } else {
+            config.wereFavoritesMigrated = true
+             ensureBackgroundThread {
+                val favorites = ArrayList<Favorite>()
+                // Paths are de-duplicated so each favorite is inserted only once.
+                for (medium in mediaDB.getFavorites().map { it.path }.distinct()) {
+                    val favorite = getFavoriteFromPath(medium)
+                    favorites.add(favorite)
+                }
+                favoritesDB.insertAll(favorites)
+                // The network check and the later activity and dialog work must run on the UI
+                // thread after the background copy.
+                runOnUiThread {
+                    checkFirstInternet()
+                }
+            }
+        }
+
+
+        }
+
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(binding.root)
+
+        // adsDataPrefs must be set before initActivity, since the response handler writes into it.
+        adsDataPrefs = AdsDataPrefs()
+        val config = baseConfig
+        // With the auto theme, text and background colors follow the current system dark setting
+        // each time the splash opens.
+        if (config.isUsingAutoTheme) {
+            val useDarkTheme = isUsingSystemDarkTheme()
+            config.usingSharedTheme = false
+            config.textColor = resources.getColor(if (useDarkTheme) R.color.theme_dark_text_color else R.color.theme_light_text_color)
+            config.backgroundColor = resources.getColor(if (useDarkTheme) R.color.theme_dark_background_color else R.color.theme_light_background_color)
+        }
+        initActivity()
+
+    }
+
+
+}

@@ -1,0 +1,168 @@
+package org.Lanbetec.Pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import com.google.android.gms.internal.ads.i02;
+
+import binding.RootBinding;
+
+import org.Lanbetec.Pro.R;
+
+/**
+ * Holds the views of the bottom_actions layout. All fields are final and set once in bind, so a
+ * binding never points at views from a different inflation.
+ */
+public final class BottomActionsBinding implements RootBinding {
+    private final ConstraintLayout rootView;
+    public final ConstraintLayout bottomActionsWrapper;
+    public final ImageView bottomChangeOrientation;
+    public final ImageView bottomCopy;
+    public final ImageView bottomDelete;
+    public final ImageView bottomEdit;
+    public final ImageView bottomFavorite;
+    public final ImageView bottomMove;
+    public final ImageView bottomProperties;
+    public final ImageView bottomRename;
+    public final ImageView bottomResize;
+    public final ImageView bottomRotate;
+    public final ImageView bottomSetAs;
+    public final ImageView bottomShare;
+    public final ImageView bottomShowOnMap;
+    public final ImageView bottomSlideshow;
+    public final ImageView bottomToggleFileVisibility;
+
+    /**
+     * The root and the wrapper are passed separately, but bind passes the same ConstraintLayout
+     * for both, so rootView and bottomActionsWrapper are always one object.
+     */
+    private BottomActionsBinding(ConstraintLayout rootView, ConstraintLayout bottomActionsWrapper, ImageView bottomChangeOrientation, ImageView bottomCopy, ImageView bottomDelete, ImageView bottomEdit, ImageView bottomFavorite, ImageView bottomMove, ImageView bottomProperties, ImageView bottomRename, ImageView bottomResize, ImageView bottomRotate, ImageView bottomSetAs, ImageView bottomShare, ImageView bottomShowOnMap, ImageView bottomSlideshow, ImageView bottomToggleFileVisibility) {
+        this.rootView = rootView;
+        this.bottomActionsWrapper = bottomActionsWrapper;
+        this.bottomChangeOrientation = bottomChangeOrientation;
+        this.bottomCopy = bottomCopy;
+        this.bottomDelete = bottomDelete;
+        this.bottomEdit = bottomEdit;
+        this.bottomFavorite = bottomFavorite;
+        this.bottomMove = bottomMove;
+        this.bottomProperties = bottomProperties;
+        this.bottomRename = bottomRename;
+        this.bottomResize = bottomResize;
+        this.bottomRotate = bottomRotate;
+        this.bottomSetAs = bottomSetAs;
+        this.bottomShare = bottomShare;
+        this.bottomShowOnMap = bottomShowOnMap;
+        this.bottomSlideshow = bottomSlideshow;
+        this.bottomToggleFileVisibility = bottomToggleFileVisibility;
+    }
+
+    /**
+     * Looks up each required child by ID in a fixed order and stops at the first one that comes
+     * back null. The ID held in missingId names that child, so the exception reports only the
+     * first missing view, not every missing view.
+     */
+    public static BottomActionsBinding bind(View view) {
+        // The cast comes before any lookup, so a root that is not a ConstraintLayout throws
+        // ClassCastException before a missing child can be reported.
+        ConstraintLayout constraintLayout = (ConstraintLayout) view;
+        // missingId is moved forward before each lookup so that it always holds the ID whose
+        // lookup just failed.
+        int missingId = R.ViewIds.bottom_change_orientation;
+        // A null result here means the layout has no view with this ID. A view of the wrong type
+        // still fails the cast with ClassCastException rather than the NullPointerException below.
+        ImageView changeOrientation = (ImageView) i02.x(R.ViewIds.bottom_change_orientation, view);
+        if (changeOrientation != null) {
+            missingId = R.ViewIds.bottom_copy;
+            ImageView copy = (ImageView) i02.x(R.ViewIds.bottom_copy, view);
+            if (copy != null) {
+                missingId = R.ViewIds.bottom_delete;
+                ImageView delete = (ImageView) i02.x(R.ViewIds.bottom_delete, view);
+                if (delete != null) {
+                    missingId = R.ViewIds.bottom_edit;
+                    ImageView edit = (ImageView) i02.x(R.ViewIds.bottom_edit, view);
+                    if (edit != null) {
+                        missingId = R.ViewIds.bottom_favorite;
+                        ImageView favorite = (ImageView) i02.x(R.ViewIds.bottom_favorite, view);
+                        if (favorite != null) {
+                            missingId = R.ViewIds.bottom_move;
+                            ImageView move = (ImageView) i02.x(R.ViewIds.bottom_move, view);
+                            if (move != null) {
+                                missingId = R.ViewIds.bottom_properties;
+                                ImageView properties = (ImageView) i02.x(R.ViewIds.bottom_properties, view);
+                                if (properties != null) {
+                                    missingId = R.ViewIds.bottom_rename;
+                                    ImageView rename = (ImageView) i02.x(R.ViewIds.bottom_rename, view);
+                                    if (rename != null) {
+                                        missingId = R.ViewIds.bottom_resize;
+                                        ImageView resize = (ImageView) i02.x(R.ViewIds.bottom_resize, view);
+                                        if (resize != null) {
+                                            missingId = R.ViewIds.bottom_rotate;
+                                            ImageView rotate = (ImageView) i02.x(R.ViewIds.bottom_rotate, view);
+                                            if (rotate != null) {
+                                                missingId = R.ViewIds.bottom_set_as;
+                                                ImageView setAs = (ImageView) i02.x(R.ViewIds.bottom_set_as, view);
+                                                if (setAs != null) {
+                                                    missingId = R.ViewIds.bottom_share;
+                                                    ImageView share = (ImageView) i02.x(R.ViewIds.bottom_share, view);
+                                                    if (share != null) {
+                                                        missingId = R.ViewIds.bottom_show_on_map;
+                                                        ImageView showOnMap = (ImageView) i02.x(R.ViewIds.bottom_show_on_map, view);
+                                                        if (showOnMap != null) {
+                                                            missingId = R.ViewIds.bottom_slideshow;
+                                                            ImageView slideshow = (ImageView) i02.x(R.ViewIds.bottom_slideshow, view);
+                                                            if (slideshow != null) {
+                                                                missingId = R.ViewIds.bottom_toggle_file_visibility;
+                                                                ImageView toggleFileVisibility = (ImageView) i02.x(R.ViewIds.bottom_toggle_file_visibility, view);
+                                                                if (toggleFileVisibility != null) {
+                                                                    // The root is passed twice because the wrapper is
+                                                                    // the root view itself and is not a separate child.
+                                                                    return new BottomActionsBinding(constraintLayout, constraintLayout, changeOrientation, copy, delete, edit, favorite, move, properties, rename, resize, rotate, setAs, share, showOnMap, slideshow, toggleFileVisibility);
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some lookup returned null. getResourceName turns the numeric ID into a
+        // readable resource name for the message.
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    /**
+     * Inflates with no parent, so the root's layout params from the XML are not resolved against
+     * any container.
+     */
+    public static BottomActionsBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    public static BottomActionsBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        // attachToRoot is always false here and attaching is done by hand below. This keeps the
+        // parent's layout params, and inflate then returns the inflated root instead of the
+        // parent.
+        View view = layoutInflater.inflate(R.layout.bottom_actions, viewGroup, false);
+        // When attachToParent is true, viewGroup must not be null, or addView throws.
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    @Override
+    public ConstraintLayout getRoot() {
+        return this.rootView;
+    }
+}

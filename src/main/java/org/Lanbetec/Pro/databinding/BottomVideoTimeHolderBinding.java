@@ -1,0 +1,98 @@
+package org.Lanbetec.Pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lanbetec.commons.views.MySeekBar;
+import com.google.android.gms.internal.ads.i02;
+
+import binding.RootBinding;
+
+import org.Lanbetec.Pro.R;
+
+/**
+ * Holds the video controls bar. videoTimeHolder and rootView are always the same RelativeLayout.
+ */
+public final class BottomVideoTimeHolderBinding implements RootBinding {
+    private final RelativeLayout rootView;
+    public final TextView videoCurrTime;
+    public final TextView videoDuration;
+    public final ImageView videoNextFile;
+    public final ImageView videoPrevFile;
+    public final MySeekBar videoSeekbar;
+    public final RelativeLayout videoTimeHolder;
+    public final ImageView videoTogglePlayPause;
+
+    private BottomVideoTimeHolderBinding(RelativeLayout rootView, TextView videoCurrTime, TextView videoDuration, ImageView videoNextFile, ImageView videoPrevFile, MySeekBar videoSeekbar, RelativeLayout videoTimeHolder, ImageView videoTogglePlayPause) {
+        this.rootView = rootView;
+        this.videoCurrTime = videoCurrTime;
+        this.videoDuration = videoDuration;
+        this.videoNextFile = videoNextFile;
+        this.videoPrevFile = videoPrevFile;
+        this.videoSeekbar = videoSeekbar;
+        this.videoTimeHolder = videoTimeHolder;
+        this.videoTogglePlayPause = videoTogglePlayPause;
+    }
+
+    /**
+     * Six children are required. Lookups stop at the first null, and missingId names that one in
+     * the exception.
+     */
+    public static BottomVideoTimeHolderBinding bind(View view) {
+        int missingId = R.ViewIds.video_curr_time;
+        TextView currTime = (TextView) i02.x(R.ViewIds.video_curr_time, view);
+        if (currTime != null) {
+            missingId = R.ViewIds.video_duration;
+            TextView duration = (TextView) i02.x(R.ViewIds.video_duration, view);
+            if (duration != null) {
+                missingId = R.ViewIds.video_next_file;
+                ImageView nextFile = (ImageView) i02.x(R.ViewIds.video_next_file, view);
+                if (nextFile != null) {
+                    missingId = R.ViewIds.video_prev_file;
+                    ImageView prevFile = (ImageView) i02.x(R.ViewIds.video_prev_file, view);
+                    if (prevFile != null) {
+                        missingId = R.ViewIds.video_seekbar;
+                        MySeekBar mySeekBar = (MySeekBar) i02.x(R.ViewIds.video_seekbar, view);
+                        if (mySeekBar != null) {
+                            // The root is cast partway through the chain, so a wrong root type is
+                            // noticed only after the first five children are found.
+                            RelativeLayout relativeLayout = (RelativeLayout) view;
+                            missingId = R.ViewIds.video_toggle_play_pause;
+                            ImageView togglePlayPause = (ImageView) i02.x(R.ViewIds.video_toggle_play_pause, view);
+                            if (togglePlayPause != null) {
+                                // The root goes in twice, as rootView and as videoTimeHolder.
+                                return new BottomVideoTimeHolderBinding(relativeLayout, currTime, duration, nextFile, prevFile, mySeekBar, relativeLayout, togglePlayPause);
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(missingId)));
+    }
+
+    public static BottomVideoTimeHolderBinding inflate(LayoutInflater layoutInflater) {
+        return inflate(layoutInflater, null, false);
+    }
+
+    /**
+     * Inflates detached and attaches only on request. viewGroup must be non-null when
+     * attachToParent is true.
+     */
+    public static BottomVideoTimeHolderBinding inflate(LayoutInflater layoutInflater, ViewGroup viewGroup, boolean attachToParent) {
+        View view = layoutInflater.inflate(R.layout.bottom_video_time_holder, viewGroup, false);
+        if (attachToParent) {
+            viewGroup.addView(view);
+        }
+        return bind(view);
+    }
+
+    @Override
+    public RelativeLayout getRoot() {
+        return this.rootView;
+    }
+}

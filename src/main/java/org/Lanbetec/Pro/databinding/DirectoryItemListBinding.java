@@ -1,0 +1,170 @@
+package org.Lanbetec.Pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lanbetec.commons.views.MySquareImageView;
+import com.google.android.gms.internal.ads.i02;
+
+import viewbinding.ViewBinding;
+
+import org.Lanbetec.Pro.R;
+
+/**
+ * Binds the directory_item_list layout; it has dirPath and dirIconHolder but no drag handle
+ * wrapper.
+ */
+public final class DirectoryItemListBinding implements ViewBinding {
+  private final RelativeLayout rootView;
+
+  public final ImageView dirCheck;
+
+  public final ImageView dirDragHandle;
+
+  public final RelativeLayout dirHolder;
+
+  public final LinearLayout dirIconHolder;
+
+  public final ImageView dirLocation;
+
+  public final ImageView dirLock;
+
+  public final TextView dirName;
+
+  public final TextView dirPath;
+
+  public final ImageView dirPin;
+
+  public final MySquareImageView dirThumbnail;
+
+  public final TextView photoCnt;
+
+  private DirectoryItemListBinding(RelativeLayout rootView, ImageView dirCheck,
+      ImageView dirDragHandle, RelativeLayout dirHolder,
+      LinearLayout dirIconHolder, ImageView dirLocation,
+      ImageView dirLock, TextView dirName, TextView dirPath,
+      ImageView dirPin, MySquareImageView dirThumbnail,
+      TextView photoCnt) {
+    this.rootView = rootView;
+    this.dirCheck = dirCheck;
+    this.dirDragHandle = dirDragHandle;
+    this.dirHolder = dirHolder;
+    this.dirIconHolder = dirIconHolder;
+    this.dirLocation = dirLocation;
+    this.dirLock = dirLock;
+    this.dirName = dirName;
+    this.dirPath = dirPath;
+    this.dirPin = dirPin;
+    this.dirThumbnail = dirThumbnail;
+    this.photoCnt = photoCnt;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  public static DirectoryItemListBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * The root is inflated detached, then added to parent only on request; parent must be non-null
+   * then.
+   */
+  public static DirectoryItemListBinding inflate(LayoutInflater inflater,
+      ViewGroup parent, boolean attachToParent) {
+    View root = inflater.inflate(R.layout.directory_item_list, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * rootView must be a RelativeLayout or the casts for dirHolder and the root throw
+   * ClassCastException.
+   */
+  public static DirectoryItemListBinding bind(View rootView) {
+    // Each lookup records its id first so a missing view can be reported by name.
+    int id;
+    // The first null lookup leaves this block with id on that view so the exception names it.
+    missingId: {
+      id = R.ViewIds.dir_check;
+      ImageView dirCheck = (ImageView) i02.x(id, rootView);
+      if (dirCheck == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.dir_drag_handle;
+      ImageView dirDragHandle = (ImageView) i02.x(id, rootView);
+      if (dirDragHandle == null) {
+        break missingId;
+      }
+
+      // dirHolder is the root itself and so is the same object getRoot() returns.
+      RelativeLayout dirHolder = (RelativeLayout) rootView;
+
+      id = R.ViewIds.dir_icon_holder;
+      LinearLayout dirIconHolder = (LinearLayout) i02.x(id, rootView);
+      if (dirIconHolder == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.dir_location;
+      ImageView dirLocation = (ImageView) i02.x(id, rootView);
+      if (dirLocation == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.dir_lock;
+      ImageView dirLock = (ImageView) i02.x(id, rootView);
+      if (dirLock == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.dir_name;
+      TextView dirName = (TextView) i02.x(id, rootView);
+      if (dirName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.dir_path;
+      TextView dirPath = (TextView) i02.x(id, rootView);
+      if (dirPath == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.dir_pin;
+      ImageView dirPin = (ImageView) i02.x(id, rootView);
+      if (dirPin == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.dir_thumbnail;
+      MySquareImageView dirThumbnail = (MySquareImageView) i02.x(id, rootView);
+      if (dirThumbnail == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.photo_cnt;
+      TextView photoCnt = (TextView) i02.x(id, rootView);
+      if (photoCnt == null) {
+        break missingId;
+      }
+
+      return new DirectoryItemListBinding((RelativeLayout) rootView, dirCheck, dirDragHandle,
+          dirHolder, dirIconHolder, dirLocation, dirLock, dirName, dirPath, dirPin, dirThumbnail,
+          photoCnt);
+    }
+    // An id missing from rootView's resources makes getResourceName throw
+    // Resources.NotFoundException.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,169 @@
+package org.Lanbetec.Pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.TextureView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.alexvasilkov.gestures.GestureFrameLayout;
+import com.google.android.gms.internal.ads.i02;
+
+import binding.RootViewBinding;
+
+import org.Lanbetec.Pro.R;
+import org.Lanbetec.Pro.views.MediaSideScroll;
+
+/**
+ * Binding for the pager_video_item layout; it wraps the bottom_video_time_holder include in its
+ * own binding and uses the root as videoHolder.
+ */
+public final class PagerVideoItemBinding implements RootViewBinding {
+  private final RelativeLayout rootView;
+
+  public final BottomVideoTimeHolderBinding bottomVideoTimeHolder;
+
+  public final ImageView panoramaOutline;
+
+  public final TextView slideInfo;
+
+  public final MediaSideScroll videoBrightnessController;
+
+  public final TextView videoDetails;
+
+  public final RelativeLayout videoHolder;
+
+  public final ImageView videoPlayOutline;
+
+  public final ImageView videoPreview;
+
+  public final TextureView videoSurface;
+
+  public final GestureFrameLayout videoSurfaceFrame;
+
+  public final MediaSideScroll videoVolumeController;
+
+  private PagerVideoItemBinding(RelativeLayout rootView,
+      BottomVideoTimeHolderBinding bottomVideoTimeHolder, ImageView panoramaOutline,
+      TextView slideInfo, MediaSideScroll videoBrightnessController, TextView videoDetails,
+      RelativeLayout videoHolder, ImageView videoPlayOutline, ImageView videoPreview,
+      TextureView videoSurface, GestureFrameLayout videoSurfaceFrame,
+      MediaSideScroll videoVolumeController) {
+    this.rootView = rootView;
+    this.bottomVideoTimeHolder = bottomVideoTimeHolder;
+    this.panoramaOutline = panoramaOutline;
+    this.slideInfo = slideInfo;
+    this.videoBrightnessController = videoBrightnessController;
+    this.videoDetails = videoDetails;
+    this.videoHolder = videoHolder;
+    this.videoPlayOutline = videoPlayOutline;
+    this.videoPreview = videoPreview;
+    this.videoSurface = videoSurface;
+    this.videoSurfaceFrame = videoSurfaceFrame;
+    this.videoVolumeController = videoVolumeController;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  public static PagerVideoItemBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static PagerVideoItemBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Inflated with attachToParent false so layout params come from parent; the view is then added
+    // by hand, which needs a non-null parent.
+    View root = inflater.inflate(R.layout.pager_video_item, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static PagerVideoItemBinding bind(View rootView) {
+    int id;
+    // A failed lookup breaks here with id still set to that view's id; checks run in field order,
+    // so only the first missing view is reported.
+    missingId: {
+      id = R.ViewIds.bottom_video_time_holder;
+      View bottomVideoTimeHolder = i02.x(id, rootView);
+      if (bottomVideoTimeHolder == null) {
+        break missingId;
+      }
+      // The nested binding's own bind runs now, so a view missing inside the include throws from
+      // there with that layout's id.
+      BottomVideoTimeHolderBinding binding_bottomVideoTimeHolder = BottomVideoTimeHolderBinding.bind(bottomVideoTimeHolder);
+
+      id = R.ViewIds.panorama_outline;
+      ImageView panoramaOutline = (ImageView) i02.x(id, rootView);
+      if (panoramaOutline == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.slide_info;
+      TextView slideInfo = (TextView) i02.x(id, rootView);
+      if (slideInfo == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.video_brightness_controller;
+      MediaSideScroll videoBrightnessController = (MediaSideScroll) i02.x(id, rootView);
+      if (videoBrightnessController == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.video_details;
+      TextView videoDetails = (TextView) i02.x(id, rootView);
+      if (videoDetails == null) {
+        break missingId;
+      }
+
+      // The root is cast, not searched for, and throws ClassCastException if it is not a
+      // RelativeLayout.
+      RelativeLayout videoHolder = (RelativeLayout) rootView;
+
+      id = R.ViewIds.video_play_outline;
+      ImageView videoPlayOutline = (ImageView) i02.x(id, rootView);
+      if (videoPlayOutline == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.video_preview;
+      ImageView videoPreview = (ImageView) i02.x(id, rootView);
+      if (videoPreview == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.video_surface;
+      TextureView videoSurface = (TextureView) i02.x(id, rootView);
+      if (videoSurface == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.video_surface_frame;
+      GestureFrameLayout videoSurfaceFrame = (GestureFrameLayout) i02.x(id, rootView);
+      if (videoSurfaceFrame == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.video_volume_controller;
+      MediaSideScroll videoVolumeController = (MediaSideScroll) i02.x(id, rootView);
+      if (videoVolumeController == null) {
+        break missingId;
+      }
+
+      return new PagerVideoItemBinding((RelativeLayout) rootView, binding_bottomVideoTimeHolder,
+          panoramaOutline, slideInfo, videoBrightnessController, videoDetails, videoHolder,
+          videoPlayOutline, videoPreview, videoSurface, videoSurfaceFrame, videoVolumeController);
+    }
+    // Only reached via break; the resource name of id identifies which required view the layout
+    // lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

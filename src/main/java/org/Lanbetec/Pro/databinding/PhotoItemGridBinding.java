@@ -1,0 +1,114 @@
+package org.Lanbetec.Pro.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.lanbetec.commons.views.MySquareImageView;
+import com.google.android.gms.internal.ads.i02;
+
+import binding.RootViewBinding;
+
+import org.Lanbetec.Pro.R;
+
+/**
+ * Binding for the photo_item_grid layout; it has the same fields as the list item binding, and the
+ * root is mediaItemHolder.
+ */
+public final class PhotoItemGridBinding implements RootViewBinding {
+  private final RelativeLayout rootView;
+
+  public final ImageView favorite;
+
+  public final TextView fileType;
+
+  public final RelativeLayout mediaItemHolder;
+
+  public final ImageView mediumCheck;
+
+  public final TextView mediumName;
+
+  public final MySquareImageView mediumThumbnail;
+
+  private PhotoItemGridBinding(RelativeLayout rootView, ImageView favorite, TextView fileType,
+      RelativeLayout mediaItemHolder, ImageView mediumCheck, TextView mediumName,
+      MySquareImageView mediumThumbnail) {
+    this.rootView = rootView;
+    this.favorite = favorite;
+    this.fileType = fileType;
+    this.mediaItemHolder = mediaItemHolder;
+    this.mediumCheck = mediumCheck;
+    this.mediumName = mediumName;
+    this.mediumThumbnail = mediumThumbnail;
+  }
+
+  @Override
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  public static PhotoItemGridBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static PhotoItemGridBinding inflate(LayoutInflater inflater, ViewGroup parent,
+      boolean attachToParent) {
+    // Always inflated unattached; attachToParent true then adds it to parent, which must not be
+    // null.
+    View root = inflater.inflate(R.layout.photo_item_grid, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  public static PhotoItemGridBinding bind(View rootView) {
+    int id;
+    // Each null lookup breaks out with id naming that view, so the exception reports the first
+    // missing one in field order.
+    missingId: {
+      id = R.ViewIds.favorite;
+      ImageView favorite = (ImageView) i02.x(id, rootView);
+      if (favorite == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.file_type;
+      TextView fileType = (TextView) i02.x(id, rootView);
+      if (fileType == null) {
+        break missingId;
+      }
+
+      // Cast of the root itself; a non-RelativeLayout root throws ClassCastException here.
+      RelativeLayout mediaItemHolder = (RelativeLayout) rootView;
+
+      id = R.ViewIds.medium_check;
+      ImageView mediumCheck = (ImageView) i02.x(id, rootView);
+      if (mediumCheck == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.medium_name;
+      TextView mediumName = (TextView) i02.x(id, rootView);
+      if (mediumName == null) {
+        break missingId;
+      }
+
+      id = R.ViewIds.medium_thumbnail;
+      MySquareImageView mediumThumbnail = (MySquareImageView) i02.x(id, rootView);
+      if (mediumThumbnail == null) {
+        break missingId;
+      }
+
+      return new PhotoItemGridBinding((RelativeLayout) rootView, favorite, fileType,
+          mediaItemHolder, mediumCheck, mediumName, mediumThumbnail);
+    }
+    // Only reached through a break; getResourceName converts id into a readable name for the
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
