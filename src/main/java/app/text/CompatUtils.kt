@@ -8,11 +8,11 @@ import android.view.inputmethod.ExtractedText
 import com.google.android.gms.internal.ads.mk2
 import com.google.android.gms.internal.ads.qq1
 
-import common.EqualityUtils
+import com.google.android.gms.common.internal.Objects as EqualityUtils
 
 import composition.Composer
 
-import crypto.EngineWrapper
+import com.google.crypto.tink.subtle.EngineWrapper
 
 import fontscaling.FontScaleConverter
 import fontscaling.FontScaleConverterFactory

@@ -1,0 +1,7 @@
+package notifications
+
+/** How notifications are shown. */
+enum class NotificationType {
+    SILENT,
+    ALERT
+}

@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.foundation.ClickableElement: the element of a clickable modifier.
+package androidx.compose.foundation;
+
+public final class ClickableElement extends x1.j0_2 {
+    public final b0.m_2 interactionSource;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final d2.i_2 role;
+    public final pf.a_2 onClick;
+
+    public ClickableElement(b0.m_2 interactionSource, boolean enabled, String onClickLabel, d2.i_2 role, pf.a_2 onClick) {
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+}

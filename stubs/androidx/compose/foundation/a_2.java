@@ -1,0 +1,25 @@
+// Stands in for androidx.compose.foundation.AbstractClickableNode (emitted under a scrambled name): the node of a
+// clickable, delegating to its semantics and pointer-input nodes.
+package androidx.compose.foundation;
+
+public abstract class a_2 extends x1.DelegatingNode {
+    public final b0.m_2 interactionSource;
+    public final boolean enabled;
+    public final pf.a_2 onClick;
+    /** The press state shared with the pointer-input node. */
+    public final a s = new a();
+
+    public a_2(b0.m_2 interactionSource, boolean enabled, pf.a_2 onClick) {
+        this.interactionSource = interactionSource;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    /** The pointer-input node. */
+    public abstract b_2 k1();
+
+    /** InteractionData: the press in progress, if any. */
+    public static final class a {
+        public Object pressInteraction;
+    }
+}

@@ -1,0 +1,77 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState (emitted under a scrambled name), for a list of
+// itemCount items of one main-axis size: the first visible item, the offset into it, and scrolling.
+package app.ui.lazylayout;
+
+public final class g0_2 implements a0.ScrollableState, a0.ScrollScope {
+    /** Saves count, size, index and offset, and restores a state from them. */
+    public static final z0.q_2<g0_2, int[]> y_3 = new z0.q_2<g0_2, int[]>() {
+        @Override
+        public int[] a(g0_2 value) {
+            return new int[]{value.itemCount, value.itemSize, value.index, value.offset};
+        }
+
+        @Override
+        public g0_2 b(int[] saved) {
+            g0_2 state = new g0_2(saved[0], saved[1]);
+            state.snapToItemIndex(saved[2], saved[3]);
+            return state;
+        }
+    };
+
+    private final int itemCount;
+    private final int itemSize;
+    private int index;
+    private int offset;
+
+    public g0_2(int itemCount, int itemSize) {
+        this.itemCount = itemCount;
+        this.itemSize = itemSize;
+    }
+
+    private int position() {
+        return index * itemSize + offset;
+    }
+
+    private int maxPosition() {
+        return Math.max(0, (itemCount - 1) * itemSize);
+    }
+
+    private void moveTo(int position) {
+        position = Math.max(0, Math.min(position, maxPosition()));
+        index = itemSize == 0 ? 0 : position / itemSize;
+        offset = itemSize == 0 ? 0 : position % itemSize;
+    }
+
+    /** snapToItemIndexInternal. */
+    public void snapToItemIndex(int index, int scrollOffset) {
+        moveTo(index * itemSize + scrollOffset);
+    }
+
+    @Override
+    public float scrollBy(float delta) {
+        int before = position();
+        moveTo(before + Math.round(delta));
+        return position() - before;
+    }
+
+    @Override
+    public Object a(z.k1_2 priority, pf.p_2 block, ff.d_2<? super bf.k_2> continuation) {
+        Object result = block.invoke(this, continuation);
+        return result == gf.a_2.COROUTINE_SUSPENDED ? result : bf.k_2.a;
+    }
+
+    /** canScrollForward. */
+    public boolean d() {
+        return position() < maxPosition();
+    }
+
+    /** firstVisibleItemIndex. */
+    public int f() {
+        return index;
+    }
+
+    /** firstVisibleItemScrollOffset. */
+    public int g() {
+        return offset;
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState (emitted under a scrambled name):
+// what accessibility reads and drives of a lazy layout's scroll position.
+package e0;
+
+public interface k0_2 {
+    /** animateScrollBy. */
+    Object a(float delta, ff.d_2<? super bf.k_2> continuation);
+
+    /** currentPosition. */
+    float b();
+
+    /** collectionInfo. */
+    d2.b_2 c();
+
+    /** maxScrollOffset. */
+    float d();
+
+    /** scrollToItem. */
+    Object e(int index, ff.d_2<? super bf.k_2> continuation);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.layout.LayoutModifier: measures its child and gives its own size.
+package layout;
+
+public interface LayoutModifier {
+    v1.i0_2 measure(IntrinsicMeasureScope scope, Measurable measurable, long constraints);
+}

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.unit.ConstraintsKt's Constraints(...) with defaults (see s2.b_2).
+package unit;
+
+public final class ConstraintsFactory {
+    private ConstraintsFactory() {
+    }
+
+    public static long create(int maxWidth, int maxHeight, int mask) {
+        return s2.b_2.b(maxWidth, maxHeight, mask);
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.platform.InspectableValueKt (emitted under a scrambled name).
+package y1;
+
+public final class w1_2 {
+    /** NoInspectorInfo. */
+    public static final w1_2$a a_5 = new w1_2$a();
+
+    private w1_2() {
+    }
+
+    /** inspectableWrapper: chains the wrapped modifier after the given one; the inspector info is for tools only. */
+    public static c1.i_2 a(c1.i_2 modifier, pf.l_2 inspectorInfo, c1.i_2 wrapped) {
+        return modifier.q(wrapped);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for the factory lambda of androidx.compose.foundation.ClickableKt.clickable without an interaction
+// source (emitted under a scrambled name): when composed it makes the full clickable with a new source.
+package z;
+
+public final class b0_2 implements pf.q_2 {
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final d2.i_2 role;
+    public final pf.a_2 onClick;
+
+    public b0_2(boolean enabled, String onClickLabel, d2.i_2 role, pf.a_2 onClick) {
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return androidx.compose.foundation.e_2.a((c1.i_2) modifier, new b0.m_2() {
+        }, (b1_2) d1_2.a_5.defaultValue, enabled, onClickLabel, role, onClick);
+    }
+}

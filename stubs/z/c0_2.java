@@ -1,0 +1,30 @@
+// Stands in for the factory lambda of androidx.compose.foundation.ClickableKt.combinedClickable without an
+// interaction source (emitted under a scrambled name): when composed it makes the full combined clickable.
+package z;
+
+public final class c0_2 implements pf.q_2 {
+    public final String onClickLabel;
+    public final d2.i_2 role;
+    public final String onLongClickLabel;
+    public final pf.a_2 onLongClick;
+    public final pf.a_2 onDoubleClick;
+    public final pf.a_2 onClick;
+    public final boolean enabled;
+
+    public c0_2(String onClickLabel, d2.i_2 role, String onLongClickLabel, pf.a_2 onLongClick, pf.a_2 onDoubleClick, pf.a_2 onClick,
+            boolean enabled) {
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onLongClickLabel = onLongClickLabel;
+        this.onLongClick = onLongClick;
+        this.onDoubleClick = onDoubleClick;
+        this.onClick = onClick;
+        this.enabled = enabled;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return androidx.compose.foundation.e_2.d((c1.i_2) modifier, new b0.m_2() {
+        }, (b1_2) d1_2.a_5.defaultValue, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
+    }
+}

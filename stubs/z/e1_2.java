@@ -1,0 +1,18 @@
+// Stands in for the factory lambda of androidx.compose.foundation.IndicationKt.indication (emitted under a scrambled
+// name): when composed it keeps the modifier and the indication it draws for the interaction source.
+package z;
+
+public final class e1_2 implements pf.q_2 {
+    public final b1_2 indication;
+    public final b0.m_2 interactionSource;
+
+    public e1_2(b1_2 indication, b0.m_2 interactionSource) {
+        this.indication = indication;
+        this.interactionSource = interactionSource;
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        return modifier;
+    }
+}
