@@ -1,9 +1,16 @@
 package com.lanbetec.commons.activities;
 
+import android.view.View;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * The base of the app's screens.
  */
 public abstract class BaseActivity extends AppCompatActivity {
+
+    /** The toolbar's back arrow closes the screen. */
+    public static void onActivityListenerClick(BaseActivity activity, View view) {
+        activity.finish();
+    }
 }

@@ -1,0 +1,10 @@
+// Stand-in for androidx.activity.ComponentActivity (scrambled k_2): only the members the first commit calls.
+package androidx.activity;
+
+public class k_2 {
+
+    /** Holds the runnable posted to run once when the activity's view is next drawn. */
+    public static final class j_2 {
+        public Runnable b;
+    }
+}
