@@ -5,16 +5,16 @@ import pf.l_2;
 /** Runs the callback selected by kind. */
 public final class BackgroundTaskRunnable implements Runnable {
     public final int kind;
-    public final bf.a_2 target;
+    public final kotlin.Function<?> target;
 
-    public BackgroundTaskRunnable(bf.a_2 target, int kind) {
+    public BackgroundTaskRunnable(kotlin.Function<?> target, int kind) {
         this.kind = kind;
         this.target = target;
     }
 
     @Override public final void run() {
         int k = kind;
-        bf.a_2 t = target;
+        kotlin.Function<?> t = target;
         // The stored target is cast to l_2 for kind 0 and to pf.a_2 otherwise, so it must
         // implement the one that matches kind.
         switch (k) {

@@ -1,0 +1,108 @@
+package com.lanbetec.commons.extensions;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.activity.OnBackPressedDispatcher;
+import androidx.activity.b0_2;
+import androidx.activity.f_2;
+import androidx.activity.i_2;
+import androidx.activity.k_2;
+import androidx.activity.k_2$a;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** The Runnables the commons library and its activity layer post, each run as its poster would. */
+@RunWith(RobolectricTestRunner.class)
+public class PostedTasksTest {
+    private static final bf.k_2 UNIT = bf.k_2.a;
+
+    @Test
+    public void activityResultReachesWaitingCallbackOnce() {
+        k_2$a registry = new k_2$a();
+        registry.a.put(7, "pick");
+        registry.d.add("pick");
+        List<Object> delivered = new ArrayList<>();
+        registry.e.put("pick", new e.g_2.a_2(delivered::add));
+        i_2 task = new i_2(registry, 7, new f.a_2.a_3<>("photo.jpg"));
+        task.run();
+        task.run();
+        assertEquals(Arrays.asList("photo.jpg"), delivered);
+        assertTrue(registry.f.isEmpty());
+    }
+
+    @Test
+    public void activityResultWithoutCallbackIsParkedAndUnknownCodeDropped() {
+        k_2$a registry = new k_2$a();
+        registry.a.put(7, "pick");
+        registry.g.putString("pick", "stale");
+        new i_2(registry, 7, new f.a_2.a_3<>("photo.jpg")).run();
+        new i_2(registry, 8, new f.a_2.a_3<>("other.jpg")).run();
+        assertEquals("photo.jpg", registry.f.get("pick"));
+        assertEquals(1, registry.f.size());
+        assertFalse(registry.g.containsKey("pick"));
+    }
+
+    @Test
+    public void backCallbackHandsItselfToItsHandler() {
+        b0_2 callback = new b0_2(true, self -> {
+            self.a = false;
+            return UNIT;
+        });
+        callback.a();
+        assertFalse(callback.a);
+    }
+
+    @Test
+    public void lazyBackDispatcherFinishesTheActivity() {
+        k_2 activity = Robolectric.buildActivity(k_2.class).setup().get();
+        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) new f_2(activity).invoke();
+        dispatcher.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void backgroundJobsReportToTheirCallbacks() {
+        List<Object> results = new ArrayList<>();
+        pf.l_2<Boolean, bf.k_2> deleted = success -> {
+            results.add(success);
+            return UNIT;
+        };
+        pf.a_2<bf.k_2> stored = () -> {
+            results.add("stored");
+            return UNIT;
+        };
+        new BackgroundTaskRunnable(deleted, 0).run();
+        new BackgroundTaskRunnable(stored, 1).run();
+        assertEquals(Arrays.asList(Boolean.TRUE, "stored"), results);
+    }
+
+    @Test
+    public void uiTasksReportRenameAndRelayoutTheView() {
+        List<Object> results = new ArrayList<>();
+        pf.p_2 renamed = (success, usedPicker) -> {
+            results.add(success);
+            results.add(usedPicker);
+            return UNIT;
+        };
+        new UiTaskRunnable(0, renamed).run();
+        assertEquals(Arrays.asList(Boolean.TRUE, Boolean.FALSE), results);
+
+        View view = new View(RuntimeEnvironment.getApplication());
+        view.layout(0, 0, 10, 10);
+        assertFalse(view.isLayoutRequested());
+        new UiTaskRunnable(1, view).run();
+        assertTrue(view.isLayoutRequested());
+    }
+}
