@@ -8,7 +8,7 @@ import kotlin.jvm.internal.z_2
  * Forwards every click to ExportSettingsDialog.onExportClick with the stored dialog, state and
  * binding.
  */
-class ExportSettingsClickListener(val binding: DialogExportSettingsBinding, val dialog: ExportSettingsDialog, val exportState: z_2) : View.OnClickListener {
+class ExportSettingsClickListener(val binding: DialogExportSettingsBinding, val dialog: ExportSettingsDialog, val exportState: z_2<*>) : View.OnClickListener {
 	override fun onClick(view: View) {
 		ExportSettingsDialog.onExportClick(dialog, exportState, binding, view)
 	}

@@ -15,7 +15,7 @@ class SwitchClickListener(val kind: Int, val dialog: Any, val item: Any, val ext
 			// SelectAlarmSoundDialog, an AlarmSound and a ViewGroup, or the click throws
 			// ClassCastException.
 			0 -> SelectAlarmSoundDialog.onSoundItemClick(dialog as SelectAlarmSoundDialog, item as AlarmSound, extra as ViewGroup, view)
-			else -> ExportFavoritesDialog.onExportFavoritesClick(dialog as ExportFavoritesDialog, item as z_2, extra as DialogExportFavoritesBinding, view)
+			else -> ExportFavoritesDialog.onExportFavoritesClick(dialog as ExportFavoritesDialog, item as z_2<*>, extra as DialogExportFavoritesBinding, view)
 		}
 	}
 }

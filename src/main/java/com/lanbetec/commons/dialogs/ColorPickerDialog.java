@@ -1,0 +1,56 @@
+package com.lanbetec.commons.dialogs;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.graphics.Color;
+
+import com.lanbetec.commons.databinding.DialogColorPickerBinding;
+
+import kotlin.jvm.internal.v_2;
+
+/**
+ * Picks a colour on a hue strip and a saturation/value square. OK hands the picked colour over; Cancel and
+ * backing out tell the caller nothing was picked.
+ */
+public final class ColorPickerDialog {
+    public final AlertDialog dialog;
+    public final DialogColorPickerBinding binding;
+    /** The colour picked so far, shared with the touch listeners. */
+    public final v_2 picked = new v_2();
+    /** Told whether a colour was picked, and which. */
+    private final pf.p_2 callback;
+
+    public ColorPickerDialog(Activity activity, int color, pf.p_2 callback) {
+        this.callback = callback;
+        picked.a = color;
+        float[] hsv = new float[3];
+        Color.colorToHSV(color, hsv);
+        binding = DialogColorPickerBinding.inflate(activity.getLayoutInflater());
+        binding.colorPickerOldColor.setBackgroundColor(color);
+        binding.colorPickerNewColor.setBackgroundColor(color);
+        colorpicker.ColorPickerCallback showHex = c -> binding.colorPickerNewHex.setText(String.format("%06X", c & 0xFFFFFF));
+        binding.colorPickerHue.setOnTouchListener(new ColorPickerTouchListener(picked, hsv, binding, ColorPickerTouchKt.PICKER_HUE, showHex));
+        binding.colorPickerSquare.setOnTouchListener(new ColorPickerTouchListener(picked, hsv, binding, ColorPickerTouchKt.PICKER_SQUARE, showHex));
+        dialog = new AlertDialog.Builder(activity)
+                .setView(binding.getRoot())
+                .setPositiveButton(android.R.string.ok, new ColorPickerExcludeClickListener(0, this))
+                .setNegativeButton(android.R.string.cancel, new ColorPickerFilterClickListener(0, this))
+                .setOnCancelListener(new ColorPickerSaveAsCancelListener(0, this))
+                .show();
+    }
+
+    public static void onConfirmClick(ColorPickerDialog dialog, DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
+        dialog.callback.invoke(Boolean.TRUE, dialog.picked.a);
+    }
+
+    public static void onDialogClick(ColorPickerDialog dialog, DialogInterface dialogInterface, int which) {
+        dialogInterface.dismiss();
+        dialog.callback.invoke(Boolean.FALSE, 0);
+    }
+
+    public static void onDialogCancel(ColorPickerDialog dialog, DialogInterface dialogInterface) {
+        dialog.callback.invoke(Boolean.FALSE, 0);
+    }
+}

@@ -1,0 +1,46 @@
+package com.lanbetec.commons.dialogs;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+
+import com.lanbetec.commons.R;
+import com.lanbetec.commons.databinding.DialogExportSettingsBinding;
+
+import java.io.File;
+
+import kotlin.jvm.internal.z_2;
+
+/** Asks the file name the settings are exported to, in the folder the dialog keeps; OK hands the file's path over. */
+public final class ExportSettingsDialog {
+    public final AlertDialog dialog;
+    private final pf.l_2<String, bf.k_2> callback;
+
+    public ExportSettingsDialog(Activity activity, String folder, String defaultName, pf.l_2<String, bf.k_2> callback) {
+        this.callback = callback;
+        z_2<String> exportFolder = new z_2<>();
+        exportFolder.a = folder;
+        DialogExportSettingsBinding binding = DialogExportSettingsBinding.inflate(activity.getLayoutInflater());
+        binding.exportSettingsPath.setText(folder);
+        binding.exportSettingsFilename.setText(defaultName);
+        dialog = new AlertDialog.Builder(activity)
+                .setTitle(R.string.export_settings)
+                .setView(binding.getRoot())
+                .setPositiveButton(android.R.string.ok, null)
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new ExportSettingsClickListener(binding, this, exportFolder));
+    }
+
+    /** An empty name keeps the dialog open with an error on the field. */
+    public static void onExportClick(ExportSettingsDialog dialog, z_2 exportFolder, DialogExportSettingsBinding binding, View view) {
+        String name = String.valueOf(binding.exportSettingsFilename.getText()).trim();
+        if (name.isEmpty()) {
+            binding.exportSettingsHint.setError(view.getContext().getString(R.string.empty_name));
+            return;
+        }
+        dialog.dialog.dismiss();
+        dialog.callback.invoke(new File((String) exportFolder.a, name + ".txt").getPath());
+    }
+}
