@@ -102,7 +102,8 @@ def main():
                              or n == "classes.jar" or (n.startswith("libs/") and n.endswith(".jar"))])
         for jar in glob.glob(os.path.join(d, "classes.jar")) + glob.glob(os.path.join(d, "libs", "*.jar")):
             with zipfile.ZipFile(jar) as z:
-                z.extractall(classes, [n for n in z.namelist() if not n.startswith("META-INF/")])
+                z.extractall(classes, [n for n in z.namelist()
+                                       if not n.startswith("META-INF/") or n.endswith(".kotlin_module")])
         if os.path.isdir(os.path.join(d, "res")):
             for values in glob.glob(os.path.join(d, "res", "values*", "*.xml")):
                 macros.update(re.findall(r'<macro name="([^"]+)">([^<]*)</macro>', open(values, encoding="utf-8").read()))
