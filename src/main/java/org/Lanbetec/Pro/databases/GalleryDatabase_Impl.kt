@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomOpenHelper
 import androidx.room.migration.AutoMigrationSpec
 import androidx.room.migration.Migration
-import androidx.room.util.DBUtil
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.TableInfo
 import androidx.sqlite.db.SupportSQLiteDatabase
 import androidx.sqlite.db.SupportSQLiteOpenHelper
@@ -110,7 +110,7 @@ public class GalleryDatabase_Impl : GalleryDatabase() {
       public override fun onPreMigrate(db: SupportSQLiteDatabase) {
         // FTS sync triggers are removed before migrations run. No FTS tables are declared here, so
         // this normally finds nothing to drop.
-        DBUtil.dropFtsSyncTriggers(db)
+        dropFtsSyncTriggers(db)
       }
 
       // Nothing needs rebuilding after migration, because no FTS triggers or views depend on these

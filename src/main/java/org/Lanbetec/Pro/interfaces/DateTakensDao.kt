@@ -1,0 +1,6 @@
+package org.Lanbetec.Pro.interfaces
+
+import androidx.room.Dao
+
+@Dao
+interface DateTakensDao
