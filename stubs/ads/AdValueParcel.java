@@ -1,0 +1,23 @@
+// Stand-in for the Google Mobile Ads SDK's ad value parcel (precision, currency code, value in micros).
+package ads;
+
+import android.os.Parcel;
+
+public final class AdValueParcel extends parcel.SafeParcelBase {
+    public final int precisionType;
+    public final String currencyCode;
+    public final long valueMicros;
+
+    public AdValueParcel(int precisionType, String currencyCode, long valueMicros) {
+        this.precisionType = precisionType;
+        this.currencyCode = currencyCode;
+        this.valueMicros = valueMicros;
+    }
+
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
+        dest.writeInt(precisionType);
+        dest.writeString(currencyCode);
+        dest.writeLong(valueMicros);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Google Mobile Ads SDK's ad loader factory that the Session's adapter registry holds.
+package ads;
+
+public final class LoaderFactory {
+}
