@@ -15,6 +15,7 @@ public final class Session {
     public final AdapterRegistry adapterRegistry;
     public final clientutil.ClockSource clockSource;
     public final Random random;
+    public final clientutil.JsonHelper jsonHelper = new clientutil.JsonHelper();
 
     public Session() throws NoSuchAlgorithmException {
         clockSource = new clientutil.ClockSource();
