@@ -12,34 +12,36 @@ public class Composer {
 
     private final Object node;
     private final List<Object> slots;
+    private final boolean inserting;
     private int cursor;
+    private boolean read;
 
+    /** Composes the group whose remembered values are slots: for the first time when there are none. */
     public Composer(Object node, List<Object> slots) {
         this.node = node;
         this.slots = slots;
+        this.inserting = slots.isEmpty();
     }
 
-    /** True while the group is composed for the first time, past the slots it already holds. */
+    /** True while the group is composed for the first time. */
     public boolean isInserting() {
-        return cursor >= slots.size();
+        return inserting;
     }
 
-    /** Reads the next remembered value, or EMPTY while inserting. */
+    /** Reads the next remembered value, or EMPTY where the group holds none. */
     public Object rememberedValue() {
-        if (isInserting()) {
-            return EMPTY;
-        }
-        return slots.get(cursor++);
+        read = !inserting && cursor < slots.size();
+        return read ? slots.get(cursor++) : EMPTY;
     }
 
-    /** Stores value in a new slot while inserting, else in the slot just read. */
+    /** Stores value in the slot just read, or in a new slot. */
     public void updateRememberedValue(Object value) {
-        if (isInserting()) {
-            slots.add(value);
-            cursor++;
-        } else {
+        if (read) {
             slots.set(cursor - 1, value);
+        } else {
+            slots.add(cursor++, value);
         }
+        read = false;
     }
 
     /** Applies block to the current node with value. */
