@@ -78,6 +78,20 @@ public class AdsBinderTest {
         assertTrue(stub.transact(1, data, reply, 0));
         reply.readException();
         assertEquals(List.of("reward={\"coins\":3}"), got);
+
+        // Data left after the name and info is refused before the listener is called.
+        Parcel extra = request(APP_EVENT);
+        extra.writeString("a");
+        extra.writeString("b");
+        extra.writeString("c");
+        Parcel refused = Parcel.obtain();
+        stub.transact(1, extra, refused, 0);
+        try {
+            refused.readException();
+            throw new AssertionError("no exception");
+        } catch (RuntimeException expected) {
+        }
+        assertEquals(1, got.size());
     }
 
     @Test

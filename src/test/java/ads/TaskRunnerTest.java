@@ -74,6 +74,33 @@ public class TaskRunnerTest {
         assertEquals("[4, 6]", java.util.Arrays.toString(ints.wrapResult().a));
     }
 
+    @Test
+    public void listenerAdapterPassesOnLifecycle() {
+        List<String> calls = new ArrayList<>();
+        ListenerAdapter adapter = new ListenerAdapter(new events.EventSource.Callbacks() {
+            @Override
+            public void onStart() {
+                calls.add("start");
+            }
+
+            @Override
+            public void onResume() {
+                calls.add("resume");
+            }
+
+            @Override
+            public void onPause() {
+                calls.add("pause");
+            }
+        });
+        adapter.onStart();
+        adapter.onFlagChanged(true);
+        adapter.onResume();
+        adapter.onPause();
+        adapter.onFinish();
+        assertEquals(List.of("start", "resume", "pause"), calls);
+    }
+
     /** Records the engine it is given. */
     private static final class Listener implements xy {
         jy engine;
