@@ -43,6 +43,11 @@ import kotlinx.coroutines.launch
 
 class SplashActivity : AppCompatActivity() {
 
+    companion object {
+        @JvmStatic
+        fun onUpdateClick(activity: SplashActivity, dialog: DialogInterface, which: Int) = activity.onUpdateClick(dialog, which)
+    }
+
     var adsDataPrefs: AdsDataPrefs? = null
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivitySplashBinding.inflate(layoutInflater) }
     private var versionName: Int = 0
@@ -67,35 +72,35 @@ class SplashActivity : AppCompatActivity() {
                     // A false status stops the normal start and shows only the new-app dialog,
                     // which offers install or exit.
                     if (jsonData.getBoolean("status")) {
-                        adsDataPrefs?.adscount = jsonData.getString("adscount")
-                        adsDataPrefs?.ggl_banner = jsonData.getString("ggl_banner").toString()
-                        adsDataPrefs?.ggl_banner_1 = jsonData.getString("ggl_banner_1").toString()
-                        adsDataPrefs?.ggl_native = jsonData.getString("ggl_native").toString()
-                        adsDataPrefs?.ggl_native_1 = jsonData.getString("ggl_native_1").toString()
-                        adsDataPrefs?.ggl_native_middle =
-                            jsonData.getString("ggl_native_middle").toString()
+                        adsDataPrefs?.setAdscount(jsonData.getString("adscount"))
+                        adsDataPrefs?.setGgl_banner(jsonData.getString("ggl_banner").toString())
+                        adsDataPrefs?.setGgl_banner_1(jsonData.getString("ggl_banner_1").toString())
+                        adsDataPrefs?.setGgl_native(jsonData.getString("ggl_native").toString())
+                        adsDataPrefs?.setGgl_native_1(jsonData.getString("ggl_native_1").toString())
+                        adsDataPrefs?.setGgl_native_middle(
+                            jsonData.getString("ggl_native_middle").toString())
 
-                        adsDataPrefs?.ggl_interstitial =
-                            jsonData.getString("ggl_interstitial").toString()
-                        adsDataPrefs?.ggl_interstitial_1 =
-                            jsonData.getString("ggl_interstitial_1").toString()
-                        adsDataPrefs?.ggl_splash_interstitial =
-                            jsonData.getString("ggl_splash_interstitial").toString()
+                        adsDataPrefs?.setGgl_interstitial(
+                            jsonData.getString("ggl_interstitial").toString())
+                        adsDataPrefs?.setGgl_interstitial_1(
+                            jsonData.getString("ggl_interstitial_1").toString())
+                        adsDataPrefs?.setGgl_splash_interstitial(
+                            jsonData.getString("ggl_splash_interstitial").toString())
 
-                        adsDataPrefs?.ggl_appopen =
-                            jsonData.getString("ggl_appopen").toString()
-                        adsDataPrefs?.ggl_appopen_1 =
-                            jsonData.getString("ggl_appopen_1").toString()
+                        adsDataPrefs?.setGgl_appopen(
+                            jsonData.getString("ggl_appopen").toString())
+                        adsDataPrefs?.setGgl_appopen_1(
+                            jsonData.getString("ggl_appopen_1").toString())
 
-                        adsDataPrefs?.fb_banner = jsonData.getString("fb_banner").toString()
-                        adsDataPrefs?.fb_native_banner =
-                            jsonData.getString("fb_native_banner").toString()
-                        adsDataPrefs?.fb_native = jsonData.getString("fb_native").toString()
-                        adsDataPrefs?.fb_interstitial =
-                            jsonData.getString("fb_interstitial").toString()
+                        adsDataPrefs?.setFb_banner(jsonData.getString("fb_banner").toString())
+                        adsDataPrefs?.setFb_native_banner(
+                            jsonData.getString("fb_native_banner").toString())
+                        adsDataPrefs?.setFb_native(jsonData.getString("fb_native").toString())
+                        adsDataPrefs?.setFb_interstitial(
+                            jsonData.getString("fb_interstitial").toString())
 
-                        adsDataPrefs?.priority = jsonData.getString("priority").toString()
-                        adsDataPrefs?.preload = jsonData.getString("preload").toString()
+                        adsDataPrefs?.setPriority(jsonData.getString("priority").toString())
+                        adsDataPrefs?.setPreload(jsonData.getString("preload").toString())
 
                         versionName = jsonData.getInt("app_version")
 
@@ -156,7 +161,7 @@ class SplashActivity : AppCompatActivity() {
 
     }
 
-    private fun onUpdateClick(dialog: DialogInterface, which: Int) {
+    fun onUpdateClick(dialog: DialogInterface, which: Int) {
         // The market scheme opens the store app; without one installed, ActivityNotFoundException
         // leads to the web page.
         try {
@@ -213,7 +218,7 @@ class SplashActivity : AppCompatActivity() {
 
         val adRequest = AdRequest.Builder().build()
        com.google.android.gms.ads.interstitial.InterstitialAd.load(this,
-            AdsDataPrefs().ggl_interstitial.toString(),
+            AdsDataPrefs().getGgl_interstitial().toString(),
             adRequest,
             object : InterstitialAdLoadCallback() {
                 override fun onAdLoaded(interstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd) {
@@ -329,7 +334,7 @@ class SplashActivity : AppCompatActivity() {
             val request = getAdRequest()
             AppOpenAd.load(
                 this@SplashActivity,
-                this@SplashActivity.adsDataPrefs?.ggl_appopen.toString(),
+                this@SplashActivity.adsDataPrefs?.getGgl_appopen().toString(),
                 request,
                 loadCallback as AppOpenAdLoadCallback
             )
@@ -381,7 +386,7 @@ class SplashActivity : AppCompatActivity() {
 
             // A blank splash interstitial id skips the interstitial and goes to the app open ad;
             // any other value, including a null field, tries the interstitial first.
-            if (adsDataPrefs?.ggl_splash_interstitial.equals("", false)) {
+            if (adsDataPrefs?.getGgl_splash_interstitial().equals("", false)) {
                 AppOpen(this)
             } else {
                 showInterstitialSplash()
@@ -444,8 +449,8 @@ class SplashActivity : AppCompatActivity() {
         if (config.isUsingAutoTheme) {
             val useDarkTheme = isUsingSystemDarkTheme()
             config.usingSharedTheme = false
-            config.textColor = resources.getColor(if (useDarkTheme) R.color.theme_dark_text_color else R.color.theme_light_text_color)
-            config.backgroundColor = resources.getColor(if (useDarkTheme) R.color.theme_dark_background_color else R.color.theme_light_background_color)
+            config.textColor = resources.getColor(if (useDarkTheme) com.lanbetec.commons.R.color.theme_dark_text_color else com.lanbetec.commons.R.color.theme_light_text_color)
+            config.backgroundColor = resources.getColor(if (useDarkTheme) com.lanbetec.commons.R.color.theme_dark_background_color else com.lanbetec.commons.R.color.theme_light_background_color)
         }
         initActivity()
 
