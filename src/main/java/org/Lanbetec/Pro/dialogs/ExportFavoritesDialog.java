@@ -1,0 +1,47 @@
+package org.Lanbetec.Pro.dialogs;
+
+import android.app.Activity;
+import android.content.DialogInterface;
+import android.view.View;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.util.Consumer;
+
+import com.lanbetec.commons.dialogs.SwitchClickListener;
+
+import java.io.File;
+
+import kotlin.jvm.internal.z_2;
+
+import org.Lanbetec.Pro.databinding.DialogExportFavoritesBinding;
+
+/** Names the file the favourite paths go to; the callback gets its full path. */
+public final class ExportFavoritesDialog {
+    public final Consumer<String> callback;
+    public final AlertDialog dialog;
+
+    public ExportFavoritesDialog(Activity activity, String folder, Consumer<String> callback) {
+        this.callback = callback;
+        DialogExportFavoritesBinding binding = DialogExportFavoritesBinding.inflate(activity.getLayoutInflater());
+        binding.exportFavoritesPath.setText(folder);
+        z_2<String> folderRef = new z_2<>();
+        folderRef.a = folder;
+        this.dialog = new AlertDialog.Builder(activity)
+                .setView(binding.getRoot())
+                .setPositiveButton(android.R.string.ok, null)
+                .setNegativeButton(android.R.string.cancel, null)
+                .show();
+        // Set on the button itself so an empty name keeps the dialog open.
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new SwitchClickListener(1, this, folderRef, binding));
+    }
+
+    public static void onExportFavoritesClick(ExportFavoritesDialog dialog, z_2 folder, DialogExportFavoritesBinding binding, View view) {
+        String filename = String.valueOf(binding.exportFavoritesFilename.getText()).trim();
+        if (filename.isEmpty()) {
+            binding.exportFavoritesHint.setError("?");
+            return;
+        }
+        dialog.dialog.dismiss();
+        dialog.callback.accept(new File((String) folder.a, filename + ".txt").getAbsolutePath());
+    }
+}
