@@ -79,6 +79,27 @@ def pinned():
     return ids
 
 
+def add_lstar(path):
+    """aapt's framework-res lacks android:lStar (API 31), so sanitize() drops it from ColorStateListItem and
+    the R made has no ColorStateListItem_android_lStar, which androidx.core reads whenever it inflates a
+    colour state list: put it back, with the id that SDK 35 gives it, at its sorted place in the array."""
+    lstar = 0x01010647
+    text = open(path, encoding="utf-8").read()
+    m = re.search(r"int\[\] ColorStateListItem = \{\s*([^}]*?)\s*\};", text)
+    if not m or "ColorStateListItem_android_lStar" in text:
+        return
+    ids = [int(x, 16) for x in re.findall(r"0x\w+", m.group(1))]
+    pos = sum(1 for i in ids if i < lstar)
+    ids.insert(pos, lstar)
+    text = text[:m.start(1)] + ", ".join("0x%08x" % i for i in ids) + text[m.end(1):]
+    text = re.sub(r"(int ColorStateListItem_\w+ = )(\d+);",
+                  lambda k: "%s%d;" % (k.group(1), int(k.group(2)) + (int(k.group(2)) >= pos)), text)
+    text = text.replace("        public static final int ColorStateListItem_android_alpha",
+                        "        public static final int ColorStateListItem_android_lStar = %d;\n"
+                        "        public static final int ColorStateListItem_android_alpha" % pos, 1)
+    open(path, "w", encoding="utf-8").write(text)
+
+
 def aapt(res_dirs, packages, gen):
     args = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
             "-M", os.path.join(ROOT, "src/main/AndroidManifest.xml"), "-I", FRAMEWORK,
@@ -148,6 +169,7 @@ def main():
         dst = os.path.join(r, pkg.replace(".", "/"), "R.java")
         os.makedirs(os.path.dirname(dst), exist_ok=True)
         shutil.copy(src, dst)
+        add_lstar(dst)
     tools = os.path.join(classes, "com", "android", "tools")
     os.makedirs(tools, exist_ok=True)
     with open(os.path.join(tools, "test_config.properties"), "w", encoding="utf-8") as out:

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 
 import binding.LayoutBinding;
 
-import com.alexvasilkov.gestures.GestureFrameLayout;
+import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.google.android.gms.internal.ads.i02;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;

@@ -1,0 +1,12 @@
+package com.lanbetec.commons.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+/** A row of colours to pick from. */
+public class LineColorPicker extends LinearLayout {
+    public LineColorPicker(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

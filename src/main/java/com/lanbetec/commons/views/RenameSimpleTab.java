@@ -1,0 +1,12 @@
+package com.lanbetec.commons.views;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.RelativeLayout;
+
+/** The tab of the rename dialog that adds a text to the names. */
+public class RenameSimpleTab extends RelativeLayout {
+    public RenameSimpleTab(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
