@@ -10,7 +10,7 @@ import java.nio.ByteBuffer;
  * A {@link ImageHeaderParserUtils.OrientationReader} that reads the orientation from a {@link
  * java.nio.ByteBuffer}.
  */
-public final class ByteBufferOrientationProvider implements ImageHeaderParserUtils.OrientationReader {
+public final class ByteBufferOrientationProvider {
     public final ByteBuffer buffer;
     public final ArrayPool pool;
 
@@ -19,7 +19,6 @@ public final class ByteBufferOrientationProvider implements ImageHeaderParserUti
         this.pool = pool;
     }
 
-    @Override
     public int getOrientation(ImageHeaderParser parser)
             throws IOException {
         try {

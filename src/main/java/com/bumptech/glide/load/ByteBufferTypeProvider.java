@@ -8,14 +8,13 @@ import java.nio.ByteBuffer;
 /**
  * A {@link ImageHeaderParserUtils.TypeReader} that reads the type from a {@link java.nio.ByteBuffer}.
  */
-public final class ByteBufferTypeProvider implements ImageHeaderParserUtils.TypeReader {
+public final class ByteBufferTypeProvider {
     public final ByteBuffer buffer;
 
     public ByteBufferTypeProvider(ByteBuffer buffer) {
         this.buffer = buffer;
     }
 
-    @Override
     public ImageHeaderParser.ImageType getType(ImageHeaderParser parser)
             throws IOException {
         try {

@@ -11,7 +11,7 @@ import java.io.IOException;
  * A {@link ImageHeaderParserUtils.OrientationReader} that reads the orientation from a {@link
  * java.io.FileDescriptor}.
  */
-public final class FileDescriptorOrientationProvider implements ImageHeaderParserUtils.OrientationReader {
+public final class FileDescriptorOrientationProvider {
     public final ParcelFileDescriptorRewinder rewinder;
     public final ArrayPool pool;
 
@@ -21,7 +21,6 @@ public final class FileDescriptorOrientationProvider implements ImageHeaderParse
         this.pool = pool;
     }
 
-    @Override
     public int getOrientation(ImageHeaderParser parser)
             throws IOException {
         RecyclableBufferedInputStream is = null;

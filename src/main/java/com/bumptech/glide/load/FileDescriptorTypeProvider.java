@@ -8,7 +8,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 
 /** An {@link ImageHeaderParserUtils.TypeReader} that reads the type from a {@link java.io.FileDescriptor}. */
-public final class FileDescriptorTypeProvider implements ImageHeaderParserUtils.TypeReader {
+public final class FileDescriptorTypeProvider {
     public final ParcelFileDescriptorRewinder rewinder;
     public final ArrayPool pool;
 
@@ -17,7 +17,6 @@ public final class FileDescriptorTypeProvider implements ImageHeaderParserUtils.
         this.pool = pool;
     }
 
-    @Override
     public ImageHeaderParser.ImageType getType(ImageHeaderParser parser)
             throws IOException {
         RecyclableBufferedInputStream is = null;

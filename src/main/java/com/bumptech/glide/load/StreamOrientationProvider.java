@@ -9,7 +9,7 @@ import java.io.InputStream;
  * A {@link ImageHeaderParserUtils.OrientationReader} that reads the orientation from a {@link
  * java.io.InputStream}.
  */
-public final class StreamOrientationProvider implements ImageHeaderParserUtils.OrientationReader {
+public final class StreamOrientationProvider {
     public final InputStream stream;
     public final ArrayPool pool;
 
@@ -18,7 +18,6 @@ public final class StreamOrientationProvider implements ImageHeaderParserUtils.O
         this.pool = pool;
     }
 
-    @Override
     public int getOrientation(ImageHeaderParser parser)
             throws IOException {
         try {

@@ -1,0 +1,129 @@
+package libpieces;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.media3.common.k_2;
+import androidx.media3.common.p_2;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.ExoTimeoutException;
+import org.robolectric.RuntimeEnvironment;
+
+import com.lanbetec.commons.helpers.AudioSettingsHelper;
+import com.lanbetec.commons.helpers.PlayerBundleHelper;
+
+import i1.s0_2;
+import i1.y_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** Job 15: media3 bundle readers, listener calls and extractor factory; job 11's preference puts. */
+@RunWith(RobolectricTestRunner.class)
+public class MediaBundleReadersTest {
+    @Test
+    public void liveConfigurationReadsValuesAndDefaults() {
+        Bundle bundle = new Bundle();
+        bundle.putLong(k_2.f_2.g, 5000L);
+        bundle.putFloat(k_2.f_2.k, 1.5f);
+        k_2.f_2 live = (k_2.f_2) new AudioSettingsHelper().b(bundle);
+        assertEquals(5000L, live.a);
+        assertEquals(1.5f, live.e, 0f);
+        assertEquals(k_2.f_2.f.b, live.b);
+        assertEquals(k_2.f_2.f.d, live.d, 0f);
+    }
+
+    @Test
+    public void clippingReadsValuesDefaultsAndRejectsNegativeStart() {
+        PlayerBundleHelper helper = new PlayerBundleHelper();
+        Bundle bundle = new Bundle();
+        bundle.putLong(k_2.c_2.g, 100L);
+        bundle.putLong(k_2.c_2.h, 900L);
+        bundle.putBoolean(k_2.c_2.j, true);
+        k_2.c_2 clip = (k_2.c_2) helper.b(bundle);
+        assertEquals(100L, clip.a);
+        assertEquals(900L, clip.b);
+        assertTrue(clip.d);
+        assertFalse(clip.c);
+
+        k_2.c_2 empty = (k_2.c_2) helper.b(new Bundle());
+        assertEquals(0L, empty.a);
+        assertEquals(Long.MIN_VALUE, empty.b);
+
+        Bundle negative = new Bundle();
+        negative.putLong(k_2.c_2.g, -1L);
+        assertThrows(IllegalArgumentException.class, () -> helper.b(negative));
+        Bundle badEnd = new Bundle();
+        badEnd.putLong(k_2.c_2.h, -5L);
+        assertThrows(IllegalArgumentException.class, () -> helper.b(badEnd));
+    }
+
+    @Test
+    public void listenerCallsReachTheListener() {
+        List<String> calls = new ArrayList<>();
+        x4.b_2 analytics = new x4.b_2() {
+            @Override public void e() { calls.add("e"); }
+            @Override public void s() { calls.add("s"); }
+            @Override public void o() { calls.add("o"); }
+        };
+        new AudioSettingsHelper().invoke(analytics);
+        new androidx.activity.n_2(new x4.b_2.a_2(0L), new r4.b_2()).invoke(analytics);
+        assertEquals(List.of("s", "o", "e"), calls);
+
+        ExoPlaybackException[] error = new ExoPlaybackException[1];
+        new PlayerBundleHelper().invoke(new p_2.c_2() {
+            @Override public void onPlayerError(ExoPlaybackException e) { error[0] = e; }
+        });
+        assertEquals(2, error[0].type);
+        assertEquals(1003, error[0].errorCode);
+        assertEquals(1, ((ExoTimeoutException) error[0].getCause()).timeoutOperation);
+    }
+
+    @Test
+    public void extractorFactoryBuildsFreshExtractors() {
+        PlayerBundleHelper helper = new PlayerBundleHelper();
+        i5.n_2[] first = helper.c(null, null);
+        i5.n_2[] second = helper.c(null, null);
+        assertEquals(1, first.length);
+        assertNotSame(first[0], second[0]);
+    }
+
+    @Test
+    public void dispatchMessageSendsWhatOne() {
+        List<Message> received = new ArrayList<>();
+        Handler handler = new Handler(Looper.getMainLooper()) {
+            @Override public void handleMessage(Message msg) { received.add(Message.obtain(msg)); }
+        };
+        s0_2 payload = new s0_2("x");
+        PlayerBundleHelper.dispatchMessage(new y_2(handler), payload);
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, received.get(0).what);
+        assertSame(payload, received.get(0).obj);
+    }
+
+    @Test
+    public void preferencePutsAreStored() {
+        SharedPreferences prefs = RuntimeEnvironment.getApplication()
+                .getSharedPreferences("h8", Context.MODE_PRIVATE);
+        AudioSettingsHelper.putStringPreference(prefs, "sound", "bell");
+        PlayerBundleHelper.putBooleanPreference(prefs, "loop", true);
+        assertEquals("bell", prefs.getString("sound", null));
+        assertTrue(prefs.getBoolean("loop", false));
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for androidx.media3.extractor.ExtractorsFactory (media3 is not served).
+package i5;
+
+import android.net.Uri;
+
+import java.util.Map;
+
+public interface q_2 {
+    n_2[] c(Uri uri, Map responseHeaders);
+}

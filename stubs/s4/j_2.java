@@ -1,0 +1,16 @@
+// Stands in for androidx.media3.common.util.ListenerSet's event interfaces (media3 is not served).
+package s4;
+
+public final class j_2 {
+    private j_2() {}
+
+    /** ListenerSet.Event: one call on one listener. */
+    public interface a_2 {
+        void invoke(Object listener);
+    }
+
+    /** ListenerSet.IterationFinishedEvent: called per listener with the flags of the events sent. */
+    public interface b_2 {
+        void a(Object listener, androidx.media3.common.h_2 flags);
+    }
+}
