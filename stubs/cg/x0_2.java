@@ -3,6 +3,14 @@
 package cg;
 
 public final class x0_2 {
+    /** REUSABLE_CLAIMED: the marker a claimed reusable-continuation slot holds (kotlinx.coroutines.internal). */
+    public static final Object e = new Object() {
+        @Override
+        public String toString() {
+            return "REUSABLE_CLAIMED";
+        }
+    };
+
     private x0_2() {
     }
 

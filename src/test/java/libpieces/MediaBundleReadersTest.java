@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.Message;
 
 import androidx.media3.common.k_2;
+import app.ui.lazylayout.MediaBundleHelper;
 import androidx.media3.common.p_2;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoTimeoutException;
@@ -47,6 +48,40 @@ public class MediaBundleReadersTest {
         assertEquals(1.5f, live.e, 0f);
         assertEquals(k_2.f_2.f.b, live.b);
         assertEquals(k_2.f_2.f.d, live.d, 0f);
+    }
+
+    @Test
+    public void playbackParametersAndPositionInfoReadValuesAndDefaults() {
+        Bundle speed = new Bundle();
+        speed.putFloat(androidx.media3.common.o_2.e, 2f);
+        androidx.media3.common.o_2 parameters = (androidx.media3.common.o_2) new androidx.activity.b_2().b(speed);
+        assertEquals(2f, parameters.a, 0f);
+        assertEquals(1f, parameters.b, 0f);
+
+        Bundle position = new Bundle();
+        position.putInt(p_2.d_2.j, 3);
+        Bundle item = new Bundle();
+        item.putString(k_2.c, "clip");
+        position.putBundle(p_2.d_2.k, item);
+        position.putLong(p_2.d_2.m, 500L);
+        position.putInt(p_2.d_2.p, 2);
+        MediaBundleHelper helper = new MediaBundleHelper();
+        p_2.d_2 info = (p_2.d_2) helper.b(position);
+        assertEquals(3, info.b);
+        assertEquals("clip", info.c.a);
+        assertEquals(500L, info.f);
+        assertEquals(2, info.i);
+        p_2.d_2 empty = (p_2.d_2) helper.b(new Bundle());
+        assertEquals(null, empty.c);
+        assertEquals(-1, empty.h);
+        assertEquals(0L, empty.g);
+    }
+
+    @Test
+    public void sessionIdIsSixteenUrlSafeCharacters() {
+        String id = (String) new androidx.activity.b_2().get();
+        assertEquals(16, id.length());
+        assertTrue(id.matches("[A-Za-z0-9_-]{16}"));
     }
 
     @Test
@@ -84,7 +119,13 @@ public class MediaBundleReadersTest {
         };
         new AudioSettingsHelper().invoke(analytics);
         new androidx.activity.n_2(new x4.b_2.a_2(0L), new r4.b_2()).invoke(analytics);
-        assertEquals(List.of("s", "o", "e"), calls);
+        new MediaBundleHelper().invoke(new x4.b_2() {
+            @Override public void f() { calls.add("f"); }
+        });
+        new androidx.activity.b_2().invoke(new p_2.c_2() {
+            @Override public void onRenderedFirstFrame() { calls.add("frame"); }
+        });
+        assertEquals(List.of("s", "o", "e", "f", "frame"), calls);
 
         ExoPlaybackException[] error = new ExoPlaybackException[1];
         new PlayerBundleHelper().invoke(new p_2.c_2() {

@@ -72,7 +72,7 @@ import javax.crypto.spec.SecretKeySpec
 
 import kotlin.jvm.internal.z_2
 
-import kotlinx.coroutines.flow.internal.AbortFlowException
+import java.util.concurrent.CancellationException
 
 import o0.i6_2
 
@@ -177,9 +177,9 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
             val collector = fg.n_2(predicate, result)
             try {
                 flow.a(collector)
-            } catch (e: AbortFlowException) {
+            } catch (e: CancellationException) {
                 // The collector aborts the flow once it finds a match; aborts from elsewhere are rethrown.
-                if (e.a !== collector) throw e
+                if (!collector.owns(e)) throw e
             }
             val value = result.a
             // The sentinel is still in place only when no element matched. That lets a matching

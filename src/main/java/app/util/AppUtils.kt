@@ -62,7 +62,6 @@ import java.security.MessageDigest
 import java.security.cert.X509Certificate
 import java.util.ArrayList
 import java.util.Arrays
-import java.util.Iterator
 import java.util.concurrent.ConcurrentSkipListMap
 
 import k2.p_2
@@ -373,7 +372,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
                 // other cause, or a timeout belonging to another coroutine, propagates.
                 val th2 = state.a
 
-                if (th2 !is TimeoutCancellationException || th2.a !== coroutine) {
+                if (th2 !is TimeoutCancellationException || !coroutine.owns(th2)) {
                     throw th2
                 }
                 // When the block itself threw, its own exception is rethrown rather than the

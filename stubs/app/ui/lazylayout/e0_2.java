@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (compose is not a dependency): adds one item.
+package app.ui.lazylayout;
+
+public interface e0_2 {
+    /** item(key, contentType, content). */
+    void a(Object key, Object contentType, pf.q_2 content);
+}

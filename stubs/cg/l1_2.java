@@ -1,0 +1,14 @@
+// Stands in for kotlinx.coroutines.LazyStandaloneCoroutine (emitted under a scrambled name): holds its block until
+// started.
+package cg;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class l1_2 extends t1_2 {
+    public final pf.p_2 e;
+
+    public l1_2(CoroutineContext context, pf.p_2 block) {
+        super(context, false);
+        this.e = block;
+    }
+}

@@ -1,0 +1,97 @@
+// Stands in for kotlinx.coroutines.TimeoutCoroutine (emitted under a scrambled name): completes once, with the
+// block's result or, when its time runs out first, with its own TimeoutCancellationException.
+package cg;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.TimeoutCancellationException;
+
+public final class x1_2 implements Runnable, ff.d_2<Object> {
+    private static final Object ACTIVE = new Object();
+
+    public final CoroutineContext c;
+    public final ff.d_2<Object> d;
+    public final long e;
+    private final List<s0_2> handlers = new ArrayList<>();
+    private Object state = ACTIVE;
+    private TimeoutCancellationException timeout;
+
+    @SuppressWarnings("unchecked")
+    public x1_2(long timeMillis, ff.d_2<?> uCont) {
+        this.e = timeMillis;
+        this.d = (ff.d_2<Object>) uCont;
+        this.c = uCont.getContext();
+    }
+
+    /** Runs handler on completion (at once if already complete). */
+    public void T(s0_2 handler) {
+        synchronized (this) {
+            if (state == ACTIVE) {
+                handlers.add(handler);
+                return;
+            }
+        }
+        handler.invoke(null);
+    }
+
+    /** makeCompletingOnce: the first completion wins and is returned; later ones get the state already there. */
+    public Object f0(Object proposed) {
+        synchronized (this) {
+            if (state != ACTIVE) {
+                return state;
+            }
+            state = proposed;
+        }
+        fire(proposed instanceof q_2 ? ((q_2) proposed).a : null);
+        return proposed;
+    }
+
+    /** The time ran out: completes with a timeout that belongs to this coroutine and resumes the caller with it. */
+    @Override
+    public void run() {
+        TimeoutCancellationException cause = new TimeoutCancellationException("Timed out waiting for " + e + " ms");
+        synchronized (this) {
+            if (state != ACTIVE) {
+                return;
+            }
+            timeout = cause;
+            state = new q_2(cause, false);
+        }
+        fire(cause);
+        d.resumeWith(ResultKt.createFailure(cause));
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return c;
+    }
+
+    /** The block finished while suspended: completes with its result and resumes the caller, unless timed out. */
+    @Override
+    public void resumeWith(Object result) {
+        Object completed = result instanceof kotlin.Result.Failure
+                ? new q_2(((kotlin.Result.Failure) result).exception, false) : result;
+        if (f0(completed) == completed) {
+            d.resumeWith(result);
+        }
+    }
+
+    /** True for the timeout this coroutine raised itself. */
+    public boolean owns(Throwable throwable) {
+        return throwable != null && throwable == timeout;
+    }
+
+    private void fire(Throwable cause) {
+        List<s0_2> toRun;
+        synchronized (this) {
+            toRun = new ArrayList<>(handlers);
+            handlers.clear();
+        }
+        for (s0_2 handler : toRun) {
+            handler.invoke(cause);
+        }
+    }
+}

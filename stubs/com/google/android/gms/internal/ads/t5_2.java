@@ -1,0 +1,5 @@
+// Stands in for a media3 extractor (as the ads SDK bundles it) under a scrambled name.
+package com.google.android.gms.internal.ads;
+
+public final class t5_2 implements j1_2 {
+}

@@ -1,0 +1,29 @@
+// Stands in for the block kotlinx.coroutines.flow.launchSharing starts (emitted under a scrambled name): collects the
+// upstream into the state.
+package fg;
+
+import kotlin.Unit;
+
+public final class p_2 implements pf.p_2 {
+    public final e0_2 a;
+    public final e_2<?> b;
+    public final g0_2<Object> c;
+    public final Object d;
+
+    @SuppressWarnings("unchecked")
+    public p_2(e0_2 started, e_2<?> upstream, g0_2<?> state, Object initialValue, Object completion) {
+        this.a = started;
+        this.b = upstream;
+        this.c = (g0_2<Object>) state;
+        this.d = initialValue;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        b.a((value, cont) -> {
+            c.setValue(value);
+            return Unit.INSTANCE;
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,48 @@
+// Stands in for the continuation kotlin.coroutines.intrinsics.createCoroutineUnintercepted makes in an empty context
+// (emitted under a scrambled name): its first resume runs the block, whose result completes the completion.
+package gf;
+
+import kotlin.Result;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class b_2 implements ff.d_2<Object> {
+    final Object receiver;
+    final ff.d_2<Object> completion;
+    final pf.p_2 block;
+    private boolean started;
+
+    @SuppressWarnings("unchecked")
+    public b_2(Object receiver, ff.d_2<?> completion, pf.p_2 block) {
+        this.receiver = receiver;
+        this.completion = (ff.d_2<Object>) completion;
+        this.block = block;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        if (started) {
+            throw new IllegalStateException("This coroutine had already completed");
+        }
+        started = true;
+        if (result instanceof Result.Failure) {
+            completion.resumeWith(result);
+            return;
+        }
+        Object outcome;
+        try {
+            outcome = block.invoke(receiver, completion);
+        } catch (Throwable t) {
+            completion.resumeWith(kotlin.ResultKt.createFailure(t));
+            return;
+        }
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && outcome != a_2.COROUTINE_SUSPENDED) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

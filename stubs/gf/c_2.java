@@ -1,0 +1,19 @@
+// Stands in for the continuation kotlin.coroutines.intrinsics.createCoroutineUnintercepted makes in a non-empty
+// context (emitted under a scrambled name): as gf.b_2, carrying the context it was made in.
+package gf;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class c_2 extends b_2 {
+    private final CoroutineContext context;
+
+    public c_2(ff.d_2<?> completion, CoroutineContext context, pf.p_2 block, Object receiver) {
+        super(receiver, completion, block);
+        this.context = context;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return context;
+    }
+}

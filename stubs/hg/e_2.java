@@ -1,0 +1,31 @@
+// Stands in for kotlinx.coroutines.internal.DispatchedContinuation (emitted under a scrambled name): a continuation
+// with a slot for the reusable cancellable continuation it lends out.
+package hg;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class e_2 implements ff.d_2<Object> {
+    /** The reusable-continuation slot: null, the claimed marker, a continuation or a Throwable. */
+    public static final AtomicReferenceFieldUpdater<e_2, Object> h =
+            AtomicReferenceFieldUpdater.newUpdater(e_2.class, Object.class, "reusable");
+
+    private volatile Object reusable;
+    public final ff.d_2<Object> continuation;
+
+    @SuppressWarnings("unchecked")
+    public e_2(ff.d_2<?> continuation) {
+        this.continuation = (ff.d_2<Object>) continuation;
+    }
+
+    @Override
+    public CoroutineContext getContext() {
+        return continuation.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        continuation.resumeWith(result);
+    }
+}

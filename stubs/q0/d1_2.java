@@ -1,0 +1,17 @@
+// Stands in for the lambda movableContentOf wraps its content in (compose is not a dependency): calls the content.
+package q0;
+
+import kotlin.jvm.functions.Function2;
+
+public final class d1_2 implements Function2<Object, Object, Object> {
+    public final y0.a_2 a;
+
+    public d1_2(y0.a_2 content) {
+        this.a = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return a.invoke(composer, changed);
+    }
+}
