@@ -38,7 +38,7 @@ public final class ExportFavoritesDialog {
     public static void onExportFavoritesClick(ExportFavoritesDialog dialog, z_2 folder, DialogExportFavoritesBinding binding, View view) {
         String filename = String.valueOf(binding.exportFavoritesFilename.getText()).trim();
         if (filename.isEmpty()) {
-            binding.exportFavoritesHint.setError("?");
+            binding.exportFavoritesHint.setError(view.getContext().getString(com.lanbetec.commons.R.string.empty_name));
             return;
         }
         dialog.dialog.dismiss();

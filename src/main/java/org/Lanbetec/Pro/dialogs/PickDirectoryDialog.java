@@ -10,7 +10,7 @@ import com.lanbetec.commons.views.MyRecyclerView;
 
 import org.Lanbetec.Pro.databinding.DialogDirectoryPickerBinding;
 
-/** The folder picker; its list is refreshed once the dialog is on screen. */
+/** The folder picker; its list is redrawn once the dialog is on screen. */
 public final class PickDirectoryDialog {
     public final DialogDirectoryPickerBinding binding;
     public final AlertDialog dialog;
