@@ -92,15 +92,17 @@ public class SplashActivityTest {
 
     /** Runs the main looper, in steps of ad-load time, until the condition holds (10 s at most). */
     private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !met; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdFills.LOAD_MILLIS / 4));
+            met = condition.getAsBoolean();
         }
-        assertTrue("the condition was not met in time", condition.getAsBoolean());
+        assertTrue("the condition was not met in time", met);
     }
 
     private static boolean opened(SplashActivity splash, Class<?> target) {
-        Intent next = shadowOf(splash).peekNextStartedActivity();
+        Intent next = shadowOf(splash).getNextStartedActivity();
         return next != null && next.getComponent() != null && next.getComponent().getClassName().equals(target.getName());
     }
 
@@ -110,6 +112,12 @@ public class SplashActivityTest {
 
     private static String title(AlertDialog dialog) {
         return ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString();
+    }
+
+    /** Appcompat's dialog hands a button's click on through the main looper. */
+    private static void click(AlertDialog dialog, int which) {
+        dialog.getButton(which).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     private SplashActivity start() {
@@ -156,7 +164,7 @@ public class SplashActivityTest {
         await(() -> dialog() != null);
         AlertDialog dialog = dialog();
         assertEquals("New Version Available", title(dialog));
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("market://details?id=org.Lanbetec.Pro", shadowOf(splash).getNextStartedActivity().getDataString());
 
         // Without a store app, the market link has no taker and the web page opens.
@@ -167,10 +175,10 @@ public class SplashActivityTest {
         web.addCategory(Intent.CATEGORY_DEFAULT);
         web.addDataScheme("https");
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(dialog, DialogInterface.BUTTON_POSITIVE);
         assertEquals("https://play.google.com/store/apps/details?id=org.Lanbetec.Pro", shadowOf(splash).getNextStartedActivity().getDataString());
 
-        dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+        click(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(splash.isFinishing());
     }
 
@@ -188,7 +196,7 @@ public class SplashActivityTest {
         SplashActivity splash = start();
         await(() -> dialog() != null);
         assertEquals("New Application Available", title(dialog()));
-        dialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        click(dialog(), DialogInterface.BUTTON_POSITIVE);
         assertEquals("market://details?id=org.example.next", shadowOf(splash).getNextStartedActivity().getDataString());
     }
 
