@@ -230,7 +230,7 @@ public class SplashActivityTest {
         Config config = new Config(app);
 
         config.setWereFavoritesMigrated(false);
-        start();
+        assertTrue(opened(start(), MainActivity.class));
         assertTrue(config.getWereFavoritesMigrated());
         assertEquals(0, favorites(db));
 
