@@ -1,6 +1,6 @@
 package com.lanbetec.commons.helpers;
 
-import androidx.activity.c0_2;
+import kotlin.enums.EnumEntriesKt;
 
 import com.lanbetec.commons.R;
 
@@ -17,13 +17,13 @@ public enum NavigationIcon {
      */
     private final int accessibilityResId;
 
-    public static if_.a_2<NavigationIcon> getEntries() {
+    public static kotlin.enums.EnumEntries<NavigationIcon> getEntries() {
         return $ENTRIES;
     }
     public final int getAccessibilityResId() {
         return this.accessibilityResId;
     }
-    private static final if_.a_2 $ENTRIES = c0_2.h(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     NavigationIcon(int n) {
         this.accessibilityResId = n;
     }
