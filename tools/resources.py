@@ -9,7 +9,7 @@ com/android/tools/test_config.properties. The ids of the app's resources are pin
 of the two hand-written R.java files, which stay the only R the app compiles against; the
 libraries get their generated R classes.
 """
-import fnmatch, glob, os, re, shutil, subprocess, sys, zipfile
+import glob, os, re, shutil, subprocess, sys, zipfile
 
 T = os.path.abspath(sys.argv[1])
 ROOT = os.getcwd()
@@ -178,20 +178,5 @@ def main():
         out.write("android_custom_package=org.Lanbetec.Pro\n")
 
 
-def sources():
-    """Links the sources that pom.xml's left-out list keeps in into target/src, the source root
-    that javac and kotlinc read: kotlin-maven-plugin has no excludes of its own."""
-    pom = open(os.path.join(ROOT, "pom.xml"), encoding="utf-8").read()
-    left_out = re.findall(r"<exclude>([^<]+)</exclude>", pom)
-    out = os.path.join(T, "src")
-    shutil.rmtree(out, ignore_errors=True)
-    src = os.path.join(ROOT, "src/main/java")
-    for path in glob.glob(os.path.join(src, "**", "*.*"), recursive=True):
-        rel = os.path.relpath(path, src)
-        if not any(fnmatch.fnmatch(rel, pattern) for pattern in left_out):
-            os.makedirs(os.path.dirname(os.path.join(out, rel)), exist_ok=True)
-            os.symlink(path, os.path.join(out, rel))
-
 
 main()
-sources()

@@ -2,11 +2,30 @@ package com.lanbetec.commons.views;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.View;
 import android.widget.RelativeLayout;
 
-/** The tab of the security dialog that opens the biometric prompt. */
+import com.lanbetec.commons.activities.BiometricClickRouter;
+import com.lanbetec.commons.databinding.TabBiometricIdBinding;
+
+/** The tab of the security dialog whose button asks for the biometric prompt, which its holder shows. */
 public class BiometricIdTab extends RelativeLayout {
+    /** Told when the button asks for the prompt. */
+    public pf.a_2<bf.k_2> onBiometricRequested;
+
     public BiometricIdTab(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        TabBiometricIdBinding.bind(this).openBiometricDialog.setOnClickListener(new BiometricClickRouter(2, this));
+    }
+
+    public static void onBiometricRouterClick(BiometricIdTab tab, View view) {
+        if (tab.onBiometricRequested != null) {
+            tab.onBiometricRequested.invoke();
+        }
     }
 }

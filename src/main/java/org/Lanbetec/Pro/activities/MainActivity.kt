@@ -4,6 +4,8 @@ import android.os.Bundle
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.lanbetec.commons.activities.BaseActivity
+import com.lanbetec.commons.dialogs.MainSettingsClickListener
+import com.lanbetec.commons.extensions.ActivityTaskRunnable
 import com.lanbetec.commons.helpers.ensureBackgroundThread
 import org.Lanbetec.Pro.adapters.DirectoryAdapter
 import org.Lanbetec.Pro.adsconfig.AdManager
@@ -35,7 +37,7 @@ class MainActivity : BaseActivity() {
         setContentView(binding.root)
         config.appRunCount++
         binding.directoriesGrid.layoutManager = LinearLayoutManager(this)
-        binding.mainMenu.setOnClickListener { onHeaderClick(this, it) }
+        binding.mainMenu.setOnClickListener(MainSettingsClickListener(2, this))
         AdManager.showNativeAd(this, binding.adviewmain)
         getDirectories()
     }
@@ -43,7 +45,7 @@ class MainActivity : BaseActivity() {
     private fun getDirectories() {
         ensureBackgroundThread {
             val adapter = DirectoryAdapter(this, ArrayList(directoryDB.getAll()))
-            runOnUiThread { updateDirectoryAdapter(this, adapter) }
+            runOnUiThread(ActivityTaskRunnable(this, adapter, 1))
         }
     }
 }

@@ -11,6 +11,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import com.android.volley.toolbox.Volley
+import com.lanbetec.commons.dialogs.DialogClickDispatcher
 import com.lanbetec.commons.extensions.baseConfig
 import com.lanbetec.commons.extensions.isUsingSystemDarkTheme
 import com.lanbetec.commons.helpers.ensureBackgroundThread
@@ -366,10 +367,7 @@ class SplashActivity : AppCompatActivity() {
 
 
 
-            builder.setPositiveButton("Update", DialogInterface.OnClickListener { dialog, which ->
-                onUpdateClick(dialog, which)
-
-            })
+            builder.setPositiveButton("Update", DialogClickDispatcher(1, this))
 
 
 
