@@ -13,6 +13,6 @@ public final class p0_2 {
             consumed[0] = ((ScrollScope) scope).scrollBy(value);
             return bf.k_2.a;
         }, continuation);
-        return result == gf.a_2.COROUTINE_SUSPENDED ? result : consumed[0];
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : consumed[0];
     }
 }

@@ -32,8 +32,7 @@ public class t1_2 implements ff.d_2<Object> {
     public void t0(int start, Object receiver, pf.p_2 block) {
         Runnable run = () -> {
             Object result = block.invoke(receiver, this);
-            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()
-                    && result != gf.a_2.COROUTINE_SUSPENDED) {
+            if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 resumeWith(result);
             }
         };

@@ -7,6 +7,9 @@ import java.util.List;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 
 public final class x1_2 implements Runnable, ff.d_2<Object> {
@@ -15,6 +18,7 @@ public final class x1_2 implements Runnable, ff.d_2<Object> {
     public final CoroutineContext c;
     public final ff.d_2<Object> d;
     public final long e;
+    private final CompletableJob job;
     private final List<s0_2> handlers = new ArrayList<>();
     private Object state = ACTIVE;
     private TimeoutCancellationException timeout;
@@ -23,7 +27,8 @@ public final class x1_2 implements Runnable, ff.d_2<Object> {
     public x1_2(long timeMillis, ff.d_2<?> uCont) {
         this.e = timeMillis;
         this.d = (ff.d_2<Object>) uCont;
-        this.c = uCont.getContext();
+        this.job = JobKt.Job(uCont.getContext().get(Job.Key));
+        this.c = uCont.getContext().plus(job);
     }
 
     /** Runs handler on completion (at once if already complete). */
@@ -46,10 +51,11 @@ public final class x1_2 implements Runnable, ff.d_2<Object> {
             state = proposed;
         }
         fire(proposed instanceof q_2 ? ((q_2) proposed).a : null);
+        job.complete();
         return proposed;
     }
 
-    /** The time ran out: completes with a timeout that belongs to this coroutine and resumes the caller with it. */
+    /** The time ran out: completes with a timeout that belongs to this coroutine and cancels the block. */
     @Override
     public void run() {
         TimeoutCancellationException cause = new TimeoutCancellationException("Timed out waiting for " + e + " ms");
@@ -61,7 +67,7 @@ public final class x1_2 implements Runnable, ff.d_2<Object> {
             state = new q_2(cause, false);
         }
         fire(cause);
-        d.resumeWith(ResultKt.createFailure(cause));
+        job.cancel(cause);
     }
 
     @Override
@@ -69,14 +75,13 @@ public final class x1_2 implements Runnable, ff.d_2<Object> {
         return c;
     }
 
-    /** The block finished while suspended: completes with its result and resumes the caller, unless timed out. */
+    /** The block finished while suspended: resumes the caller with its result, or with the timeout that came first. */
     @Override
     public void resumeWith(Object result) {
         Object completed = result instanceof kotlin.Result.Failure
                 ? new q_2(((kotlin.Result.Failure) result).exception, false) : result;
-        if (f0(completed) == completed) {
-            d.resumeWith(result);
-        }
+        Object state = f0(completed);
+        d.resumeWith(state == completed ? result : ResultKt.createFailure(((q_2) state).a));
     }
 
     /** True for the timeout this coroutine raised itself. */

@@ -41,7 +41,7 @@ public class b_2 implements ff.d_2<Object> {
             completion.resumeWith(kotlin.ResultKt.createFailure(t));
             return;
         }
-        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED() && outcome != a_2.COROUTINE_SUSPENDED) {
+        if (outcome != IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             completion.resumeWith(outcome);
         }
     }

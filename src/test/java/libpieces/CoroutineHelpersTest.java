@@ -8,14 +8,21 @@ import static org.junit.Assert.assertThrows;
 import app.util.AppUtils;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.TimeoutCancellationException;
 
 import org.junit.Test;
 
-/** AppUtils' coroutine pieces (job 20): starting a block, interception, reusable continuations, undispatched runs. */
+/** AppUtils' coroutine pieces (job 20): starting a block, interception, reusable continuations, undispatched runs, timeouts. */
 public class CoroutineHelpersTest {
     /** A completion that records what it was resumed with. */
     static final class Recorder implements ff.d_2<Object> {
@@ -96,14 +103,54 @@ public class CoroutineHelpersTest {
                 () -> AppUtils.runCoroutineBlock(failing, (r, c) -> { throw boom; })));
 
         cg.x1_2 suspended = new cg.x1_2(60_000L, new Recorder());
-        assertSame(gf.a_2.COROUTINE_SUSPENDED,
-                AppUtils.runCoroutineBlock(suspended, (r, c) -> gf.a_2.COROUTINE_SUSPENDED));
+        assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(),
+                AppUtils.runCoroutineBlock(suspended, (r, c) -> IntrinsicsKt.getCOROUTINE_SUSPENDED()));
     }
 
     @Test
     public void ownTimeoutIsSwallowed() {
-        cg.x1_2 coroutine = new cg.x1_2(0L, new Recorder());
+        Recorder caller = new Recorder();
+        cg.x1_2 coroutine = new cg.x1_2(0L, caller);
         coroutine.run();
         assertEquals("late", AppUtils.runCoroutineBlock(coroutine, (r, c) -> "late"));
+        assertEquals(List.of(), caller.results);
+    }
+
+    /** A continuation that notes who got which result and hands it to next, a success as value when value is set. */
+    static ff.d_2<Object> relay(String who, Continuation<Object> next, Object value, List<String> seen) {
+        return new ff.d_2<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return next.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                seen.add(who + " " + (result instanceof Result.Failure
+                        ? ((Result.Failure) result).exception.getClass().getSimpleName() : result));
+                next.resumeWith(value == null || result instanceof Result.Failure ? result : value);
+            }
+        };
+    }
+
+    @Test(timeout = 10_000)
+    public void blockThatSuspendsAnswersItsValue() throws InterruptedException {
+        List<String> seen = Collections.synchronizedList(new ArrayList<>());
+        Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
+                AppUtils.runCoroutineBlock(new cg.x1_2(1000L, relay("caller", (Continuation<Object>) cont, null, seen)),
+                        (r, c) -> DelayKt.delay(100L, relay("block", (Continuation<Object>) c, "value", seen))));
+        assertEquals("value", answer);
+        assertEquals(List.of("block kotlin.Unit", "caller value"), seen);
+    }
+
+    @Test(timeout = 10_000)
+    public void timeoutFiringFirstAnswersOnceWithTheTimeout() {
+        List<String> seen = Collections.synchronizedList(new ArrayList<>());
+        assertThrows(TimeoutCancellationException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> AppUtils.runCoroutineBlock(
+                        new cg.x1_2(50L, relay("caller", (Continuation<Object>) cont, null, seen)),
+                        (r, c) -> DelayKt.delay(5000L, relay("block", (Continuation<Object>) c, "value", seen)))));
+        // First the block's delay is cancelled, then the caller is answered, once, with the timeout.
+        assertEquals(List.of("block TimeoutCancellationException", "caller TimeoutCancellationException"), seen);
     }
 }

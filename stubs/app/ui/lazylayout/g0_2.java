@@ -57,7 +57,7 @@ public final class g0_2 implements a0.ScrollableState, a0.ScrollScope {
     @Override
     public Object a(z.k1_2 priority, pf.p_2 block, ff.d_2<? super bf.k_2> continuation) {
         Object result = block.invoke(this, continuation);
-        return result == gf.a_2.COROUTINE_SUSPENDED ? result : bf.k_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : bf.k_2.a;
     }
 
     /** canScrollForward. */

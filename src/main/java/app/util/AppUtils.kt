@@ -131,7 +131,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
 
         @JvmStatic
         fun checkSuspended() {
-            gf.a_2.COROUTINE_SUSPENDED
+            kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
 
         // Frame count from the low two bits of the first byte, frame length from its upper five bits.
@@ -355,7 +355,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
                 result = q_2(th, false)
             }
 
-            val suspended: Any = gf.a_2.COROUTINE_SUSPENDED
+            val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

@@ -21,14 +21,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The posted Runnables l_2 and p_2 run their tasks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = org.Lanbetec.Pro.databinding.ViewBindingsTest.ShadowGifLibraryLoader.class, instrumentedPackages = "pl.droidsonroids.gif")
 public class PostedTaskTest {
 
     @Test

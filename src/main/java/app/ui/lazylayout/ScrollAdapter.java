@@ -22,7 +22,7 @@ public final class ScrollAdapter implements e0.k0_2 {
     public final Object a(float delta, ff.d_2<? super bf.k_2> continuation) {
         x0_2 spring = y.m_2.a(0.0F, null, 7);
         Object result = p0_2.a(state, delta, spring, (ff.d_2) continuation);
-        if (result == gf.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
         return bf.k_2.a;
@@ -55,7 +55,7 @@ public final class ScrollAdapter implements e0.k0_2 {
         z0.q_2 saver = g0_2.y_3;
         h0_2 scrollJob = new h0_2(state, index, 0, null);
         Object result = state.a(k1_2.Default, scrollJob, continuation);
-        gf.a_2 suspended = gf.a_2.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any result that has not suspended means the scroll is done and is reported as unit.
         if (result != suspended) {
             result = bf.k_2.a;

@@ -32,13 +32,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The screens' views reach their handlers through the first commit's routers and listeners. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = org.Lanbetec.Pro.databinding.ViewBindingsTest.ShadowGifLibraryLoader.class, instrumentedPackages = "pl.droidsonroids.gif")
 public class ScreenRoutingTest {
     private static final Uri MEDIUM = Uri.parse("file:///sdcard/DCIM/a.jpg");
 

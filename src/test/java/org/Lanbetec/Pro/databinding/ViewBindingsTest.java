@@ -24,22 +24,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 
 /** Every view binding of the app and of its commons library, through its own inflate and bind. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = ViewBindingsTest.ShadowGifLibraryLoader.class, instrumentedPackages = "pl.droidsonroids.gif")
 public class ViewBindingsTest {
-    /** GifTextureView's decoder is native code with no build for this host: here its loader loads nothing. */
-    @Implements(className = "pl.droidsonroids.gif.LibraryLoader", isInAndroidSdk = false)
-    public static class ShadowGifLibraryLoader {
-        @Implementation
-        protected static void loadLibrary() {
-        }
-    }
-
     private static final String[] PACKAGES = {"com.lanbetec.commons.databinding", "org.Lanbetec.Pro.databinding"};
 
     private static List<Class<?>> bindings() throws Exception {

@@ -1,6 +1,5 @@
 // Stands in for the ads SDK's bundled crypto engine factory (emitted under a scrambled name): gets an engine (Cipher,
 // Mac, Signature, ...) for an algorithm from a provider, or from any installed provider when none is given.
-// (Kotlin, so that it compiles while pom.xml leaves this package's Java files out.)
 package com.google.android.gms.internal.ads
 
 import com.google.crypto.tink.subtle.EngineWrapper

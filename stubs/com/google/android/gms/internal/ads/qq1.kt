@@ -1,5 +1,4 @@
 // Stands in for the ads SDK's typed consumer of a delegating listener (emitted under a scrambled name).
-// (Kotlin, so that it compiles while pom.xml leaves this package's Java files out.)
 package com.google.android.gms.internal.ads
 
 import android.os.RemoteException
