@@ -2,8 +2,11 @@ package com.lanbetec.commons.dialogs;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.util.TypedValue;
+import android.view.Gravity;
 import android.view.View;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.lanbetec.commons.R;
@@ -15,13 +18,14 @@ import java.util.List;
 
 /**
  * Shows a folder's content or the favourite folders, switched by the two labels on top; one button shows or hides
- * hidden files, the other creates a new folder. OK hands the folder over.
+ * hidden files, the other creates a new folder. A click on a folder opens it; OK hands the folder shown over.
  */
 public final class FilePickerDialog {
     public final Activity activity;
     public final AlertDialog dialog;
-    public final String path;
+    public String path;
     public boolean showHidden;
+    public final TextView pathLabel;
     public final LinearLayout filesList;
     public final LinearLayout favoritesList;
 
@@ -31,35 +35,63 @@ public final class FilePickerDialog {
         this.showHidden = showHidden;
         LinearLayout holder = new LinearLayout(activity);
         holder.setOrientation(LinearLayout.VERTICAL);
-        TextView filesLabel = label(holder, R.string.files_tab);
+        LinearLayout tabs = new LinearLayout(activity);
+        holder.addView(tabs);
+        TextView filesLabel = label(tabs, R.string.files_tab);
         filesLabel.setOnClickListener(new FilePickerRateStarsClickListener(0, this));
-        TextView favoritesLabel = label(holder, R.string.favorites);
+        TextView favoritesLabel = label(tabs, R.string.favorites);
         favoritesLabel.setOnClickListener(new MultiTargetViewClickListener(0, this));
-        filesList = list(holder);
-        favoritesList = list(holder);
+        pathLabel = new TextView(activity);
+        pathLabel.setPadding(dp(16), 0, dp(16), dp(8));
+        holder.addView(pathLabel);
+        // The lists scroll between the labels and the buttons, and shrink to leave those on screen.
+        ScrollView scroll = new ScrollView(activity);
+        holder.addView(scroll, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        LinearLayout lists = new LinearLayout(activity);
+        lists.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(lists);
+        filesList = list(lists);
+        favoritesList = list(lists);
         for (String favorite : favorites) {
-            entry(favoritesList, favorite);
+            entry(favoritesList, favorite, new File(favorite));
         }
         favoritesList.setVisibility(View.GONE);
         MyFloatingActionButton showHiddenButton = new MyFloatingActionButton(activity, null);
         showHiddenButton.setOnClickListener(new FilePickerPhotoClickListener(0, this));
-        holder.addView(showHiddenButton);
+        button(holder, showHiddenButton, R.string.show_hidden_items);
         MyFloatingActionButton newFolderButton = new MyFloatingActionButton(activity, null);
         newFolderButton.setOnClickListener(new FilePickerFabClickListener(newFolderButton, this));
-        holder.addView(newFolderButton);
+        button(holder, newFolderButton, R.string.create_new_folder);
         listFiles();
         dialog = new AlertDialog.Builder(activity)
                 .setView(holder)
-                .setPositiveButton(android.R.string.ok, (d, which) -> callback.invoke(path))
+                .setPositiveButton(android.R.string.ok, (d, which) -> callback.invoke(this.path))
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
+    }
+
+    private int dp(int value) {
+        return (int) (value * activity.getResources().getDisplayMetrics().density);
     }
 
     private TextView label(LinearLayout holder, int textId) {
         TextView label = new TextView(activity);
         label.setText(textId);
+        label.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        label.setPadding(dp(16), dp(12), dp(16), dp(12));
         holder.addView(label);
         return label;
+    }
+
+    /** A small round button with its words beside it. */
+    private void button(LinearLayout holder, MyFloatingActionButton button, int textId) {
+        LinearLayout row = new LinearLayout(activity);
+        row.setGravity(Gravity.CENTER_VERTICAL);
+        row.setPadding(dp(16), dp(4), dp(16), dp(4));
+        button.setSize(MyFloatingActionButton.SIZE_MINI);
+        row.addView(button);
+        label(row, textId);
+        holder.addView(row);
     }
 
     private LinearLayout list(LinearLayout holder) {
@@ -69,15 +101,26 @@ public final class FilePickerDialog {
         return list;
     }
 
-    private void entry(LinearLayout list, String name) {
+    /** One row per entry; a folder's row opens it. */
+    private void entry(LinearLayout list, String name, File file) {
         TextView entry = new TextView(activity);
-        entry.setText(name);
+        entry.setText(file.isDirectory() ? name + "/" : name);
+        entry.setTextSize(TypedValue.COMPLEX_UNIT_SP, 16);
+        entry.setPadding(dp(16), dp(12), dp(16), dp(12));
+        if (file.isDirectory()) {
+            entry.setOnClickListener(v -> {
+                path = file.getPath();
+                listFiles();
+                onFilesClick(this, v);
+            });
+        }
         list.addView(entry);
     }
 
     /** Lists the folder's content by name, hidden files only when asked for. */
     private void listFiles() {
         filesList.removeAllViews();
+        pathLabel.setText(path);
         String[] names = new File(path).list();
         if (names == null) {
             return;
@@ -85,7 +128,7 @@ public final class FilePickerDialog {
         Arrays.sort(names);
         for (String name : names) {
             if (showHidden || !name.startsWith(".")) {
-                entry(filesList, name);
+                entry(filesList, name, new File(path, name));
             }
         }
     }

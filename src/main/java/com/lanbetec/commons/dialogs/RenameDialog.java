@@ -3,19 +3,34 @@ package com.lanbetec.commons.dialogs;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.view.View;
 
 import com.lanbetec.commons.R;
+import com.lanbetec.commons.adapters.TabsPagerAdapter;
 import com.lanbetec.commons.databinding.DialogRenameBinding;
+import com.lanbetec.commons.databinding.TabRenameSimpleBinding;
 
-/** The rename dialog: OK or Cancel closes it and tells the caller which one was pressed. */
+import java.io.File;
+import java.util.List;
+
+/**
+ * The rename dialog: its simple tab adds the typed text to each file's name, after the name (before the extension)
+ * or before it; OK renames the files and tells the caller whether they were renamed, Cancel tells it nothing was.
+ */
 public final class RenameDialog {
     public final AlertDialog dialog;
     public final DialogRenameBinding binding;
+    public final TabRenameSimpleBinding simpleTab;
+    private final List<String> paths;
     private final pf.l_2<Boolean, bf.k_2> callback;
 
-    public RenameDialog(Activity activity, pf.l_2<Boolean, bf.k_2> callback) {
+    public RenameDialog(Activity activity, List<String> paths, pf.l_2<Boolean, bf.k_2> callback) {
+        this.paths = paths;
         this.callback = callback;
         binding = DialogRenameBinding.inflate(activity.getLayoutInflater());
+        simpleTab = TabRenameSimpleBinding.inflate(activity.getLayoutInflater(), binding.dialogTabViewPager, false);
+        binding.dialogTabViewPager.setAdapter(new TabsPagerAdapter(new View[] {simpleTab.getRoot()}, new CharSequence[] {activity.getString(R.string.simple_renaming)}));
+        binding.dialogTabLayout.setupWithViewPager(binding.dialogTabViewPager);
         FolderLockingRenameClickListener listener = new FolderLockingRenameClickListener(1, this);
         dialog = new AlertDialog.Builder(activity)
                 .setTitle(R.string.rename)
@@ -23,10 +38,29 @@ public final class RenameDialog {
                 .setPositiveButton(android.R.string.ok, listener)
                 .setNegativeButton(android.R.string.cancel, listener)
                 .show();
+        // OK's own click keeps the dialog open when the value is empty.
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(v -> listener.onClick(dialog, DialogInterface.BUTTON_POSITIVE));
     }
 
     public static void onDialogClick(RenameDialog dialog, DialogInterface dialogInterface, int which) {
+        boolean renamed = which == DialogInterface.BUTTON_POSITIVE;
+        if (renamed) {
+            String value = String.valueOf(dialog.simpleTab.renameSimpleValue.getText());
+            if (value.isEmpty()) {
+                dialog.simpleTab.renameSimpleHint.setError(dialog.dialog.getContext().getString(R.string.empty_name));
+                return;
+            }
+            for (String path : dialog.paths) {
+                File file = new File(path);
+                String name = file.getName();
+                int dot = name.lastIndexOf('.');
+                int end = dot > 0 ? dot : name.length();
+                String newName = dialog.simpleTab.renameSimpleRadioPrepend.isChecked() ? value + name
+                        : name.substring(0, end) + value + name.substring(end);
+                renamed &= file.renameTo(new File(file.getParent(), newName));
+            }
+        }
         dialogInterface.dismiss();
-        dialog.callback.invoke(which == DialogInterface.BUTTON_POSITIVE);
+        dialog.callback.invoke(renamed);
     }
 }

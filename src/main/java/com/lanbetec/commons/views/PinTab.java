@@ -39,6 +39,12 @@ public class PinTab extends RelativeLayout {
         binding.pin7.setOnClickListener(new VideoConfigureThumbnailClickListener(1, this));
         binding.pinC.setOnClickListener(new FilePickerPhotoClickListener(1, this));
         binding.pinOk.setOnClickListener(new PanoramaVideoConfigureClickListener(1, this));
+        binding.pin0.setOnClickListener(v -> addDigit('0'));
+        binding.pin2.setOnClickListener(v -> addDigit('2'));
+        binding.pin5.setOnClickListener(v -> addDigit('5'));
+        binding.pin6.setOnClickListener(v -> addDigit('6'));
+        binding.pin8.setOnClickListener(v -> addDigit('8'));
+        binding.pin9.setOnClickListener(v -> addDigit('9'));
     }
 
     public static void onPin1Click(PinTab tab, View view) {

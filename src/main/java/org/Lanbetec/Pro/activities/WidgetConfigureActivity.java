@@ -12,15 +12,22 @@ import com.lanbetec.commons.dialogs.MainSettingsClickListener;
 import com.lanbetec.commons.dialogs.MultiTargetViewClickListener;
 import com.lanbetec.commons.dialogs.PanoramaVideoConfigureClickListener;
 import com.lanbetec.commons.dialogs.VideoConfigureThumbnailClickListener;
+import com.lanbetec.commons.helpers.ConstantsKt;
 
 import org.Lanbetec.Pro.databinding.ActivityWidgetConfigBinding;
 import org.Lanbetec.Pro.dialogs.PickDirectoryDialog;
+import org.Lanbetec.Pro.extensions.ContextKt;
+import org.Lanbetec.Pro.models.Widget;
+
+import java.io.File;
 
 /** Sets up a folder widget: its folder, text and background colours, then saves it. */
 public final class WidgetConfigureActivity extends AppCompatActivity {
     public ActivityWidgetConfigBinding binding;
     public int textColor = Color.WHITE;
     public int backgroundColor = Color.BLACK;
+    /** The folder the widget shows, picked in the folder picker. */
+    public String folderPath = "";
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,11 +41,17 @@ public final class WidgetConfigureActivity extends AppCompatActivity {
         binding.folderPickerHolder.setOnClickListener(new VideoConfigureThumbnailClickListener(3, this));
     }
 
-    /** Save hands the configured widget id back and closes. */
+    /** Save stores the widget with its folder, then hands the configured widget id back and closes. */
     public static void onSaveClick(WidgetConfigureActivity activity, View view) {
         int widgetId = activity.getIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
-        activity.setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
-        activity.finish();
+        ConstantsKt.ensureBackgroundThread(() -> {
+            ContextKt.getWidgetsDB(activity).insertOrUpdate(new Widget(null, widgetId, activity.folderPath));
+            activity.runOnUiThread(() -> {
+                activity.setResult(RESULT_OK, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetId));
+                activity.finish();
+            });
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** The text colour switches between white and black. */
@@ -54,6 +67,11 @@ public final class WidgetConfigureActivity extends AppCompatActivity {
     }
 
     public static void onFolderPickerClick(WidgetConfigureActivity activity, View view) {
-        new PickDirectoryDialog(activity);
+        new PickDirectoryDialog(activity, path -> {
+            activity.folderPath = path;
+            activity.binding.folderPickerValue.setText(new File(path).getName());
+            activity.binding.configFolderName.setText(new File(path).getName());
+            return bf.k_2.a;
+        });
     }
 }

@@ -3,25 +3,45 @@ package org.Lanbetec.Pro.dialogs;
 import android.app.Activity;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanbetec.commons.extensions.ActionRunnable;
+import com.lanbetec.commons.helpers.ConstantsKt;
 import com.lanbetec.commons.views.MyRecyclerView;
 
+import org.Lanbetec.Pro.adapters.DirectoryAdapter;
 import org.Lanbetec.Pro.databinding.DialogDirectoryPickerBinding;
+import org.Lanbetec.Pro.extensions.ContextKt;
+import org.Lanbetec.Pro.models.Directory;
 
-/** The folder picker; its list is redrawn once the dialog is on screen. */
+import java.util.ArrayList;
+
+/**
+ * The folder picker: lists the gallery's folders as the main screen reads them; a click on one closes it and hands
+ * the folder's path to the caller. Its list is redrawn once the dialog is on screen.
+ */
 public final class PickDirectoryDialog {
     public final DialogDirectoryPickerBinding binding;
     public final AlertDialog dialog;
 
-    public PickDirectoryDialog(Activity activity) {
+    public PickDirectoryDialog(Activity activity, pf.l_2<String, bf.k_2> callback) {
         this.binding = DialogDirectoryPickerBinding.inflate(activity.getLayoutInflater());
+        binding.directoriesGrid.setLayoutManager(new LinearLayoutManager(activity));
         this.dialog = new AlertDialog.Builder(activity)
                 .setView(binding.getRoot())
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
         binding.directoriesGrid.post(new ActionRunnable(2, binding.directoriesGrid));
+        ConstantsKt.ensureBackgroundThread(() -> {
+            ArrayList<Directory> dirs = new ArrayList<>(ContextKt.getDirectoryDB(activity).getAll());
+            activity.runOnUiThread(() -> binding.directoriesGrid.setAdapter(new DirectoryAdapter(activity, dirs, directory -> {
+                dialog.dismiss();
+                callback.invoke(directory.getPath());
+                return kotlin.Unit.INSTANCE;
+            })));
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     /** Redraws the folder list from its adapter's current items. */

@@ -2,6 +2,7 @@ package com.lanbetec.commons.dialogs;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -62,10 +63,38 @@ public class CommonsDialogsTest {
 
     @Test
     public void renameTellsWhichButtonClosedIt() {
-        RenameDialog rename = new RenameDialog(activity, this::answer);
+        RenameDialog rename = new RenameDialog(activity, Arrays.asList("/sdcard/a.jpg"), this::answer);
         press(rename.dialog.getButton(DialogInterface.BUTTON_NEGATIVE));
         assertFalse(rename.dialog.isShowing());
         assertEquals(Arrays.asList(false), answers);
+    }
+
+    @Test
+    public void renameAddsTheValueToEachNameOnDiskAndWantsOne() throws Exception {
+        File folder = Files.createTempDirectory("rename").toFile();
+        File photo = new File(folder, "a.jpg");
+        File note = new File(folder, "b.txt");
+        assertTrue(photo.createNewFile() && note.createNewFile());
+        RenameDialog rename = new RenameDialog(activity, Arrays.asList(photo.getPath(), note.getPath()), this::answer);
+        View ok = rename.dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        press(ok);
+        assertSame(rename.binding.dialogTabViewPager, rename.simpleTab.getRoot().getParent());
+        assertTrue(rename.dialog.isShowing());
+        assertEquals(activity.getString(com.lanbetec.commons.R.string.empty_name), String.valueOf(rename.simpleTab.renameSimpleHint.getError()));
+        assertTrue(answers.isEmpty());
+        rename.simpleTab.renameSimpleValue.setText("_1");
+        press(ok);
+        assertFalse(rename.dialog.isShowing());
+        String[] names = folder.list();
+        Arrays.sort(names);
+        assertEquals(Arrays.asList("a_1.jpg", "b_1.txt"), Arrays.asList(names));
+
+        RenameDialog prepend = new RenameDialog(activity, Arrays.asList(new File(folder, "a_1.jpg").getPath()), this::answer);
+        prepend.simpleTab.renameSimpleRadioPrepend.setChecked(true);
+        prepend.simpleTab.renameSimpleValue.setText("x_");
+        press(prepend.dialog.getButton(DialogInterface.BUTTON_POSITIVE));
+        assertTrue(new File(folder, "x_a_1.jpg").exists());
+        assertEquals(Arrays.asList(true, true), answers);
     }
 
     @Test

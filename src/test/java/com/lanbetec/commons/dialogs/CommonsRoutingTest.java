@@ -3,6 +3,7 @@ package com.lanbetec.commons.dialogs;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,19 +11,23 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.Settings;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.activities.BaseActivity;
 import com.lanbetec.commons.databinding.TabBiometricIdBinding;
 import com.lanbetec.commons.databinding.TabPinBinding;
 import com.lanbetec.commons.models.AlarmSound;
+import com.lanbetec.commons.views.LineColorPicker;
 import com.lanbetec.commons.views.bottomactionmenu.BottomActionMenuView;
 
 import java.io.File;
@@ -43,6 +48,8 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class CommonsRoutingTest {
     private static final bf.k_2 UNIT = bf.k_2.a;
+    /** SHA-256 of the PIN 1234, in lower-case hex. */
+    private static final String PIN_1234 = "03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4";
     private Host activity;
     private final List<Object> answers = new ArrayList<>();
 
@@ -88,15 +95,38 @@ public class CommonsRoutingTest {
         assertEquals("****", pin.pinLockCurrentPin.getText().toString());
         press(pin.pinOk);
         assertEquals("", pin.getRoot().pin);
+        for (View key : new View[] {pin.pin0, pin.pin2, pin.pin5, pin.pin6, pin.pin8, pin.pin9}) {
+            press(key);
+        }
+        assertEquals("025689", pin.getRoot().pin);
 
         TabBiometricIdBinding biometric = TabBiometricIdBinding.inflate(activity.getLayoutInflater());
         biometric.getRoot().onBiometricRequested = () -> answer("biometric");
         press(biometric.openBiometricDialog);
 
-        SecurityDialog security = new SecurityDialog(activity, this::answer);
+        SecurityDialog security = new SecurityDialog(activity, PIN_1234, this::answer);
         press(security.dialog, DialogInterface.BUTTON_NEGATIVE);
         assertFalse(security.dialog.isShowing());
         assertEquals(Arrays.asList("1347", "biometric", false), answers);
+    }
+
+    @Test
+    public void securityDialogClosesOnThePinOfItsHashAndSaysWhenAPinIsWrong() {
+        SecurityDialog security = new SecurityDialog(activity, PIN_1234, this::answer);
+        TabPinBinding pin = security.pinTab;
+        for (View key : new View[] {pin.pin1, pin.pin2, pin.pin3, pin.pin5, pin.pinOk}) {
+            press(key);
+        }
+        assertSame(security.binding.dialogTabViewPager, pin.getRoot().getParent());
+        assertEquals(3, security.binding.dialogTabLayout.getTabCount());
+        assertTrue(security.dialog.isShowing());
+        assertEquals(activity.getString(R.string.wrong_pin), pin.pinLockTitle.getText().toString());
+        assertTrue(answers.isEmpty());
+        for (View key : new View[] {pin.pin1, pin.pin2, pin.pin3, pin.pin4, pin.pinOk}) {
+            press(key);
+        }
+        assertFalse(security.dialog.isShowing());
+        assertEquals(Arrays.asList(true), answers);
     }
 
     @Test
@@ -142,6 +172,23 @@ public class CommonsRoutingTest {
     }
 
     @Test
+    public void lineColourPickerHandsOverTheTouchedColour() {
+        LineColorPickerDialog line = new LineColorPickerDialog(activity, Color.BLUE, this::answer);
+        LineColorPicker hues = line.binding.primaryLineColorPicker;
+        hues.layout(0, 0, 120, 10);
+        hues.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 45f, 5f, 0));
+        assertEquals("#00FF00", line.binding.hexCode.getText().toString());
+        LineColorPicker shades = line.binding.secondaryLineColorPicker;
+        shades.layout(0, 0, 100, 10);
+        shades.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 55f, 5f, 0));
+        int darkGreen = Color.HSVToColor(new float[] {120f, 1f, 0.5f});
+        assertEquals(String.format("#%06X", darkGreen & 0xFFFFFF), line.binding.hexCode.getText().toString());
+        assertEquals(darkGreen, ((ColorDrawable) line.binding.lineColorPickerIcon.getBackground()).getColor());
+        press(line.dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Arrays.asList(true, darkGreen), answers);
+    }
+
+    @Test
     public void choiceDialogsHandOverTheCheckedItem() {
         ChangeViewTypeDialog viewType = new ChangeViewTypeDialog(activity, true, this::answer);
         viewType.binding.changeViewTypeDialogRadioList.setChecked(true);
@@ -178,19 +225,34 @@ public class CommonsRoutingTest {
         File folder = Files.createTempDirectory("picker").toFile();
         assertTrue(new File(folder, "a").mkdir() && new File(folder, ".b").mkdir());
         FilePickerDialog picker = new FilePickerDialog(activity, folder.getPath(), false, Collections.singletonList("/sdcard"), this::answer);
-        ViewGroup holder = (ViewGroup) picker.filesList.getParent();
-        press(holder.getChildAt(1));
+        ViewGroup holder = (ViewGroup) picker.pathLabel.getParent();
+        ViewGroup tabs = (ViewGroup) holder.getChildAt(0);
+        press(tabs.getChildAt(1));
         assertEquals(View.GONE, picker.filesList.getVisibility());
         assertEquals(View.VISIBLE, picker.favoritesList.getVisibility());
-        press(holder.getChildAt(0));
+        press(tabs.getChildAt(0));
         assertEquals(View.VISIBLE, picker.filesList.getVisibility());
         assertEquals(View.GONE, picker.favoritesList.getVisibility());
         assertEquals(1, picker.filesList.getChildCount());
-        press(holder.getChildAt(4));
+        press(((ViewGroup) holder.getChildAt(3)).getChildAt(0));
         assertEquals(2, picker.filesList.getChildCount());
-        press(holder.getChildAt(5));
+        press(((ViewGroup) holder.getChildAt(4)).getChildAt(0));
         assertTrue(new File(folder, activity.getString(R.string.folder)).isDirectory());
         assertEquals(3, picker.filesList.getChildCount());
+    }
+
+    @Test
+    public void filePickerOpensTheClickedFolderAndHandsItOver() throws Exception {
+        File folder = Files.createTempDirectory("picker").toFile();
+        File opened = new File(folder, "a");
+        assertTrue(new File(opened, "inner").mkdirs());
+        FilePickerDialog picker = new FilePickerDialog(activity, folder.getPath(), false, Collections.emptyList(), this::answer);
+        press(picker.filesList.getChildAt(0));
+        assertEquals(opened.getPath(), picker.pathLabel.getText().toString());
+        assertEquals(1, picker.filesList.getChildCount());
+        assertEquals("inner/", ((TextView) picker.filesList.getChildAt(0)).getText().toString());
+        press(picker.dialog, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(Arrays.asList(opened.getPath()), answers);
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.appwidget.AppWidgetManager;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
@@ -19,12 +20,16 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import com.lanbetec.commons.activities.CustomizationActivity;
 import com.lanbetec.commons.R;
 
 import java.io.File;
 
+import org.Lanbetec.Pro.adapters.DirectoryAdapter;
+import org.Lanbetec.Pro.databases.GalleryDatabase;
 import org.Lanbetec.Pro.databinding.BottomVideoTimeHolderBinding;
 import org.Lanbetec.Pro.fragments.PhotoFragment;
 import org.Lanbetec.Pro.fragments.VideoFragment;
@@ -175,7 +180,10 @@ public class ScreenRoutingTest {
     }
 
     @Test
-    public void widgetConfigurationSavesItsId() {
+    public void widgetConfigurationStoresThePickedFolderAndSavesItsId() throws Exception {
+        SupportSQLiteDatabase db = GalleryDatabase.Companion.getInstance(org.robolectric.RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        db.execSQL("INSERT INTO directories (path, thumbnail, filename, media_count, last_modified, date_taken, size, location, media_types, sort_value) VALUES (?, '', ?, 1, 0, 0, 0, 1, 1, '')",
+                new Object[] {"/sdcard/Holidays", "Holidays"});
         Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), WidgetConfigureActivity.class)
                 .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 7);
         WidgetConfigureActivity activity = start(WidgetConfigureActivity.class, intent);
@@ -184,11 +192,29 @@ public class ScreenRoutingTest {
         activity.binding.configBgColor.performClick();
         assertEquals(Color.WHITE, activity.backgroundColor);
         activity.binding.folderPickerHolder.performClick();
-        assertTrue(ShadowDialog.getLatestDialog().isShowing());
+        AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+        RecyclerView grid = picker.findViewById(org.Lanbetec.Pro.R.ViewIds.directories_grid);
+        for (int i = 0; i < 100 && grid.getAdapter() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        DirectoryAdapter adapter = (DirectoryAdapter) grid.getAdapter();
+        DirectoryAdapter.ViewHolder row = adapter.onCreateViewHolder(grid, 0);
+        adapter.onBindViewHolder(row, adapter.getDirs().size() - 1);
+        row.itemView.performClick();
+        assertFalse(picker.isShowing());
+        assertEquals("Holidays", activity.binding.folderPickerValue.getText().toString());
         activity.binding.configSave.performClick();
+        for (int i = 0; i < 100 && !activity.isFinishing(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(AppCompatActivity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(7, shadowOf(activity).getResultIntent().getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 0));
-        assertTrue(activity.isFinishing());
+        try (Cursor widget = db.query("SELECT folder_path FROM widgets WHERE widget_id = ?", new Object[] {7})) {
+            assertTrue(widget.moveToFirst());
+            assertEquals("/sdcard/Holidays", widget.getString(0));
+        }
     }
 
     @Test

@@ -15,12 +15,15 @@ import android.widget.RadioButton;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 import org.Lanbetec.Pro.R;
+import org.Lanbetec.Pro.adapters.DirectoryAdapter;
+import org.Lanbetec.Pro.databases.GalleryDatabase;
 import org.Lanbetec.Pro.databinding.DialogChangeFileThumbnailStyleBinding;
 import org.Lanbetec.Pro.databinding.DialogSlideshowBinding;
 import org.junit.Before;
@@ -28,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /** The dialogs' buttons and rows reach their handlers through the first commit's listeners, and the answers come back. */
@@ -166,25 +170,30 @@ public class DialogRoutingTest {
     }
 
     @Test
-    public void pickDirectoryRefreshesItsList() {
-        PickDirectoryDialog dialog = new PickDirectoryDialog(activity);
-        RecyclerView.AdapterDataObserver observer = new RecyclerView.AdapterDataObserver() {
-            @Override public void onChanged() {
-                answers.add("changed");
-            }
-        };
-        RecyclerView.Adapter<RecyclerView.ViewHolder> adapter = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-            @Override public RecyclerView.ViewHolder onCreateViewHolder(android.view.ViewGroup parent, int viewType) {
-                return new RecyclerView.ViewHolder(new android.view.View(parent.getContext())) { };
-            }
-            @Override public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { }
-            @Override public int getItemCount() {
-                return 0;
-            }
-        };
-        adapter.registerAdapterDataObserver(observer);
-        dialog.binding.directoriesGrid.setAdapter(adapter);
-        ShadowLooper.idleMainLooper();
-        assertEquals(List.of("changed"), answers);
+    public void pickDirectoryListsTheFoldersAndAnswersTheClickedOnesPath() throws Exception {
+        SupportSQLiteDatabase db = GalleryDatabase.Companion.getInstance(RuntimeEnvironment.getApplication()).getOpenHelper().getWritableDatabase();
+        for (String name : new String[] {"Camera", "Screenshots"}) {
+            db.execSQL("INSERT INTO directories (path, thumbnail, filename, media_count, last_modified, date_taken, size, location, media_types, sort_value) VALUES (?, '', ?, 1, 0, 0, 0, 1, 1, '')",
+                    new Object[] {"/sdcard/" + name, name});
+        }
+        PickDirectoryDialog dialog = new PickDirectoryDialog(activity, path -> {
+            answers.add(path);
+            return bf.k_2.a;
+        });
+        RecyclerView grid = dialog.binding.directoriesGrid;
+        for (int i = 0; i < 100 && grid.getAdapter() == null; i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        DirectoryAdapter adapter = (DirectoryAdapter) grid.getAdapter();
+        int screenshots = -1;
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            screenshots = adapter.getDirs().get(i).getPath().equals("/sdcard/Screenshots") ? i : screenshots;
+        }
+        DirectoryAdapter.ViewHolder row = adapter.onCreateViewHolder(grid, 0);
+        adapter.onBindViewHolder(row, screenshots);
+        row.itemView.performClick();
+        assertFalse(dialog.dialog.isShowing());
+        assertEquals(List.of("/sdcard/Screenshots"), answers);
     }
 }
