@@ -35,11 +35,14 @@ public final class PickDirectoryDialog {
         binding.directoriesGrid.post(new ActionRunnable(2, binding.directoriesGrid));
         ConstantsKt.ensureBackgroundThread(() -> {
             ArrayList<Directory> dirs = new ArrayList<>(ContextKt.getDirectoryDB(activity).getAll());
-            activity.runOnUiThread(() -> binding.directoriesGrid.setAdapter(new DirectoryAdapter(activity, dirs, directory -> {
-                dialog.dismiss();
-                callback.invoke(directory.getPath());
-                return kotlin.Unit.INSTANCE;
-            })));
+            activity.runOnUiThread(() -> {
+                binding.directoriesEmptyPlaceholder.setVisibility(dirs.isEmpty() ? android.view.View.VISIBLE : android.view.View.GONE);
+                binding.directoriesGrid.setAdapter(new DirectoryAdapter(activity, dirs, directory -> {
+                    dialog.dismiss();
+                    callback.invoke(directory.getPath());
+                    return kotlin.Unit.INSTANCE;
+                }));
+            });
             return kotlin.Unit.INSTANCE;
         });
     }
