@@ -68,7 +68,10 @@ public class StartApp {
                 shown = dialog.getWindow().getDecorView();
             } else {
                 Activity screen = Robolectric.buildActivity(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next).setup().get();
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000));
+                for (int i = 0; i < 40; i++) { // the screen's own background loads answer on the main thread
+                    Thread.sleep(50);
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                }
                 System.out.println("screen: " + screen.getClass().getName());
                 shown = screen.getWindow().getDecorView();
             }
