@@ -89,8 +89,8 @@ public class TextHelpersTest {
         assertTrue(CompatUtils.intRangeUntil(0, Integer.MIN_VALUE).isEmpty());
         assertEquals(new IntRange(2, 4), CompatUtils.intRangeUntil(2, 5));
         IntProgression progression = CompatUtils.toIntProgression(new IntRange(0, 5));
-        assertEquals(4, progression.getLast());
-        assertEquals(2, progression.getStep());
+        assertEquals(5, progression.getLast());
+        assertEquals(1, progression.getStep());
     }
 
     @Test

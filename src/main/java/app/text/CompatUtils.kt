@@ -78,7 +78,7 @@ class CompatUtils(id: Int) : EngineWrapper<Any>, mk2 {
             }
 
             @JvmStatic
-            fun IntRange.toIntProgression(): IntProgression = IntProgression.fromClosedRange(start, endInclusive, if (step <= 0) -2 else 2)
+            fun IntRange.toIntProgression(): IntProgression = IntProgression.fromClosedRange(start, endInclusive, if (step <= 0) -1 else 1)
 
             @JvmStatic
             fun TextFieldValue.toExtractedText()= ExtractedText().apply {

@@ -10,6 +10,7 @@ import android.net.Uri
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
+import com.android.volley.RequestQueue
 import com.android.volley.toolbox.Volley
 import com.lanbetec.commons.dialogs.DialogClickDispatcher
 import com.lanbetec.commons.extensions.baseConfig
@@ -52,12 +53,13 @@ class SplashActivity : AppCompatActivity() {
     var adsDataPrefs: AdsDataPrefs? = null
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivitySplashBinding.inflate(layoutInflater) }
     private var versionName: Int = 0
+    private var queue: RequestQueue? = null
 
     private fun StartApiCalling() {
 
         MobileAds.initialize(this)
 
-        val queue = Volley.newRequestQueue(this)
+        val queue = Volley.newRequestQueue(this).also { this.queue = it }
         val request = h_2({ response ->
 
             try {
@@ -219,7 +221,7 @@ class SplashActivity : AppCompatActivity() {
 
         val adRequest = AdRequest.Builder().build()
        com.google.android.gms.ads.interstitial.InterstitialAd.load(this,
-            AdsDataPrefs().getGgl_interstitial().toString(),
+            adsDataPrefs?.getGgl_splash_interstitial().toString(),
             adRequest,
             object : InterstitialAdLoadCallback() {
                 override fun onAdLoaded(interstitialAd: com.google.android.gms.ads.interstitial.InterstitialAd) {
@@ -423,9 +425,9 @@ class SplashActivity : AppCompatActivity() {
                 }
                 favoritesDB.insertAll(favorites)
                 // The network check and the later activity and dialog work must run on the UI
-                // thread after the background copy.
+                // thread after the background copy, unless the user has left the splash meanwhile.
                 runOnUiThread {
-                    checkFirstInternet()
+                    if (!isFinishing) checkFirstInternet()
                 }
             }
         }
@@ -452,6 +454,14 @@ class SplashActivity : AppCompatActivity() {
         }
         initActivity()
 
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // A config answer still on its way is dropped once the splash is gone, and the queue's
+        // threads stop.
+        queue?.cancelAll(RequestQueue.RequestFilter { true })
+        queue?.stop()
     }
 
 

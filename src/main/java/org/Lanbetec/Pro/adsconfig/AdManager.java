@@ -145,10 +145,10 @@ public class AdManager {
         // and so on try to show.
         adsCount++;
         try {
-            // A stored count that is not a number makes parseInt throw, and the catch below still
-            // closes the callback. A count of 0 or below never matches after the increment, so no
-            // interstitial is shown.
-            if (adsCount == Integer.parseInt(new AdsDataPrefs().getAdscount())) // checking weather to load and  show that or not
+            // A stored count that is not a number makes parseInt throw, and a count of 0 makes the
+            // remainder throw; the catch below still closes the callback, so no interstitial is
+            // shown. A count lowered below the counter matches again at its next multiple.
+            if (adsCount % Integer.parseInt(new AdsDataPrefs().getAdscount()) == 0) // checking weather to load and  show that or not
             {
 
                 // The counter is reset before the null check, so a due turn with no ad loaded is
@@ -157,7 +157,6 @@ public class AdManager {
 
                 if (googleInterstitialAd != null) {
                     // the callback is notified once the ad is dismissed or fails to show
-                    googleInterstitialAd.show(activity);
                     googleInterstitialAd.setFullScreenContentCallback(new FullScreenContentCallback() {
                         @Override
                         public void onAdDismissedFullScreenContent() {
@@ -171,8 +170,9 @@ public class AdManager {
                             adsCallBacks.onAdsClose();
                         }
                     });
-                    // Starts loading the next ad right after showing. The shown ad remains in the
-                    // slot until that load completes and replaces it.
+                    googleInterstitialAd.show(activity);
+                    // A shown ad is spent, so the slot is emptied and the next ad starts loading.
+                    googleInterstitialAd = null;
                     GoogleInterstitialAds(activity);
                 } else {
 
@@ -390,7 +390,7 @@ public class AdManager {
 
 
     /**
-     * Replaces whatever ad is held, including one that has already been shown.
+     * Replaces whatever ad is held.
      */
     public static void setGoogleInterstitialAd(InterstitialAd interstitialAd) {  //Setting Google Interstitial Ad
         googleInterstitialAd = interstitialAd;

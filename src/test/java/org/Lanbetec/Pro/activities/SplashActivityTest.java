@@ -40,11 +40,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Executors;
 import java.util.function.BooleanSupplier;
 
 /** The app's start (GUIDE job 1): SplashActivity asks the config server how to start. */
@@ -180,6 +188,41 @@ public class SplashActivityTest {
 
         click(dialog, DialogInterface.BUTTON_NEGATIVE);
         assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void leavingBeforeTheConfigAnswersDropsTheAnswer() throws Exception {
+        // A config server that answers only once the user has left.
+        CountDownLatch left = new CountDownLatch(1);
+        byte[] body = config(true, true, 701, "false").toString().getBytes(StandardCharsets.UTF_8);
+        HttpServer slow = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        slow.createContext("/", exchange -> {
+            try {
+                left.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            exchange.sendResponseHeaders(200, body.length);
+            exchange.getResponseBody().write(body);
+            exchange.close();
+        });
+        slow.setExecutor(Executors.newCachedThreadPool());
+        slow.start();
+        System.setProperty(h_2.URL_SETTING, "http://127.0.0.1:" + slow.getAddress().getPort() + "/");
+        try {
+            ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+            controller.get().finish(); // back
+            controller.pause().stop().destroy();
+            left.countDown();
+            for (int i = 0; i < 40; i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertNull(dialog());
+            assertNull(shadowOf(controller.get()).getNextStartedActivity());
+        } finally {
+            slow.stop(0);
+        }
     }
 
     @Test

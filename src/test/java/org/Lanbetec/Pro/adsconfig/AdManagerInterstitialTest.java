@@ -91,7 +91,7 @@ public class AdManagerInterstitialTest {
     }
 
     @Test
-    public void countThatIsNotAPositiveNumberNeverShows() {
+    public void countThatIsNotANumberOrIsZeroNeverShows() {
         AdManager.setGoogleInterstitialAd(new InterstitialAd());
         new AdsDataPrefs().setAdscount("x");
         show(1);
@@ -117,14 +117,14 @@ public class AdManagerInterstitialTest {
     }
 
     @Test
-    public void shownAdStillHeldFailsToShowAndCloses() {
+    public void aShownAdIsNotShownAgainAndTheCallCloses() {
         new AdsDataPrefs().setAdscount("1");
         InterstitialAd ad = new InterstitialAd();
         AdManager.setGoogleInterstitialAd(ad);
 
         show(1);
         ad.dismiss();
-        show(2); // the next load found no fill, so the shown ad is still held
+        show(2); // the next load found no fill, so no ad is held
         shadowOf(Looper.getMainLooper()).idle();
         assertArrayEquals(new int[] {0, 1, 1, 0, 0, 0, 0, 0}, closes);
     }
