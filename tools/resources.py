@@ -15,7 +15,6 @@ T = os.path.abspath(sys.argv[1])
 ROOT = os.getcwd()
 FRAMEWORK = "/usr/share/android-framework-res/framework-res.apk"
 R_FILES = ["src/main/java/org/Lanbetec/Pro/R.java", "src/main/java/com/lanbetec/commons/R.java"]
-TYPES = {"ViewIds": "id", "id_2": "id"}
 
 
 def framework_attrs():
@@ -69,7 +68,7 @@ def pinned():
         for line in open(os.path.join(ROOT, f), encoding="utf-8"):
             m = re.match(r"\s*public static final class (\w+)", line)
             if m:
-                cls = TYPES.get(m.group(1), m.group(1))
+                cls = m.group(1)
                 continue
             m = re.match(r"\s*public static final int (\w+) = (\d+);", line)
             # aapt1 wants attr as the first type (0x7f01): attr and anim, pinned there by R.java's

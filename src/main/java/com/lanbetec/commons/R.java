@@ -761,7 +761,7 @@ public final class R {
         private drawable() {}
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static final int actionbar_title = 2131296327;
         public static final int add_blocked_number = 2131296342;
         public static final int add_blocked_number_edittext = 2131296343;
@@ -1034,7 +1034,7 @@ public final class R {
         public static final int write_permissions_dialog_text = 2131297691;
         public static final int write_permissions_dialog_text_sd = 2131297692;
 
-        private id_2() {}
+        private id() {}
     }
 
     public static final class integer {

@@ -87,8 +87,8 @@ public final class R {
         public static final int unfilled_adbg = 2131231234;
     }
 
-    public static final class ViewIds {
-        private ViewIds() {
+    public static final class id {
+        private id() {
         }
 
         public static final int activity_edit_holder = 2131296330;

@@ -23,11 +23,11 @@ public final class CustomizationActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_customization);
-        findViewById(R.id_2.customization_theme_holder).setOnClickListener(new AspectRatioClickRouter(0, this));
-        findViewById(R.id_2.customization_text_color_holder).setOnClickListener(new BiometricClickRouter(0, this));
-        findViewById(R.id_2.customization_background_color_holder).setOnClickListener(new DialogClickRouter(0, this));
-        findViewById(R.id_2.customization_primary_color_holder).setOnClickListener(new PhotoClickRouter(0, this));
-        findViewById(R.id_2.customization_accent_color_holder).setOnClickListener(new SettingsClickRouter(0, this));
+        findViewById(R.id.customization_theme_holder).setOnClickListener(new AspectRatioClickRouter(0, this));
+        findViewById(R.id.customization_text_color_holder).setOnClickListener(new BiometricClickRouter(0, this));
+        findViewById(R.id.customization_background_color_holder).setOnClickListener(new DialogClickRouter(0, this));
+        findViewById(R.id.customization_primary_color_holder).setOnClickListener(new PhotoClickRouter(0, this));
+        findViewById(R.id.customization_accent_color_holder).setOnClickListener(new SettingsClickRouter(0, this));
         showColors();
     }
 
@@ -69,10 +69,10 @@ public final class CustomizationActivity extends AppCompatActivity {
     }
 
     private void showColors() {
-        ((TextView) findViewById(R.id_2.customization_theme)).setText(isDarkTheme ? "dark" : "light");
-        findViewById(R.id_2.customization_text_color).setBackgroundColor(textColor);
-        findViewById(R.id_2.customization_background_color).setBackgroundColor(backgroundColor);
-        findViewById(R.id_2.customization_primary_color).setBackgroundColor(primaryColor);
-        findViewById(R.id_2.customization_accent_color).setBackgroundColor(accentColor);
+        ((TextView) findViewById(R.id.customization_theme)).setText(isDarkTheme ? "dark" : "light");
+        findViewById(R.id.customization_text_color).setBackgroundColor(textColor);
+        findViewById(R.id.customization_background_color).setBackgroundColor(backgroundColor);
+        findViewById(R.id.customization_primary_color).setBackgroundColor(primaryColor);
+        findViewById(R.id.customization_accent_color).setBackgroundColor(accentColor);
     }
 }

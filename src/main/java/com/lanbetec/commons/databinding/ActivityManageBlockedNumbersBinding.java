@@ -135,13 +135,13 @@ public final class ActivityManageBlockedNumbersBinding implements a_2 {
         missingId : {
             // id is set before each lookup so that after a break it still holds the ID that
             // failed, which the exception message reports.
-            id = R.id_2.block_hidden;
+            id = R.id.block_hidden;
             MyAppCompatCheckbox blockHidden = (MyAppCompatCheckbox) i02.x(id, rootView);
             if (blockHidden == null) {
                 break missingId;
             }
 
-            id = R.id_2.block_hidden_holder;
+            id = R.id.block_hidden_holder;
             RelativeLayout blockHiddenHolder = (RelativeLayout) i02.x(id, rootView);
             if (blockHiddenHolder == null) {
                 break missingId;
@@ -149,55 +149,55 @@ public final class ActivityManageBlockedNumbersBinding implements a_2 {
 
             CoordinatorLayout blockNumbersCoordinator = (CoordinatorLayout) rootView;
 
-            id = R.id_2.block_numbers_divider;
+            id = R.id.block_numbers_divider;
             ImageView blockNumbersDivider = (ImageView) i02.x(id, rootView);
             if (blockNumbersDivider == null) {
                 break missingId;
             }
 
-            id = R.id_2.block_numbers_toolbar;
+            id = R.id.block_numbers_toolbar;
             MaterialToolbar blockNumbersToolbar = (MaterialToolbar) i02.x(id, rootView);
             if (blockNumbersToolbar == null) {
                 break missingId;
             }
 
-            id = R.id_2.block_options_list;
+            id = R.id.block_options_list;
             LinearLayout blockOptionsList = (LinearLayout) i02.x(id, rootView);
             if (blockOptionsList == null) {
                 break missingId;
             }
 
-            id = R.id_2.block_unknown;
+            id = R.id.block_unknown;
             MyAppCompatCheckbox blockUnknown = (MyAppCompatCheckbox) i02.x(id, rootView);
             if (blockUnknown == null) {
                 break missingId;
             }
 
-            id = R.id_2.block_unknown_holder;
+            id = R.id.block_unknown_holder;
             RelativeLayout blockUnknownHolder = (RelativeLayout) i02.x(id, rootView);
             if (blockUnknownHolder == null) {
                 break missingId;
             }
 
-            id = R.id_2.manage_blocked_numbers_list;
+            id = R.id.manage_blocked_numbers_list;
             MyRecyclerView manageBlockedNumbersList = (MyRecyclerView) i02.x(id, rootView);
             if (manageBlockedNumbersList == null) {
                 break missingId;
             }
 
-            id = R.id_2.manage_blocked_numbers_placeholder;
+            id = R.id.manage_blocked_numbers_placeholder;
             MyTextView manageBlockedNumbersPlaceholder = (MyTextView) i02.x(id, rootView);
             if (manageBlockedNumbersPlaceholder == null) {
                 break missingId;
             }
 
-            id = R.id_2.manage_blocked_numbers_placeholder_2;
+            id = R.id.manage_blocked_numbers_placeholder_2;
             MyTextView manageBlockedNumbersPlaceholder2 = (MyTextView) i02.x(id, rootView);
             if (manageBlockedNumbersPlaceholder2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.manage_blocked_numbers_wrapper;
+            id = R.id.manage_blocked_numbers_wrapper;
             ConstraintLayout manageBlockedNumbersWrapper = (ConstraintLayout) i02.x(id, rootView);
             if (manageBlockedNumbersWrapper == null) {
                 break missingId;

@@ -78,13 +78,13 @@ public final class BottomTablayoutItemBinding implements a_2 {
             // can break out.
             LinearLayout tabItemHolder = (LinearLayout) rootView;
 
-            id = R.id_2.tab_item_icon;
+            id = R.id.tab_item_icon;
             ImageView tabItemIcon = (ImageView) i02.x(id, rootView);
             if (tabItemIcon == null) {
                 break missingId;
             }
 
-            id = R.id_2.tab_item_label;
+            id = R.id.tab_item_label;
             TextView tabItemLabel = (TextView) i02.x(id, rootView);
             if (tabItemLabel == null) {
                 break missingId;

@@ -74,13 +74,13 @@ public final class DialogAddBlockedNumberBinding implements a_2 {
         // The first required view that is missing breaks out to the exception below.
         int id;
         missingId : {
-            id = R.id_2.add_blocked_number_edittext;
+            id = R.id.add_blocked_number_edittext;
             TextInputEditText addBlockedNumberEdittext = (TextInputEditText) i02.x(id, rootView);
             if (addBlockedNumberEdittext == null) {
                 break missingId;
             }
 
-            id = R.id_2.add_blocked_number_hint;
+            id = R.id.add_blocked_number_hint;
             MyTextInputLayout addBlockedNumberHint = (MyTextInputLayout) i02.x(id, rootView);
             if (addBlockedNumberHint == null) {
                 break missingId;

@@ -70,13 +70,13 @@ public final class DialogBottomSheetBinding implements a_2 {
         // The first required view that is missing breaks out to the exception below.
         int id;
         missingId : {
-            id = R.id_2.bottom_sheet_content_holder;
+            id = R.id.bottom_sheet_content_holder;
             LinearLayout bottomSheetContentHolder = (LinearLayout) i02.x(id, rootView);
             if (bottomSheetContentHolder == null) {
                 break missingId;
             }
 
-            id = R.id_2.bottom_sheet_title;
+            id = R.id.bottom_sheet_title;
             AppCompatTextView bottomSheetTitle = (AppCompatTextView) i02.x(id, rootView);
             if (bottomSheetTitle == null) {
                 break missingId;

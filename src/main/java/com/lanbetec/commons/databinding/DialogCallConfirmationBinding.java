@@ -68,7 +68,7 @@ public final class DialogCallConfirmationBinding implements a_2 {
         // A missing required view breaks out to the exception below.
         int id;
         missingId : {
-            id = R.id_2.call_confirm_phone;
+            id = R.id.call_confirm_phone;
             ImageView callConfirmPhone = (ImageView) i02.x(id, rootView);
             if (callConfirmPhone == null) {
                 break missingId;

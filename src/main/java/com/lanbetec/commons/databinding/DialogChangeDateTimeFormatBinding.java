@@ -129,67 +129,67 @@ public final class DialogChangeDateTimeFormatBinding implements a_2 {
         // The first required view that is missing breaks out to the exception below.
         int id;
         missingId : {
-            id = R.id_2.change_date_time_dialog_24_hour;
+            id = R.id.change_date_time_dialog_24_hour;
             MyAppCompatCheckbox changeDateTimeDialog24Hour = (MyAppCompatCheckbox) i02.x(id, rootView);
             if (changeDateTimeDialog24Hour == null) {
                 break missingId;
             }
 
-            id = R.id_2.change_date_time_dialog_holder;
+            id = R.id.change_date_time_dialog_holder;
             LinearLayout changeDateTimeDialogHolder = (LinearLayout) i02.x(id, rootView);
             if (changeDateTimeDialogHolder == null) {
                 break missingId;
             }
 
-            id = R.id_2.change_date_time_dialog_radio_eight;
+            id = R.id.change_date_time_dialog_radio_eight;
             MyCompatRadioButton changeDateTimeDialogRadioEight = (MyCompatRadioButton) i02.x(id, rootView);
             if (changeDateTimeDialogRadioEight == null) {
                 break missingId;
             }
 
-            id = R.id_2.change_date_time_dialog_radio_five;
+            id = R.id.change_date_time_dialog_radio_five;
             MyCompatRadioButton changeDateTimeDialogRadioFive = (MyCompatRadioButton) i02.x(id, rootView);
             if (changeDateTimeDialogRadioFive == null) {
                 break missingId;
             }
 
-            id = R.id_2.change_date_time_dialog_radio_four;
+            id = R.id.change_date_time_dialog_radio_four;
             MyCompatRadioButton changeDateTimeDialogRadioFour = (MyCompatRadioButton) i02.x(id, rootView);
             if (changeDateTimeDialogRadioFour == null) {
                 break missingId;
             }
 
-            id = R.id_2.change_date_time_dialog_radio_group;
+            id = R.id.change_date_time_dialog_radio_group;
             RadioGroup changeDateTimeDialogRadioGroup = (RadioGroup) i02.x(id, rootView);
             if (changeDateTimeDialogRadioGroup == null) {
                 break missingId;
             }
 
-            id = R.id_2.change_date_time_dialog_radio_one;
+            id = R.id.change_date_time_dialog_radio_one;
             MyCompatRadioButton changeDateTimeDialogRadioOne = (MyCompatRadioButton) i02.x(id, rootView);
             if (changeDateTimeDialogRadioOne == null) {
                 break missingId;
             }
 
-            id = R.id_2.change_date_time_dialog_radio_seven;
+            id = R.id.change_date_time_dialog_radio_seven;
             MyCompatRadioButton changeDateTimeDialogRadioSeven = (MyCompatRadioButton) i02.x(id, rootView);
             if (changeDateTimeDialogRadioSeven == null) {
                 break missingId;
             }
 
-            id = R.id_2.change_date_time_dialog_radio_six;
+            id = R.id.change_date_time_dialog_radio_six;
             MyCompatRadioButton changeDateTimeDialogRadioSix = (MyCompatRadioButton) i02.x(id, rootView);
             if (changeDateTimeDialogRadioSix == null) {
                 break missingId;
             }
 
-            id = R.id_2.change_date_time_dialog_radio_three;
+            id = R.id.change_date_time_dialog_radio_three;
             MyCompatRadioButton changeDateTimeDialogRadioThree = (MyCompatRadioButton) i02.x(id, rootView);
             if (changeDateTimeDialogRadioThree == null) {
                 break missingId;
             }
 
-            id = R.id_2.change_date_time_dialog_radio_two;
+            id = R.id.change_date_time_dialog_radio_two;
             MyCompatRadioButton changeDateTimeDialogRadioTwo = (MyCompatRadioButton) i02.x(id, rootView);
             if (changeDateTimeDialogRadioTwo == null) {
                 break missingId;
@@ -199,7 +199,7 @@ public final class DialogChangeDateTimeFormatBinding implements a_2 {
             // used unless a later lookup fails.
             ScrollView changeDateTimeDialogScrollview = (ScrollView) rootView;
 
-            id = R.id_2.sorting_dialog_order_divider;
+            id = R.id.sorting_dialog_order_divider;
             // Kept as a plain View because the included layout is then bound by DividerBinding;
             // that bind can throw its own missing-view error for views inside the divider.
             View sortingDialogOrderDivider = i02.x(id, rootView);

@@ -82,25 +82,25 @@ public final class DialogChangeViewTypeBinding implements ViewBinding {
     // Each required view is looked up in turn; the first one not found leaves this block with id
     // still set to its resource id, which the error below names.
     missingId: {
-      id = R.id_2.change_view_type_dialog_holder;
+      id = R.id.change_view_type_dialog_holder;
       LinearLayout changeViewTypeDialogHolder = (LinearLayout) i02.x(id, rootView);
       if (changeViewTypeDialogHolder == null) {
         break missingId;
       }
 
-      id = R.id_2.change_view_type_dialog_radio;
+      id = R.id.change_view_type_dialog_radio;
       RadioGroup changeViewTypeDialogRadio = (RadioGroup) i02.x(id, rootView);
       if (changeViewTypeDialogRadio == null) {
         break missingId;
       }
 
-      id = R.id_2.change_view_type_dialog_radio_grid;
+      id = R.id.change_view_type_dialog_radio_grid;
       MyCompatRadioButton changeViewTypeDialogRadioGrid = (MyCompatRadioButton) i02.x(id, rootView);
       if (changeViewTypeDialogRadioGrid == null) {
         break missingId;
       }
 
-      id = R.id_2.change_view_type_dialog_radio_list;
+      id = R.id.change_view_type_dialog_radio_list;
       MyCompatRadioButton changeViewTypeDialogRadioList = (MyCompatRadioButton) i02.x(id, rootView);
       if (changeViewTypeDialogRadioList == null) {
         break missingId;

@@ -143,79 +143,79 @@ public final class DialogColorPickerBinding implements ViewBinding {
     // Lookups run in field order and stop at the first absent view; id is reassigned before each
     // lookup so the failure message always names the view that was actually missing.
     missingId: {
-      id = R.id_2.color_picker_arrow;
+      id = R.id.color_picker_arrow;
       ImageView colorPickerArrow = (ImageView) i02.x(id, rootView);
       if (colorPickerArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_bottom_holder;
+      id = R.id.color_picker_bottom_holder;
       RelativeLayout colorPickerBottomHolder = (RelativeLayout) i02.x(id, rootView);
       if (colorPickerBottomHolder == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_cursor;
+      id = R.id.color_picker_cursor;
       ImageView colorPickerCursor = (ImageView) i02.x(id, rootView);
       if (colorPickerCursor == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_hex_arrow;
+      id = R.id.color_picker_hex_arrow;
       ImageView colorPickerHexArrow = (ImageView) i02.x(id, rootView);
       if (colorPickerHexArrow == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_hex_codes_holder;
+      id = R.id.color_picker_hex_codes_holder;
       RelativeLayout colorPickerHexCodesHolder = (RelativeLayout) i02.x(id, rootView);
       if (colorPickerHexCodesHolder == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_holder;
+      id = R.id.color_picker_holder;
       RelativeLayout colorPickerHolder = (RelativeLayout) i02.x(id, rootView);
       if (colorPickerHolder == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_hue;
+      id = R.id.color_picker_hue;
       ImageView colorPickerHue = (ImageView) i02.x(id, rootView);
       if (colorPickerHue == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_hue_cursor;
+      id = R.id.color_picker_hue_cursor;
       ImageView colorPickerHueCursor = (ImageView) i02.x(id, rootView);
       if (colorPickerHueCursor == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_new_color;
+      id = R.id.color_picker_new_color;
       ImageView colorPickerNewColor = (ImageView) i02.x(id, rootView);
       if (colorPickerNewColor == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_new_hex;
+      id = R.id.color_picker_new_hex;
       MyEditText colorPickerNewHex = (MyEditText) i02.x(id, rootView);
       if (colorPickerNewHex == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_new_hex_label;
+      id = R.id.color_picker_new_hex_label;
       MyTextView colorPickerNewHexLabel = (MyTextView) i02.x(id, rootView);
       if (colorPickerNewHexLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_old_color;
+      id = R.id.color_picker_old_color;
       ImageView colorPickerOldColor = (ImageView) i02.x(id, rootView);
       if (colorPickerOldColor == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_old_hex;
+      id = R.id.color_picker_old_hex;
       MyTextView colorPickerOldHex = (MyTextView) i02.x(id, rootView);
       if (colorPickerOldHex == null) {
         break missingId;
@@ -227,25 +227,25 @@ public final class DialogColorPickerBinding implements ViewBinding {
 
       // Lookups resume after the root cast; changing the order only changes which missing id is
       // reported first when several are absent.
-      id = R.id_2.color_picker_square;
+      id = R.id.color_picker_square;
       ColorPickerSquare colorPickerSquare = (ColorPickerSquare) i02.x(id, rootView);
       if (colorPickerSquare == null) {
         break missingId;
       }
 
-      id = R.id_2.color_picker_top_holder;
+      id = R.id.color_picker_top_holder;
       RelativeLayout colorPickerTopHolder = (RelativeLayout) i02.x(id, rootView);
       if (colorPickerTopHolder == null) {
         break missingId;
       }
 
-      id = R.id_2.recent_colors;
+      id = R.id.recent_colors;
       ConstraintLayout recentColors = (ConstraintLayout) i02.x(id, rootView);
       if (recentColors == null) {
         break missingId;
       }
 
-      id = R.id_2.recent_colors_flow;
+      id = R.id.recent_colors_flow;
       Flow recentColorsFlow = (Flow) i02.x(id, rootView);
       if (recentColorsFlow == null) {
         break missingId;

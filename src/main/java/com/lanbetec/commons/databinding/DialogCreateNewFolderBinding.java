@@ -81,25 +81,25 @@ public final class DialogCreateNewFolderBinding implements ViewBinding {
       // never reported as a missing id.
       LinearLayout linearLayout = (LinearLayout) rootView;
 
-      id = R.id_2.folder_name;
+      id = R.id.folder_name;
       TextInputEditText folderName = (TextInputEditText) i02.x(id, rootView);
       if (folderName == null) {
         break missingId;
       }
 
-      id = R.id_2.folder_name_hint;
+      id = R.id.folder_name_hint;
       MyTextInputLayout folderNameHint = (MyTextInputLayout) i02.x(id, rootView);
       if (folderNameHint == null) {
         break missingId;
       }
 
-      id = R.id_2.folder_path;
+      id = R.id.folder_path;
       TextInputEditText folderPath = (TextInputEditText) i02.x(id, rootView);
       if (folderPath == null) {
         break missingId;
       }
 
-      id = R.id_2.folder_path_hint;
+      id = R.id.folder_path_hint;
       MyTextInputLayout folderPathHint = (MyTextInputLayout) i02.x(id, rootView);
       if (folderPathHint == null) {
         break missingId;

@@ -102,13 +102,13 @@ public final class DialogCustomIntervalPickerBinding implements ViewBinding {
     // Views are looked up one by one and the first absent one breaks out with its id kept for the
     // error message.
     missingId: {
-      id = R.id_2.dialog_custom_interval_hint;
+      id = R.id.dialog_custom_interval_hint;
       MyTextInputLayout dialogCustomIntervalHint = (MyTextInputLayout) i02.x(id, rootView);
       if (dialogCustomIntervalHint == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_custom_interval_holder;
+      id = R.id.dialog_custom_interval_holder;
       LinearLayout dialogCustomIntervalHolder = (LinearLayout) i02.x(id, rootView);
       if (dialogCustomIntervalHolder == null) {
         break missingId;
@@ -118,37 +118,37 @@ public final class DialogCustomIntervalPickerBinding implements ViewBinding {
       // and can only fail as a bad cast.
       ScrollView scrollView = (ScrollView) rootView;
 
-      id = R.id_2.dialog_custom_interval_value;
+      id = R.id.dialog_custom_interval_value;
       TextInputEditText dialogCustomIntervalValue = (TextInputEditText) i02.x(id, rootView);
       if (dialogCustomIntervalValue == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_radio_days;
+      id = R.id.dialog_radio_days;
       MyCompatRadioButton dialogRadioDays = (MyCompatRadioButton) i02.x(id, rootView);
       if (dialogRadioDays == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_radio_hours;
+      id = R.id.dialog_radio_hours;
       MyCompatRadioButton dialogRadioHours = (MyCompatRadioButton) i02.x(id, rootView);
       if (dialogRadioHours == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_radio_minutes;
+      id = R.id.dialog_radio_minutes;
       MyCompatRadioButton dialogRadioMinutes = (MyCompatRadioButton) i02.x(id, rootView);
       if (dialogRadioMinutes == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_radio_seconds;
+      id = R.id.dialog_radio_seconds;
       MyCompatRadioButton dialogRadioSeconds = (MyCompatRadioButton) i02.x(id, rootView);
       if (dialogRadioSeconds == null) {
         break missingId;
       }
 
-      id = R.id_2.dialog_radio_view;
+      id = R.id.dialog_radio_view;
       RadioGroup dialogRadioView = (RadioGroup) i02.x(id, rootView);
       if (dialogRadioView == null) {
         break missingId;

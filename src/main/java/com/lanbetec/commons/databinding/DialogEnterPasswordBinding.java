@@ -67,7 +67,7 @@ public final class DialogEnterPasswordBinding implements ViewBinding {
   public static DialogEnterPasswordBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.id_2.enter_password_hint;
+      id = R.id.enter_password_hint;
       MyTextInputLayout enterPasswordHint = (MyTextInputLayout) i02.x(id, rootView);
       if (enterPasswordHint == null) {
         break missingId;
@@ -77,7 +77,7 @@ public final class DialogEnterPasswordBinding implements ViewBinding {
       // reported missing.
       LinearLayout linearLayout = (LinearLayout) rootView;
 
-      id = R.id_2.password;
+      id = R.id.password;
       TextInputEditText password = (TextInputEditText) i02.x(id, rootView);
       if (password == null) {
         break missingId;

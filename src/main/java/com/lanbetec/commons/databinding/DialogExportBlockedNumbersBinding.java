@@ -82,31 +82,31 @@ public final class DialogExportBlockedNumbersBinding implements ViewBinding {
     public static DialogExportBlockedNumbersBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.export_blocked_numbers_filename;
+            id = R.id.export_blocked_numbers_filename;
             TextInputEditText exportBlockedNumbersFilename = (TextInputEditText) i02.x(id, rootView);
             if (exportBlockedNumbersFilename == null) {
                 break missingId;
             }
 
-            id = R.id_2.export_blocked_numbers_hint;
+            id = R.id.export_blocked_numbers_hint;
             MyTextInputLayout exportBlockedNumbersHint = (MyTextInputLayout) i02.x(id, rootView);
             if (exportBlockedNumbersHint == null) {
                 break missingId;
             }
 
-            id = R.id_2.export_blocked_numbers_holder;
+            id = R.id.export_blocked_numbers_holder;
             LinearLayout exportBlockedNumbersHolder = (LinearLayout) i02.x(id, rootView);
             if (exportBlockedNumbersHolder == null) {
                 break missingId;
             }
 
-            id = R.id_2.export_blocked_numbers_folder;
+            id = R.id.export_blocked_numbers_folder;
             MyTextView exportBlockedNumbersFolder = (MyTextView) i02.x(id, rootView);
             if (exportBlockedNumbersFolder == null) {
                 break missingId;
             }
 
-            id = R.id_2.export_blocked_numbers_folder_label;
+            id = R.id.export_blocked_numbers_folder_label;
             MyTextView exportBlockedNumbersFolderLabel = (MyTextView) i02.x(id, rootView);
             if (exportBlockedNumbersFolderLabel == null) {
                 break missingId;

@@ -81,31 +81,31 @@ public final class DialogExportSettingsBinding implements ViewBinding {
     public static DialogExportSettingsBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R.id_2.export_settings_filename;
+            id = R.id.export_settings_filename;
             TextInputEditText exportSettingsFilename = (TextInputEditText) i02.x(id, rootView);
             if (exportSettingsFilename == null) {
                 break missingId;
             }
 
-            id = R.id_2.export_settings_hint;
+            id = R.id.export_settings_hint;
             MyTextInputLayout exportSettingsHint = (MyTextInputLayout) i02.x(id, rootView);
             if (exportSettingsHint == null) {
                 break missingId;
             }
 
-            id = R.id_2.export_settings_holder;
+            id = R.id.export_settings_holder;
             LinearLayout exportSettingsHolder = (LinearLayout) i02.x(id, rootView);
             if (exportSettingsHolder == null) {
                 break missingId;
             }
 
-            id = R.id_2.export_settings_path;
+            id = R.id.export_settings_path;
             TextInputEditText exportSettingsPath = (TextInputEditText) i02.x(id, rootView);
             if (exportSettingsPath == null) {
                 break missingId;
             }
 
-            id = R.id_2.export_settings_path_hint;
+            id = R.id.export_settings_path_hint;
             MyTextInputLayout exportSettingsPathHint = (MyTextInputLayout) i02.x(id, rootView);
             if (exportSettingsPathHint == null) {
                 break missingId;

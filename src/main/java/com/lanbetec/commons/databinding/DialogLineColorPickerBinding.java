@@ -51,19 +51,19 @@ public final class DialogLineColorPickerBinding implements a_2 {
     public static DialogLineColorPickerBinding bind(@NonNull View view) {
         // The id variable always holds the id of the most recent lookup. If a lookup returns null,
         // the exception below names exactly that view.
-        int id = R.id_2.hex_code;
+        int id = R.id.hex_code;
         MyTextView myTextView = (MyTextView) i02.x(id, view);
         if (myTextView != null) {
             // Casting the root here throws ClassCastException, not the missing-view exception, if
             // the layout root is not a RelativeLayout.
             RelativeLayout relativeLayout = (RelativeLayout) view;
-            id = R.id_2.line_color_picker_icon;
+            id = R.id.line_color_picker_icon;
             ImageView imageView = (ImageView) i02.x(id, view);
             if (imageView != null) {
-                id = R.id_2.primary_line_color_picker;
+                id = R.id.primary_line_color_picker;
                 LineColorPicker lineColorPicker = (LineColorPicker) i02.x(id, view);
                 if (lineColorPicker != null) {
-                    id = R.id_2.secondary_line_color_picker;
+                    id = R.id.secondary_line_color_picker;
                     LineColorPicker lineColorPicker2 = (LineColorPicker) i02.x(id, view);
                     if (lineColorPicker2 != null) {
                         // The root is passed twice because the holder field and rootView are the

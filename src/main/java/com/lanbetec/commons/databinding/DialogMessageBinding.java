@@ -36,7 +36,7 @@ public final class DialogMessageBinding implements a_2 {
     public static DialogMessageBinding bind(@NonNull View view) {
         // The id is kept in a variable so the exception below can name the view that was not
         // found.
-        int id = R.id_2.message;
+        int id = R.id.message;
         MyTextView myTextView = (MyTextView) i02.x(id, view);
         if (myTextView != null) {
             // The root itself serves as both rootView and messageScrollview, so the two fields are

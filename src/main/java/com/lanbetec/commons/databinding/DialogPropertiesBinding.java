@@ -35,7 +35,7 @@ public final class DialogPropertiesBinding implements a_2 {
     @NonNull
     public static DialogPropertiesBinding bind(@NonNull View view) {
         // The id is remembered so the exception can report which view was missing.
-        int id = R.id_2.properties_holder;
+        int id = R.id.properties_holder;
         LinearLayout linearLayout = (LinearLayout) i02.x(id, view);
         if (linearLayout != null) {
             // The root doubles as propertiesScrollview, so both fields refer to one view.

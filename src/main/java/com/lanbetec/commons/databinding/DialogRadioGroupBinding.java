@@ -34,7 +34,7 @@ public final class DialogRadioGroupBinding implements a_2 {
     @NonNull
     public static DialogRadioGroupBinding bind(@NonNull View view) {
         // The id is kept so the failure message names the radio group if the lookup returns null.
-        int id = R.id_2.dialog_radio_group;
+        int id = R.id.dialog_radio_group;
         RadioGroup radioGroup = (RadioGroup) i02.x(id, view);
         if (radioGroup != null) {
             // The root is also dialogRadioHolder. Throws ClassCastException if the root is not a

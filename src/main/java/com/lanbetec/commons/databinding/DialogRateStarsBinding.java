@@ -57,25 +57,25 @@ public final class DialogRateStarsBinding implements a_2 {
         LinearLayout linearLayout = (LinearLayout) view;
         // Lookups run in the order star 1 to 5, then holder, then text. The id is overwritten
         // before each one, so the exception names the first absent view.
-        int id = R.id_2.rate_star_1;
+        int id = R.id.rate_star_1;
         ImageView imageView = (ImageView) i02.x(id, view);
         if (imageView != null) {
-            id = R.id_2.rate_star_2;
+            id = R.id.rate_star_2;
             ImageView imageView2 = (ImageView) i02.x(id, view);
             if (imageView2 != null) {
-                id = R.id_2.rate_star_3;
+                id = R.id.rate_star_3;
                 ImageView imageView3 = (ImageView) i02.x(id, view);
                 if (imageView3 != null) {
-                    id = R.id_2.rate_star_4;
+                    id = R.id.rate_star_4;
                     ImageView imageView4 = (ImageView) i02.x(id, view);
                     if (imageView4 != null) {
-                        id = R.id_2.rate_star_5;
+                        id = R.id.rate_star_5;
                         ImageView imageView5 = (ImageView) i02.x(id, view);
                         if (imageView5 != null) {
-                            id = R.id_2.rate_stars_holder;
+                            id = R.id.rate_stars_holder;
                             LinearLayout linearLayout2 = (LinearLayout) i02.x(id, view);
                             if (linearLayout2 != null) {
-                                id = R.id_2.rate_stars_text;
+                                id = R.id.rate_stars_text;
                                 MyTextView myTextView = (MyTextView) i02.x(id, view);
                                 if (myTextView != null) {
                                     // The root is passed for both rootView and dialogHolder, so

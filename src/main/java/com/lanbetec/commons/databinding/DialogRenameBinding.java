@@ -44,16 +44,16 @@ public final class DialogRenameBinding implements a_2 {
     public static DialogRenameBinding bind(@NonNull View view) {
         // The holder is looked up first. The id variable tracks each lookup so the exception can
         // name whichever view is missing.
-        int id = R.id_2.dialog_holder;
+        int id = R.id.dialog_holder;
         RelativeLayout relativeLayout = (RelativeLayout) i02.x(id, view);
         if (relativeLayout != null) {
             // The root cast happens only after the holder is found. A wrong root type then throws
             // ClassCastException.
             MyScrollView myScrollView = (MyScrollView) view;
-            id = R.id_2.dialog_tab_layout;
+            id = R.id.dialog_tab_layout;
             TabLayout tabLayout = (TabLayout) i02.x(id, view);
             if (tabLayout != null) {
-                id = R.id_2.dialog_tab_view_pager;
+                id = R.id.dialog_tab_view_pager;
                 MyViewPager myViewPager = (MyViewPager) i02.x(id, view);
                 if (myViewPager != null) {
                     // The root is passed as both rootView and dialogScrollview, so the two fields

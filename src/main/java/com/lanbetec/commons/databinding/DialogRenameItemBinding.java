@@ -45,19 +45,19 @@ public final class DialogRenameItemBinding implements a_2 {
     public static DialogRenameItemBinding bind(@NonNull View view) {
         // The extension field and its hint are checked before the root is cast. The id always
         // names the latest lookup for the error message.
-        int id = R.id_2.rename_item_extension;
+        int id = R.id.rename_item_extension;
         TextInputEditText textInputEditText = (TextInputEditText) i02.x(id, view);
         if (textInputEditText != null) {
-            id = R.id_2.rename_item_extension_hint;
+            id = R.id.rename_item_extension_hint;
             MyTextInputLayout myTextInputLayout = (MyTextInputLayout) i02.x(id, view);
             if (myTextInputLayout != null) {
                 // The root is cast only after the first two lookups succeed. If they fail, the
                 // missing-view exception wins over a ClassCastException.
                 LinearLayout linearLayout = (LinearLayout) view;
-                id = R.id_2.rename_item_name;
+                id = R.id.rename_item_name;
                 TextInputEditText textInputEditText2 = (TextInputEditText) i02.x(id, view);
                 if (textInputEditText2 != null) {
-                    id = R.id_2.rename_item_title_hint;
+                    id = R.id.rename_item_title_hint;
                     MyTextInputLayout myTextInputLayout2 = (MyTextInputLayout) i02.x(id, view);
                     if (myTextInputLayout2 != null) {
                         // The root fills both rootView and renameItemHolder, so those fields are

@@ -51,22 +51,22 @@ public final class DialogRenameItemsBinding implements a_2 {
     public static DialogRenameItemsBinding bind(@NonNull View view) {
         // The hint is looked up before the root cast. The id is reassigned before every lookup so
         // the error reports the first absent view.
-        int id = R.id_2.rename_items_hint;
+        int id = R.id.rename_items_hint;
         MyTextInputLayout myTextInputLayout = (MyTextInputLayout) i02.x(id, view);
         if (myTextInputLayout != null) {
             // A root that is not a RelativeLayout throws ClassCastException here, once the hint
             // has been found.
             RelativeLayout relativeLayout = (RelativeLayout) view;
-            id = R.id_2.rename_items_radio_append;
+            id = R.id.rename_items_radio_append;
             MyCompatRadioButton myCompatRadioButton = (MyCompatRadioButton) i02.x(id, view);
             if (myCompatRadioButton != null) {
-                id = R.id_2.rename_items_radio_group;
+                id = R.id.rename_items_radio_group;
                 RadioGroup radioGroup = (RadioGroup) i02.x(id, view);
                 if (radioGroup != null) {
-                    id = R.id_2.rename_items_radio_prepend;
+                    id = R.id.rename_items_radio_prepend;
                     MyCompatRadioButton myCompatRadioButton2 = (MyCompatRadioButton) i02.x(id, view);
                     if (myCompatRadioButton2 != null) {
-                        id = R.id_2.rename_items_value;
+                        id = R.id.rename_items_value;
                         TextInputEditText textInputEditText = (TextInputEditText) i02.x(id, view);
                         if (textInputEditText != null) {
                             // The root is given for both rootView and renameItemsHolder, so those

@@ -78,7 +78,7 @@ public final class DialogRenameItemsPatternBinding implements ViewBinding {
         // Each lookup stores its ID in id before breaking out, so the error message names the
         // exact view that failed.
         missingId: {
-            id = R.id_2.rename_items_hint;
+            id = R.id.rename_items_hint;
             MyTextInputLayout renameItemsHint = (MyTextInputLayout) i02.x(id, rootView);
             if (renameItemsHint == null) {
                 break missingId;
@@ -88,13 +88,13 @@ public final class DialogRenameItemsPatternBinding implements ViewBinding {
             // ClassCastException, not the missing-view error.
             RelativeLayout renameItemsHolder = (RelativeLayout) rootView;
 
-            id = R.id_2.rename_items_label;
+            id = R.id.rename_items_label;
             MyTextView renameItemsLabel = (MyTextView) i02.x(id, rootView);
             if (renameItemsLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.rename_items_value;
+            id = R.id.rename_items_value;
             TextInputEditText renameItemsValue = (TextInputEditText) i02.x(id, rootView);
             if (renameItemsValue == null) {
                 break missingId;

@@ -78,7 +78,7 @@ public final class DialogSecurityBinding implements ViewBinding {
         // The label block lets every lookup share one error path. id always holds the ID of the
         // view that failed.
         missingId: {
-            id = R.id_2.dialog_holder;
+            id = R.id.dialog_holder;
             RelativeLayout dialogHolder = (RelativeLayout) i02.x(id, rootView);
             if (dialogHolder == null) {
                 break missingId;
@@ -88,13 +88,13 @@ public final class DialogSecurityBinding implements ViewBinding {
             // root type changes.
             MyScrollView dialogScrollview = (MyScrollView) rootView;
 
-            id = R.id_2.dialog_tab_layout;
+            id = R.id.dialog_tab_layout;
             TabLayout dialogTabLayout = (TabLayout) i02.x(id, rootView);
             if (dialogTabLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.dialog_tab_view_pager;
+            id = R.id.dialog_tab_view_pager;
             MyDialogViewPager dialogTabViewPager = (MyDialogViewPager) i02.x(id, rootView);
             if (dialogTabViewPager == null) {
                 break missingId;

@@ -88,7 +88,7 @@ public final class DialogSelectAlarmSoundBinding implements ViewBinding {
         int id;
         // A break carries the last assigned id to the shared throw below.
         missingId: {
-            id = R.id_2.dialog_select_alarm_holder;
+            id = R.id.dialog_select_alarm_holder;
             LinearLayout dialogSelectAlarmHolder = (LinearLayout) i02.x(id, rootView);
             if (dialogSelectAlarmHolder == null) {
                 break missingId;
@@ -98,25 +98,25 @@ public final class DialogSelectAlarmSoundBinding implements ViewBinding {
             // ScrollView.
             ScrollView dialogSelectAlarmScrollview = (ScrollView) rootView;
 
-            id = R.id_2.dialog_select_alarm_system_label;
+            id = R.id.dialog_select_alarm_system_label;
             TextView dialogSelectAlarmSystemLabel = (TextView) i02.x(id, rootView);
             if (dialogSelectAlarmSystemLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.dialog_select_alarm_system_radio;
+            id = R.id.dialog_select_alarm_system_radio;
             RadioGroup dialogSelectAlarmSystemRadio = (RadioGroup) i02.x(id, rootView);
             if (dialogSelectAlarmSystemRadio == null) {
                 break missingId;
             }
 
-            id = R.id_2.dialog_select_alarm_your_label;
+            id = R.id.dialog_select_alarm_your_label;
             TextView dialogSelectAlarmYourLabel = (TextView) i02.x(id, rootView);
             if (dialogSelectAlarmYourLabel == null) {
                 break missingId;
             }
 
-            id = R.id_2.dialog_select_alarm_your_radio;
+            id = R.id.dialog_select_alarm_your_radio;
             RadioGroup dialogSelectAlarmYourRadio = (RadioGroup) i02.x(id, rootView);
             if (dialogSelectAlarmYourRadio == null) {
                 break missingId;

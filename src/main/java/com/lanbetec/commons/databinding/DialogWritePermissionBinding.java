@@ -87,25 +87,25 @@ public final class DialogWritePermissionBinding implements ViewBinding {
 
             // The two images and two texts are all required. Their presence is not treated as
             // optional.
-            id = R.id_2.write_permissions_dialog_image;
+            id = R.id.write_permissions_dialog_image;
             ImageView writePermissionsDialogImage = (ImageView) i02.x(id, rootView);
             if (writePermissionsDialogImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.write_permissions_dialog_image_sd;
+            id = R.id.write_permissions_dialog_image_sd;
             ImageView writePermissionsDialogImageSd = (ImageView) i02.x(id, rootView);
             if (writePermissionsDialogImageSd == null) {
                 break missingId;
             }
 
-            id = R.id_2.write_permissions_dialog_text;
+            id = R.id.write_permissions_dialog_text;
             MyTextView writePermissionsDialogText = (MyTextView) i02.x(id, rootView);
             if (writePermissionsDialogText == null) {
                 break missingId;
             }
 
-            id = R.id_2.write_permissions_dialog_text_sd;
+            id = R.id.write_permissions_dialog_text_sd;
             MyTextView writePermissionsDialogTextSd = (MyTextView) i02.x(id, rootView);
             if (writePermissionsDialogTextSd == null) {
                 break missingId;

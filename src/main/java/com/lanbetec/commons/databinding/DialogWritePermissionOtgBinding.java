@@ -75,13 +75,13 @@ public final class DialogWritePermissionOtgBinding implements ViewBinding {
             // type.
             LinearLayout writePermissionsDialogOtgHolder = (LinearLayout) rootView;
 
-            id = R.id_2.write_permissions_dialog_otg_image;
+            id = R.id.write_permissions_dialog_otg_image;
             ImageView writePermissionsDialogOtgImage = (ImageView) i02.x(id, rootView);
             if (writePermissionsDialogOtgImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.write_permissions_dialog_otg_text;
+            id = R.id.write_permissions_dialog_otg_text;
             MyTextView writePermissionsDialogOtgText = (MyTextView) i02.x(id, rootView);
             if (writePermissionsDialogOtgText == null) {
                 break missingId;

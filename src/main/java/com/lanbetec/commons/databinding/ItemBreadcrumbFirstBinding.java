@@ -31,7 +31,7 @@ public final class ItemBreadcrumbFirstBinding implements a_2 {
      */
     public static ItemBreadcrumbFirstBinding bind(View rootView) {
 
-        int id = R.id_2.breadcrumb_text;
+        int id = R.id.breadcrumb_text;
         MyTextView breadcrumbText = (MyTextView) i02.x(id, rootView);
         if (breadcrumbText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));

@@ -41,22 +41,22 @@ public final class ItemContactWithNumberBinding implements a_2 {
      */
     public static ItemContactWithNumberBinding bind(View rootView) {
 
-        int id = R.id_2.drag_handle_icon;
+        int id = R.id.drag_handle_icon;
         ImageView dragHandleIcon = (ImageView) i02.x(id, rootView);
         if (dragHandleIcon != null) {
 
             // The frame is the root itself, so it needs no lookup and can never be missing.
             ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
-            id = R.id_2.item_contact_image;
+            id = R.id.item_contact_image;
             ImageView itemContactImage = (ImageView) i02.x(id, rootView);
             if (itemContactImage != null) {
 
-                id = R.id_2.item_contact_name;
+                id = R.id.item_contact_name;
                 TextView itemContactName = (TextView) i02.x(id, rootView);
                 if (itemContactName != null) {
 
-                    id = R.id_2.item_contact_number;
+                    id = R.id.item_contact_number;
                     TextView itemContactNumber = (TextView) i02.x(id, rootView);
                     if (itemContactNumber != null) {
 

@@ -43,22 +43,22 @@ public final class ItemContactWithNumberGridBinding implements a_2 {
      */
     public static ItemContactWithNumberGridBinding bind(View rootView) {
 
-        int id = R.id_2.drag_handle_icon;
+        int id = R.id.drag_handle_icon;
         ImageView dragHandleIcon = (ImageView) i02.x(id, rootView);
         if (dragHandleIcon != null) {
 
             // The root doubles as the frame, so it is not looked up and is not null-checked.
             ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
-            id = R.id_2.item_contact_image;
+            id = R.id.item_contact_image;
             MySquareImageView itemContactImage = (MySquareImageView) i02.x(id, rootView);
             if (itemContactImage != null) {
 
-                id = R.id_2.item_contact_name;
+                id = R.id.item_contact_name;
                 MyTextView itemContactName = (MyTextView) i02.x(id, rootView);
                 if (itemContactName != null) {
 
-                    id = R.id_2.item_contact_number;
+                    id = R.id.item_contact_number;
                     TextView itemContactNumber = (TextView) i02.x(id, rootView);
                     if (itemContactNumber != null) {
 

@@ -39,18 +39,18 @@ public final class ItemContactWithoutNumberBinding implements a_2 {
      */
     public static ItemContactWithoutNumberBinding bind(View rootView) {
 
-        int id = R.id_2.drag_handle_icon;
+        int id = R.id.drag_handle_icon;
         ImageView dragHandleIcon = (ImageView) i02.x(id, rootView);
         if (dragHandleIcon != null) {
 
             // The frame is the root cast to ConstraintLayout rather than a looked-up child.
             ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
-            id = R.id_2.item_contact_image;
+            id = R.id.item_contact_image;
             ImageView itemContactImage = (ImageView) i02.x(id, rootView);
             if (itemContactImage != null) {
 
-                id = R.id_2.item_contact_name;
+                id = R.id.item_contact_name;
                 TextView itemContactName = (TextView) i02.x(id, rootView);
                 if (itemContactName != null) {
 

@@ -40,18 +40,18 @@ public final class ItemContactWithoutNumberGridBinding implements a_2 {
      */
     public static ItemContactWithoutNumberGridBinding bind(View rootView) {
 
-        int id = R.id_2.drag_handle_icon;
+        int id = R.id.drag_handle_icon;
         ImageView dragHandleIcon = (ImageView) i02.x(id, rootView);
         if (dragHandleIcon != null) {
 
             // The frame is the root itself, so it is always present once the cast succeeds.
             ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
-            id = R.id_2.item_contact_image;
+            id = R.id.item_contact_image;
             MySquareImageView itemContactImage = (MySquareImageView) i02.x(id, rootView);
             if (itemContactImage != null) {
 
-                id = R.id_2.item_contact_name;
+                id = R.id.item_contact_name;
                 MyTextView itemContactName = (MyTextView) i02.x(id, rootView);
                 if (itemContactName != null) {
 

@@ -40,22 +40,22 @@ public final class ItemFilepickerListBinding implements a_2 {
      */
     public static ItemFilepickerListBinding bind(View rootView) {
 
-        int id = R.id_2.list_item_details;
+        int id = R.id.list_item_details;
         MyTextView listItemDetails = (MyTextView) i02.x(id, rootView);
         if (listItemDetails != null) {
 
             // The holder is the root, so unlike the text holder it needs no null check.
             RelativeLayout listItemHolder = (RelativeLayout) rootView;
 
-            id = R.id_2.list_item_icon;
+            id = R.id.list_item_icon;
             ImageView listItemIcon = (ImageView) i02.x(id, rootView);
             if (listItemIcon != null) {
 
-                id = R.id_2.list_item_name;
+                id = R.id.list_item_name;
                 MyTextView listItemName = (MyTextView) i02.x(id, rootView);
                 if (listItemName != null) {
 
-                    id = R.id_2.list_item_text_holder;
+                    id = R.id.list_item_text_holder;
                     RelativeLayout listItemTextHolder = (RelativeLayout) i02.x(id, rootView);
                     if (listItemTextHolder != null) {
 

@@ -43,20 +43,20 @@ public final class ItemManageBlockedNumberBinding implements a_2 {
 
         ConstraintLayout manageBlockedNumberHolder = (ConstraintLayout) rootView;
 
-        int id = R.id_2.manage_blocked_number_subtitle;
+        int id = R.id.manage_blocked_number_subtitle;
         MyTextView manageBlockedNumberSubtitle = (MyTextView) i02.x(id, rootView);
         if (manageBlockedNumberSubtitle != null) {
 
-            id = R.id_2.manage_blocked_number_title;
+            id = R.id.manage_blocked_number_title;
             MyTextView manageBlockedNumberTitle = (MyTextView) i02.x(id, rootView);
             if (manageBlockedNumberTitle != null) {
 
-                id = R.id_2.overflow_menu_anchor;
+                id = R.id.overflow_menu_anchor;
                 // No cast here, so the anchor may be any View subclass in the layout.
                 View overflowMenuAnchor = i02.x(id, rootView);
                 if (overflowMenuAnchor != null) {
 
-                    id = R.id_2.overflow_menu_icon;
+                    id = R.id.overflow_menu_icon;
                     ImageView overflowMenuIcon = (ImageView) i02.x(id, rootView);
                     if (overflowMenuIcon != null) {
 

@@ -37,11 +37,11 @@ public final class ItemPropertyBinding implements a_2 {
 
         LinearLayout propertyHolder = (LinearLayout) rootView;
 
-        int id = R.id_2.property_label;
+        int id = R.id.property_label;
         MyTextView propertyLabel = (MyTextView) i02.x(id, rootView);
         if (propertyLabel != null) {
 
-            id = R.id_2.property_value;
+            id = R.id.property_value;
             MyTextView propertyValue = (MyTextView) i02.x(id, rootView);
             if (propertyValue != null) {
 

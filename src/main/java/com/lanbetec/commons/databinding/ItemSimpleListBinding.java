@@ -73,17 +73,17 @@ public final class ItemSimpleListBinding implements ViewBinding {
         // Each lookup stores its id before testing the result, so a break leaves id naming exactly
         // the first child that was not found.
         missingId: {
-            AppCompatImageView bottomSheetItemIcon = ViewBindings.findChildViewById(rootView, id = R.id_2.bottom_sheet_item_icon);
+            AppCompatImageView bottomSheetItemIcon = ViewBindings.findChildViewById(rootView, id = R.id.bottom_sheet_item_icon);
             if (bottomSheetItemIcon == null) {
                 break missingId;
             }
 
-            AppCompatTextView bottomSheetItemTitle = ViewBindings.findChildViewById(rootView, id = R.id_2.bottom_sheet_item_title);
+            AppCompatTextView bottomSheetItemTitle = ViewBindings.findChildViewById(rootView, id = R.id.bottom_sheet_item_title);
             if (bottomSheetItemTitle == null) {
                 break missingId;
             }
 
-            AppCompatImageView bottomSheetSelectedIcon = ViewBindings.findChildViewById(rootView, id = R.id_2.bottom_sheet_selected_icon);
+            AppCompatImageView bottomSheetSelectedIcon = ViewBindings.findChildViewById(rootView, id = R.id.bottom_sheet_selected_icon);
             if (bottomSheetSelectedIcon == null) {
                 break missingId;
             }

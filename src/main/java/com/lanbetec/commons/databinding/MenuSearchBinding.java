@@ -86,23 +86,23 @@ public final class MenuSearchBinding implements ViewBinding {
             AppBarLayout topAppBarLayout = (AppBarLayout) rootView;
             // Assigned on its own line before the lookup so id is already set if this first search
             // breaks out.
-            id = R.id_2.top_toolbar;
+            id = R.id.top_toolbar;
             MaterialToolbar topToolbar = ViewBindings.findChildViewById(rootView, id);
             if (topToolbar == null) {
                 break missingId;
             }
 
-            RelativeLayout topToolbarHolder = ViewBindings.findChildViewById(rootView, id = R.id_2.top_toolbar_holder);
+            RelativeLayout topToolbarHolder = ViewBindings.findChildViewById(rootView, id = R.id.top_toolbar_holder);
             if (topToolbarHolder == null) {
                 break missingId;
             }
 
-            EditText topToolbarSearch = ViewBindings.findChildViewById(rootView, id = R.id_2.top_toolbar_search);
+            EditText topToolbarSearch = ViewBindings.findChildViewById(rootView, id = R.id.top_toolbar_search);
             if (topToolbarSearch == null) {
                 break missingId;
             }
 
-            ImageView topToolbarSearchIcon = ViewBindings.findChildViewById(rootView, id = R.id_2.top_toolbar_search_icon);
+            ImageView topToolbarSearchIcon = ViewBindings.findChildViewById(rootView, id = R.id.top_toolbar_search_icon);
             if (topToolbarSearchIcon == null) {
                 break missingId;
             }

@@ -87,27 +87,27 @@ public final class SearchBarBinding implements ViewBinding {
         // id is reassigned before every lookup, so a break reports the first absent child in
         // search order.
         missingId: {
-            ImageView searchClear = ViewBindings.findChildViewById(rootView, id = R.id_2.search_clear);
+            ImageView searchClear = ViewBindings.findChildViewById(rootView, id = R.id.search_clear);
             if (searchClear == null) {
                 break missingId;
             }
 
-            LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id = R.id_2.search_layout);
+            LinearLayout searchLayout = ViewBindings.findChildViewById(rootView, id = R.id.search_layout);
             if (searchLayout == null) {
                 break missingId;
             }
 
-            ImageView searchNext = ViewBindings.findChildViewById(rootView, id = R.id_2.search_next);
+            ImageView searchNext = ViewBindings.findChildViewById(rootView, id = R.id.search_next);
             if (searchNext == null) {
                 break missingId;
             }
 
-            ImageView searchPrevious = ViewBindings.findChildViewById(rootView, id = R.id_2.search_previous);
+            ImageView searchPrevious = ViewBindings.findChildViewById(rootView, id = R.id.search_previous);
             if (searchPrevious == null) {
                 break missingId;
             }
 
-            MyEditText searchQuery = ViewBindings.findChildViewById(rootView, id = R.id_2.search_query);
+            MyEditText searchQuery = ViewBindings.findChildViewById(rootView, id = R.id.search_query);
             if (searchQuery == null) {
                 break missingId;
             }

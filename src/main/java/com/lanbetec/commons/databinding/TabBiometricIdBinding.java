@@ -66,7 +66,7 @@ public final class TabBiometricIdBinding implements ViewBinding {
             // ClassCastException first.
             BiometricIdTab biometricLockHolder = (BiometricIdTab) rootView;
 
-            MyButton openBiometricDialog = ViewBindings.findChildViewById(rootView, id = R.id_2.open_biometric_dialog);
+            MyButton openBiometricDialog = ViewBindings.findChildViewById(rootView, id = R.id.open_biometric_dialog);
             if (openBiometricDialog == null) {
                 break missingId;
             }

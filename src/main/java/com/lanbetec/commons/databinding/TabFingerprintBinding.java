@@ -80,12 +80,12 @@ public final class TabFingerprintBinding implements ViewBinding {
         // Lookups run in field order and each sets id first, so the error names the first absent
         // child.
         missingId: {
-            ImageView fingerprintImage = ViewBindings.findChildViewById(rootView, id = R.id_2.fingerprint_image);
+            ImageView fingerprintImage = ViewBindings.findChildViewById(rootView, id = R.id.fingerprint_image);
             if (fingerprintImage == null) {
                 break missingId;
             }
 
-            MyTextView fingerprintLabel = ViewBindings.findChildViewById(rootView, id = R.id_2.fingerprint_label);
+            MyTextView fingerprintLabel = ViewBindings.findChildViewById(rootView, id = R.id.fingerprint_label);
             if (fingerprintLabel == null) {
                 break missingId;
             }
@@ -94,12 +94,12 @@ public final class TabFingerprintBinding implements ViewBinding {
             // and label were found first.
             FingerprintTab fingerprintLockHolder = (FingerprintTab) rootView;
 
-            MyTextView fingerprintLockTitle = ViewBindings.findChildViewById(rootView, id = R.id_2.fingerprint_lock_title);
+            MyTextView fingerprintLockTitle = ViewBindings.findChildViewById(rootView, id = R.id.fingerprint_lock_title);
             if (fingerprintLockTitle == null) {
                 break missingId;
             }
 
-            MyTextView fingerprintSettings = ViewBindings.findChildViewById(rootView, id = R.id_2.fingerprint_settings);
+            MyTextView fingerprintSettings = ViewBindings.findChildViewById(rootView, id = R.id.fingerprint_settings);
             if (fingerprintSettings == null) {
                 break missingId;
             }

@@ -78,19 +78,19 @@ public final class TabPatternBinding implements ViewBinding {
             // before any id is checked.
             PatternTab patternLockHolder = (PatternTab) rootView;
 
-            AppCompatImageView patternLockIcon = ViewBindings.findChildViewById(rootView, id = R.id_2.pattern_lock_icon);
+            AppCompatImageView patternLockIcon = ViewBindings.findChildViewById(rootView, id = R.id.pattern_lock_icon);
             if (patternLockIcon == null) {
                 break missingId;
             }
 
-            MyTextView patternLockTitle = ViewBindings.findChildViewById(rootView, id = R.id_2.pattern_lock_title);
+            MyTextView patternLockTitle = ViewBindings.findChildViewById(rootView, id = R.id.pattern_lock_title);
             if (patternLockTitle == null) {
                 break missingId;
             }
 
             // PatternLockView comes from an external library; a layout element of another type
             // fails the assignment with ClassCastException.
-            PatternLockView patternLockView = ViewBindings.findChildViewById(rootView, id = R.id_2.pattern_lock_view);
+            PatternLockView patternLockView = ViewBindings.findChildViewById(rootView, id = R.id.pattern_lock_view);
             if (patternLockView == null) {
                 break missingId;
             }

@@ -136,62 +136,62 @@ public final class TabPinBinding implements ViewBinding {
         // Sixteen children are checked in field order, pin_0 through pin_9, then pin_c, the
         // current-pin text, icon, title and pin_ok; the first one absent is named in the error.
         missingId: {
-            MyTextView pin0 = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_0);
+            MyTextView pin0 = ViewBindings.findChildViewById(rootView, id = R.id.pin_0);
             if (pin0 == null) {
                 break missingId;
             }
 
-            MyTextView pin1 = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_1);
+            MyTextView pin1 = ViewBindings.findChildViewById(rootView, id = R.id.pin_1);
             if (pin1 == null) {
                 break missingId;
             }
 
-            MyTextView pin2 = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_2);
+            MyTextView pin2 = ViewBindings.findChildViewById(rootView, id = R.id.pin_2);
             if (pin2 == null) {
                 break missingId;
             }
 
-            MyTextView pin3 = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_3);
+            MyTextView pin3 = ViewBindings.findChildViewById(rootView, id = R.id.pin_3);
             if (pin3 == null) {
                 break missingId;
             }
 
-            MyTextView pin4 = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_4);
+            MyTextView pin4 = ViewBindings.findChildViewById(rootView, id = R.id.pin_4);
             if (pin4 == null) {
                 break missingId;
             }
 
-            MyTextView pin5 = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_5);
+            MyTextView pin5 = ViewBindings.findChildViewById(rootView, id = R.id.pin_5);
             if (pin5 == null) {
                 break missingId;
             }
 
-            MyTextView pin6 = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_6);
+            MyTextView pin6 = ViewBindings.findChildViewById(rootView, id = R.id.pin_6);
             if (pin6 == null) {
                 break missingId;
             }
 
-            MyTextView pin7 = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_7);
+            MyTextView pin7 = ViewBindings.findChildViewById(rootView, id = R.id.pin_7);
             if (pin7 == null) {
                 break missingId;
             }
 
-            MyTextView pin8 = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_8);
+            MyTextView pin8 = ViewBindings.findChildViewById(rootView, id = R.id.pin_8);
             if (pin8 == null) {
                 break missingId;
             }
 
-            MyTextView pin9 = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_9);
+            MyTextView pin9 = ViewBindings.findChildViewById(rootView, id = R.id.pin_9);
             if (pin9 == null) {
                 break missingId;
             }
 
-            MyTextView pinC = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_c);
+            MyTextView pinC = ViewBindings.findChildViewById(rootView, id = R.id.pin_c);
             if (pinC == null) {
                 break missingId;
             }
 
-            MyTextView pinLockCurrentPin = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_lock_current_pin);
+            MyTextView pinLockCurrentPin = ViewBindings.findChildViewById(rootView, id = R.id.pin_lock_current_pin);
             if (pinLockCurrentPin == null) {
                 break missingId;
             }
@@ -200,19 +200,19 @@ public final class TabPinBinding implements ViewBinding {
             // those children resolve.
             PinTab pinLockHolder = (PinTab) rootView;
 
-            AppCompatImageView pinLockIcon = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_lock_icon);
+            AppCompatImageView pinLockIcon = ViewBindings.findChildViewById(rootView, id = R.id.pin_lock_icon);
             if (pinLockIcon == null) {
                 break missingId;
             }
 
-            MyTextView pinLockTitle = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_lock_title);
+            MyTextView pinLockTitle = ViewBindings.findChildViewById(rootView, id = R.id.pin_lock_title);
             if (pinLockTitle == null) {
                 break missingId;
             }
 
             // pin_ok is a plain ImageView, unlike the text keys before it, so a layout element
             // that is not an ImageView fails with ClassCastException.
-            ImageView pinOk = ViewBindings.findChildViewById(rootView, id = R.id_2.pin_ok);
+            ImageView pinOk = ViewBindings.findChildViewById(rootView, id = R.id.pin_ok);
             if (pinOk == null) {
                 break missingId;
             }

@@ -67,7 +67,7 @@ public final class TabRenamePatternBinding implements LayoutBinding {
     // Remembers the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.rename_items_hint;
+      id = R.id.rename_items_hint;
       MyTextInputLayout renameItemsHint = (MyTextInputLayout) i02.x(id, rootView);
       if (renameItemsHint == null) {
         break missingId;
@@ -77,13 +77,13 @@ public final class TabRenamePatternBinding implements LayoutBinding {
       // RenamePatternTab; any other root type fails with ClassCastException.
       RenamePatternTab renameItemsHolder = (RenamePatternTab) rootView;
 
-      id = R.id_2.rename_items_label;
+      id = R.id.rename_items_label;
       MyTextView renameItemsLabel = (MyTextView) i02.x(id, rootView);
       if (renameItemsLabel == null) {
         break missingId;
       }
 
-      id = R.id_2.rename_items_value;
+      id = R.id.rename_items_value;
       TextInputEditText renameItemsValue = (TextInputEditText) i02.x(id, rootView);
       if (renameItemsValue == null) {
         break missingId;

@@ -75,7 +75,7 @@ public final class TabRenameSimpleBinding implements LayoutBinding {
     // Remembers the id being looked up so a missing view can be reported by name.
     int id;
     missingId: {
-      id = R.id_2.rename_simple_hint;
+      id = R.id.rename_simple_hint;
       MyTextInputLayout renameSimpleHint = (MyTextInputLayout) i02.x(id, rootView);
       if (renameSimpleHint == null) {
         break missingId;
@@ -87,25 +87,25 @@ public final class TabRenameSimpleBinding implements LayoutBinding {
 
       // Each lookup sets id first so the error after the block can report exactly which child was
       // absent.
-      id = R.id_2.rename_simple_radio_append;
+      id = R.id.rename_simple_radio_append;
       MyCompatRadioButton renameSimpleRadioAppend = (MyCompatRadioButton) i02.x(id, rootView);
       if (renameSimpleRadioAppend == null) {
         break missingId;
       }
 
-      id = R.id_2.rename_simple_radio_group;
+      id = R.id.rename_simple_radio_group;
       RadioGroup renameSimpleRadioGroup = (RadioGroup) i02.x(id, rootView);
       if (renameSimpleRadioGroup == null) {
         break missingId;
       }
 
-      id = R.id_2.rename_simple_radio_prepend;
+      id = R.id.rename_simple_radio_prepend;
       MyCompatRadioButton renameSimpleRadioPrepend = (MyCompatRadioButton) i02.x(id, rootView);
       if (renameSimpleRadioPrepend == null) {
         break missingId;
       }
 
-      id = R.id_2.rename_simple_value;
+      id = R.id.rename_simple_value;
       TextInputEditText renameSimpleValue = (TextInputEditText) i02.x(id, rootView);
       if (renameSimpleValue == null) {
         break missingId;

@@ -228,14 +228,14 @@ public class AdManager {
      */
     private static void populateUnifiedNativeAdView(NativeAd nativeAd, NativeAdView adView) {
 
-        adView.setHeadlineView(adView.findViewById(R.ViewIds.ad_headline));
-        adView.setBodyView(adView.findViewById(R.ViewIds.ad_body));
-        adView.setCallToActionView(adView.findViewById(R.ViewIds.ad_call_to_action));
-        adView.setIconView(adView.findViewById(R.ViewIds.ad_app_icon));
-        adView.setPriceView(adView.findViewById(R.ViewIds.ad_price));
-        adView.setStarRatingView(adView.findViewById(R.ViewIds.ad_stars));
-        adView.setStoreView(adView.findViewById(R.ViewIds.ad_store));
-        adView.setAdvertiserView(adView.findViewById(R.ViewIds.ad_advertiser));
+        adView.setHeadlineView(adView.findViewById(R.id.ad_headline));
+        adView.setBodyView(adView.findViewById(R.id.ad_body));
+        adView.setCallToActionView(adView.findViewById(R.id.ad_call_to_action));
+        adView.setIconView(adView.findViewById(R.id.ad_app_icon));
+        adView.setPriceView(adView.findViewById(R.id.ad_price));
+        adView.setStarRatingView(adView.findViewById(R.id.ad_stars));
+        adView.setStoreView(adView.findViewById(R.id.ad_store));
+        adView.setAdvertiserView(adView.findViewById(R.id.ad_advertiser));
 
         ((TextView) adView.getHeadlineView()).setText(nativeAd.getHeadline());
 

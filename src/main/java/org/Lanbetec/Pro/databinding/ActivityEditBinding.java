@@ -124,13 +124,13 @@ public final class ActivityEditBinding implements ViewBinding {
     // Each lookup sets id before its check, so a break leaves id naming the first required view
     // that was missing.
     missingId: {
-      id = R.ViewIds.activity_edit_holder;
+      id = R.id.activity_edit_holder;
       RelativeLayout activityEditHolder = (RelativeLayout) i02.x(id, rootView);
       if (activityEditHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_aspect_ratios;
+      id = R.id.bottom_aspect_ratios;
       View bottomAspectRatios = i02.x(id, rootView);
       if (bottomAspectRatios == null) {
         break missingId;
@@ -139,53 +139,53 @@ public final class ActivityEditBinding implements ViewBinding {
       // inside them.
       BottomActionsAspectRatioBinding bottomAspectRatios_ = BottomActionsAspectRatioBinding.bind(bottomAspectRatios);
 
-      id = R.ViewIds.bottom_editor_actions_background;
+      id = R.id.bottom_editor_actions_background;
       RelativeLayout bottomEditorActionsBackground = (RelativeLayout) i02.x(id, rootView);
       if (bottomEditorActionsBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_editor_crop_rotate_actions;
+      id = R.id.bottom_editor_crop_rotate_actions;
       View bottomEditorCropRotateActions = i02.x(id, rootView);
       if (bottomEditorCropRotateActions == null) {
         break missingId;
       }
       BottomEditorCropRotateActionsBinding bottomEditorCropRotateActions_ = BottomEditorCropRotateActionsBinding.bind(bottomEditorCropRotateActions);
 
-      id = R.ViewIds.bottom_editor_draw_actions;
+      id = R.id.bottom_editor_draw_actions;
       View bottomEditorDrawActions = i02.x(id, rootView);
       if (bottomEditorDrawActions == null) {
         break missingId;
       }
       BottomEditorDrawActionsBinding bottomEditorDrawActions_ = BottomEditorDrawActionsBinding.bind(bottomEditorDrawActions);
 
-      id = R.ViewIds.bottom_editor_filter_actions;
+      id = R.id.bottom_editor_filter_actions;
       View bottomEditorFilterActions = i02.x(id, rootView);
       if (bottomEditorFilterActions == null) {
         break missingId;
       }
       BottomEditorActionsFilterBinding bottomEditorFilterActions_ = BottomEditorActionsFilterBinding.bind(bottomEditorFilterActions);
 
-      id = R.ViewIds.bottom_editor_primary_actions;
+      id = R.id.bottom_editor_primary_actions;
       View bottomEditorPrimaryActions = i02.x(id, rootView);
       if (bottomEditorPrimaryActions == null) {
         break missingId;
       }
       BottomEditorPrimaryActionsBinding bottomEditorPrimaryActions_ = BottomEditorPrimaryActionsBinding.bind(bottomEditorPrimaryActions);
 
-      id = R.ViewIds.crop_image_view;
+      id = R.id.crop_image_view;
       CropImageView cropImageView = (CropImageView) i02.x(id, rootView);
       if (cropImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.default_image_view;
+      id = R.id.default_image_view;
       ImageView defaultImageView = (ImageView) i02.x(id, rootView);
       if (defaultImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editor_app_bar_layout;
+      id = R.id.editor_app_bar_layout;
       AppBarLayout editorAppBarLayout = (AppBarLayout) i02.x(id, rootView);
       if (editorAppBarLayout == null) {
         break missingId;
@@ -194,13 +194,13 @@ public final class ActivityEditBinding implements ViewBinding {
       // The root itself is the coordinator, so it needs no lookup and cannot be missing.
       CoordinatorLayout editorCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.editor_draw_canvas;
+      id = R.id.editor_draw_canvas;
       EditorDrawCanvas editorDrawCanvas = (EditorDrawCanvas) i02.x(id, rootView);
       if (editorDrawCanvas == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editor_toolbar;
+      id = R.id.editor_toolbar;
       MaterialToolbar editorToolbar = (MaterialToolbar) i02.x(id, rootView);
       if (editorToolbar == null) {
         break missingId;

@@ -107,7 +107,7 @@ public final class ActivityMainBinding implements ViewBinding {
     // id is updated before every check, so after a break it holds the first required id that came
     // back null.
     missingId: {
-      id = R.ViewIds.adviewmain;
+      id = R.id.adviewmain;
       RelativeLayout adviewmain = (RelativeLayout) i02.x(id, rootView);
       if (adviewmain == null) {
         break missingId;
@@ -116,49 +116,49 @@ public final class ActivityMainBinding implements ViewBinding {
       // The root is the coordinator itself and is taken without any lookup.
       RelativeLayout directoriesCoordinator = (RelativeLayout) rootView;
 
-      id = R.ViewIds.directories_empty_placeholder;
+      id = R.id.directories_empty_placeholder;
       MyTextView directoriesEmptyPlaceholder = (MyTextView) i02.x(id, rootView);
       if (directoriesEmptyPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directories_empty_placeholder_2;
+      id = R.id.directories_empty_placeholder_2;
       MyTextView directoriesEmptyPlaceholder2 = (MyTextView) i02.x(id, rootView);
       if (directoriesEmptyPlaceholder2 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directories_fastscroller;
+      id = R.id.directories_fastscroller;
       RecyclerViewFastScroller directoriesFastscroller = (RecyclerViewFastScroller) i02.x(id, rootView);
       if (directoriesFastscroller == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directories_grid;
+      id = R.id.directories_grid;
       MyRecyclerView directoriesGrid = (MyRecyclerView) i02.x(id, rootView);
       if (directoriesGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directories_holder;
+      id = R.id.directories_holder;
       RelativeLayout directoriesHolder = (RelativeLayout) i02.x(id, rootView);
       if (directoriesHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directories_refresh_layout;
+      id = R.id.directories_refresh_layout;
       SwipeRefreshLayout directoriesRefreshLayout = (SwipeRefreshLayout) i02.x(id, rootView);
       if (directoriesRefreshLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directories_switch_searching;
+      id = R.id.directories_switch_searching;
       MyTextView directoriesSwitchSearching = (MyTextView) i02.x(id, rootView);
       if (directoriesSwitchSearching == null) {
         break missingId;
       }
 
-      id = R.ViewIds.main_menu;
+      id = R.id.main_menu;
       MySearchMenu mainMenu = (MySearchMenu) i02.x(id, rootView);
       if (mainMenu == null) {
         break missingId;

@@ -85,25 +85,25 @@ public final class ActivityManageFoldersBinding implements RootBinding {
             // missing view.
             CoordinatorLayout view = (CoordinatorLayout) rootView;
 
-            id = R.ViewIds.manage_folders_holder;
+            id = R.id.manage_folders_holder;
             RelativeLayout manageFoldersHolder = (RelativeLayout) i02.x(id, rootView);
             if (manageFoldersHolder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.manage_folders_list;
+            id = R.id.manage_folders_list;
             MyRecyclerView manageFoldersList = (MyRecyclerView) i02.x(id, rootView);
             if (manageFoldersList == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.manage_folders_placeholder;
+            id = R.id.manage_folders_placeholder;
             MyTextView manageFoldersPlaceholder = (MyTextView) i02.x(id, rootView);
             if (manageFoldersPlaceholder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.manage_folders_toolbar;
+            id = R.id.manage_folders_toolbar;
             MaterialToolbar manageFoldersToolbar = (MaterialToolbar) i02.x(id, rootView);
             if (manageFoldersToolbar == null) {
                 break missingId;

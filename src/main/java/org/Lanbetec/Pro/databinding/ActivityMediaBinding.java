@@ -94,7 +94,7 @@ public final class ActivityMediaBinding implements RootBinding {
         missingId: {
             // adviewmedia is required here; a layout variant without it makes bind throw rather
             // than leave the field null.
-            id = R.ViewIds.adviewmedia;
+            id = R.id.adviewmedia;
             RelativeLayout adviewmedia = (RelativeLayout) i02.x(id, rootView);
             if (adviewmedia == null) {
                 break missingId;
@@ -104,7 +104,7 @@ public final class ActivityMediaBinding implements RootBinding {
             // check.
             RelativeLayout mediaCoordinator = (RelativeLayout) rootView;
 
-            id = R.ViewIds.media_empty_text_placeholder;
+            id = R.id.media_empty_text_placeholder;
             MyTextView mediaEmptyTextPlaceholder = (MyTextView) i02.x(id, rootView);
             if (mediaEmptyTextPlaceholder == null) {
                 break missingId;
@@ -112,37 +112,37 @@ public final class ActivityMediaBinding implements RootBinding {
 
             // The second placeholder has its own id and is checked separately; both placeholders
             // must exist.
-            id = R.ViewIds.media_empty_text_placeholder_2;
+            id = R.id.media_empty_text_placeholder_2;
             MyTextView mediaEmptyTextPlaceholder2 = (MyTextView) i02.x(id, rootView);
             if (mediaEmptyTextPlaceholder2 == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.media_fastscroller;
+            id = R.id.media_fastscroller;
             RecyclerViewFastScroller mediaFastscroller = (RecyclerViewFastScroller) i02.x(id, rootView);
             if (mediaFastscroller == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.media_grid;
+            id = R.id.media_grid;
             MyRecyclerView mediaGrid = (MyRecyclerView) i02.x(id, rootView);
             if (mediaGrid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.media_holder;
+            id = R.id.media_holder;
             RelativeLayout mediaHolder = (RelativeLayout) i02.x(id, rootView);
             if (mediaHolder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.media_menu;
+            id = R.id.media_menu;
             MySearchMenu mediaMenu = (MySearchMenu) i02.x(id, rootView);
             if (mediaMenu == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.media_refresh_layout;
+            id = R.id.media_refresh_layout;
             SwipeRefreshLayout mediaRefreshLayout = (SwipeRefreshLayout) i02.x(id, rootView);
             if (mediaRefreshLayout == null) {
                 break missingId;

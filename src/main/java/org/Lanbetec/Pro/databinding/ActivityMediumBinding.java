@@ -75,7 +75,7 @@ public final class ActivityMediumBinding implements RootBinding {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R.ViewIds.bottom_actions;
+            id = R.id.bottom_actions;
             // The include is looked up as a plain View because its own binding checks its inner
             // children.
             View bottomActions = i02.x(id, rootView);
@@ -89,25 +89,25 @@ public final class ActivityMediumBinding implements RootBinding {
             // fragmentHolder is the root view, so it needs no id and is never reported missing.
             RelativeLayout fragmentHolder = (RelativeLayout) rootView;
 
-            id = R.ViewIds.medium_viewer_appbar;
+            id = R.id.medium_viewer_appbar;
             AppBarLayout mediumViewerAppbar = (AppBarLayout) i02.x(id, rootView);
             if (mediumViewerAppbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.medium_viewer_toolbar;
+            id = R.id.medium_viewer_toolbar;
             MaterialToolbar mediumViewerToolbar = (MaterialToolbar) i02.x(id, rootView);
             if (mediumViewerToolbar == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.top_shadow;
+            id = R.id.top_shadow;
             ImageView topShadow = (ImageView) i02.x(id, rootView);
             if (topShadow == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.view_pager;
+            id = R.id.view_pager;
             MyViewPager viewPager = (MyViewPager) i02.x(id, rootView);
             if (viewPager == null) {
                 break missingId;

@@ -71,19 +71,19 @@ public final class ActivityPanoramaPhotoBinding implements RootBinding {
         missingId: {
             // The three image views are checked in field order, so a missing cardboard icon is
             // reported before the others.
-            id = R.ViewIds.cardboard;
+            id = R.id.cardboard;
             ImageView cardboard = (ImageView) i02.x(id, rootView);
             if (cardboard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.explore;
+            id = R.id.explore;
             ImageView explore = (ImageView) i02.x(id, rootView);
             if (explore == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.panorama_gradient_background;
+            id = R.id.panorama_gradient_background;
             ImageView panoramaGradientBackground = (ImageView) i02.x(id, rootView);
             if (panoramaGradientBackground == null) {
                 break missingId;
@@ -92,7 +92,7 @@ public final class ActivityPanoramaPhotoBinding implements RootBinding {
             // panoramaHolder is the root, taken by cast instead of by id lookup.
             RelativeLayout panoramaHolder = (RelativeLayout) rootView;
 
-            id = R.ViewIds.panorama_view;
+            id = R.id.panorama_view;
             VrPanoramaView panoramaView = (VrPanoramaView) i02.x(id, rootView);
             if (panoramaView == null) {
                 break missingId;

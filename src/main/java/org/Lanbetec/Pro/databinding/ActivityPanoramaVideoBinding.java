@@ -69,7 +69,7 @@ public final class ActivityPanoramaVideoBinding implements RootBinding {
         // Each required child is looked up in turn; the first missing one is reported by its resource name.
         int id;
         missingId: {
-            id = R.ViewIds.bottom_video_time_holder;
+            id = R.id.bottom_video_time_holder;
             // The include is fetched as a plain View so its own binding can check its inner
             // children.
             View bottomVideoTimeHolder = i02.x(id, rootView);
@@ -80,13 +80,13 @@ public final class ActivityPanoramaVideoBinding implements RootBinding {
             // from the end of this method.
             BottomVideoTimeHolderBinding binding_bottomVideoTimeHolder = BottomVideoTimeHolderBinding.bind(bottomVideoTimeHolder);
 
-            id = R.ViewIds.cardboard;
+            id = R.id.cardboard;
             ImageView cardboard = (ImageView) i02.x(id, rootView);
             if (cardboard == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.explore;
+            id = R.id.explore;
             ImageView explore = (ImageView) i02.x(id, rootView);
             if (explore == null) {
                 break missingId;
@@ -95,7 +95,7 @@ public final class ActivityPanoramaVideoBinding implements RootBinding {
             // vrVideoHolder is the root itself, so it cannot be the missing view.
             RelativeLayout vrVideoHolder = (RelativeLayout) rootView;
 
-            id = R.ViewIds.vr_video_view;
+            id = R.id.vr_video_view;
             VrVideoView vrVideoView = (VrVideoView) i02.x(id, rootView);
             if (vrVideoView == null) {
                 break missingId;

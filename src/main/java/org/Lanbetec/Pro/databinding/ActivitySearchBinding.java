@@ -83,7 +83,7 @@ public final class ActivitySearchBinding implements RootBinding {
         missingId: {
             // adviewsearch is required; if a layout leaves it out, bind throws instead of leaving
             // the field null.
-            id = R.ViewIds.adviewsearch;
+            id = R.id.adviewsearch;
             RelativeLayout adviewsearch = (RelativeLayout) i02.x(id, rootView);
             if (adviewsearch == null) {
                 break missingId;
@@ -93,31 +93,31 @@ public final class ActivitySearchBinding implements RootBinding {
             // found by id.
             RelativeLayout searchCoordinator = (RelativeLayout) rootView;
 
-            id = R.ViewIds.search_empty_text_placeholder;
+            id = R.id.search_empty_text_placeholder;
             MyTextView searchEmptyTextPlaceholder = (MyTextView) i02.x(id, rootView);
             if (searchEmptyTextPlaceholder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_fastscroller;
+            id = R.id.search_fastscroller;
             RecyclerViewFastScroller searchFastscroller = (RecyclerViewFastScroller) i02.x(id, rootView);
             if (searchFastscroller == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_grid;
+            id = R.id.search_grid;
             MyRecyclerView searchGrid = (MyRecyclerView) i02.x(id, rootView);
             if (searchGrid == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_holder;
+            id = R.id.search_holder;
             RelativeLayout searchHolder = (RelativeLayout) i02.x(id, rootView);
             if (searchHolder == null) {
                 break missingId;
             }
 
-            id = R.ViewIds.search_menu;
+            id = R.id.search_menu;
             MySearchMenu searchMenu = (MySearchMenu) i02.x(id, rootView);
             if (searchMenu == null) {
                 break missingId;

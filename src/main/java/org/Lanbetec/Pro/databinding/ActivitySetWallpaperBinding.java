@@ -90,14 +90,14 @@ public final class ActivitySetWallpaperBinding implements LayoutBinding {
     // Each lookup records its ID in id before the null check, so breaking out of this block
     // reports the first required view that is missing.
     missingId: {
-      id = R.ViewIds.activity_set_wallpaper_holder;
-      RelativeLayout activitySetWallpaperHolder = (RelativeLayout) i02.x(R.ViewIds.activity_set_wallpaper_holder, rootView);
+      id = R.id.activity_set_wallpaper_holder;
+      RelativeLayout activitySetWallpaperHolder = (RelativeLayout) i02.x(R.id.activity_set_wallpaper_holder, rootView);
       if (activitySetWallpaperHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_set_wallpaper_actions;
-      View bottomSetWallpaperActions = i02.x(R.ViewIds.bottom_set_wallpaper_actions, rootView);
+      id = R.id.bottom_set_wallpaper_actions;
+      View bottomSetWallpaperActions = i02.x(R.id.bottom_set_wallpaper_actions, rootView);
       if (bottomSetWallpaperActions == null) {
         break missingId;
       }
@@ -105,14 +105,14 @@ public final class ActivitySetWallpaperBinding implements LayoutBinding {
       // checks and may throw for IDs inside that layout.
       org.Lanbetec.Pro.databinding.BottomSetWallpaperActionsBinding binding_bottomSetWallpaperActions = org.Lanbetec.Pro.databinding.BottomSetWallpaperActionsBinding.bind(bottomSetWallpaperActions);
 
-      id = R.ViewIds.crop_image_view;
-      CropImageView cropImageView = (CropImageView) i02.x(R.ViewIds.crop_image_view, rootView);
+      id = R.id.crop_image_view;
+      CropImageView cropImageView = (CropImageView) i02.x(R.id.crop_image_view, rootView);
       if (cropImageView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.set_wallpaper_app_bar_layout;
-      AppBarLayout setWallpaperAppBarLayout = (AppBarLayout) i02.x(R.ViewIds.set_wallpaper_app_bar_layout, rootView);
+      id = R.id.set_wallpaper_app_bar_layout;
+      AppBarLayout setWallpaperAppBarLayout = (AppBarLayout) i02.x(R.id.set_wallpaper_app_bar_layout, rootView);
       if (setWallpaperAppBarLayout == null) {
         break missingId;
       }
@@ -121,8 +121,8 @@ public final class ActivitySetWallpaperBinding implements LayoutBinding {
       // missing. The cast fails with ClassCastException if the root is not a CoordinatorLayout.
       CoordinatorLayout setWallpaperCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.set_wallpaper_toolbar;
-      MaterialToolbar setWallpaperToolbar = (MaterialToolbar) i02.x(R.ViewIds.set_wallpaper_toolbar, rootView);
+      id = R.id.set_wallpaper_toolbar;
+      MaterialToolbar setWallpaperToolbar = (MaterialToolbar) i02.x(R.id.set_wallpaper_toolbar, rootView);
       if (setWallpaperToolbar == null) {
         break missingId;
       }

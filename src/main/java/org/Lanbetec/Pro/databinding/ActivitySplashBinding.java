@@ -60,8 +60,8 @@ public final class ActivitySplashBinding implements LayoutBinding {
     missingId: {
       // id is set before the lookup so the exception below can name the view that failed to
       // resolve.
-      id = R.ViewIds.text;
-      TextView text = (TextView) i02.x(R.ViewIds.text, rootView);
+      id = R.id.text;
+      TextView text = (TextView) i02.x(R.id.text, rootView);
       if (text == null) {
         break missingId;
       }

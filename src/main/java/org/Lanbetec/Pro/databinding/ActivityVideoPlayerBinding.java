@@ -111,8 +111,8 @@ public final class ActivityVideoPlayerBinding implements LayoutBinding {
   public static ActivityVideoPlayerBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.bottom_video_time_holder;
-      View bottomVideoTimeHolder = i02.x(R.ViewIds.bottom_video_time_holder, rootView);
+      id = R.id.bottom_video_time_holder;
+      View bottomVideoTimeHolder = i02.x(R.id.bottom_video_time_holder, rootView);
       if (bottomVideoTimeHolder == null) {
         break missingId;
       }
@@ -120,32 +120,32 @@ public final class ActivityVideoPlayerBinding implements LayoutBinding {
       // included layout is therefore reported before any later sibling that is also missing here.
       BottomVideoTimeHolderBinding binding_bottomVideoTimeHolder = BottomVideoTimeHolderBinding.bind(bottomVideoTimeHolder);
 
-      id = R.ViewIds.slide_info;
-      TextView slideInfo = (TextView) i02.x(R.ViewIds.slide_info, rootView);
+      id = R.id.slide_info;
+      TextView slideInfo = (TextView) i02.x(R.id.slide_info, rootView);
       if (slideInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_shadow;
-      ImageView topShadow = (ImageView) i02.x(R.ViewIds.top_shadow, rootView);
+      id = R.id.top_shadow;
+      ImageView topShadow = (ImageView) i02.x(R.id.top_shadow, rootView);
       if (topShadow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_appbar;
-      AppBarLayout videoAppbar = (AppBarLayout) i02.x(R.ViewIds.video_appbar, rootView);
+      id = R.id.video_appbar;
+      AppBarLayout videoAppbar = (AppBarLayout) i02.x(R.id.video_appbar, rootView);
       if (videoAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_bottom_gradient;
-      TextView videoBottomGradient = (TextView) i02.x(R.ViewIds.video_bottom_gradient, rootView);
+      id = R.id.video_bottom_gradient;
+      TextView videoBottomGradient = (TextView) i02.x(R.id.video_bottom_gradient, rootView);
       if (videoBottomGradient == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_brightness_controller;
-      MediaSideScroll videoBrightnessController = (MediaSideScroll) i02.x(R.ViewIds.video_brightness_controller, rootView);
+      id = R.id.video_brightness_controller;
+      MediaSideScroll videoBrightnessController = (MediaSideScroll) i02.x(R.id.video_brightness_controller, rootView);
       if (videoBrightnessController == null) {
         break missingId;
       }
@@ -156,26 +156,26 @@ public final class ActivityVideoPlayerBinding implements LayoutBinding {
 
       // From here on, id is reassigned only by lookups. A failure after the holder step still
       // reports the correct ID because the holder step never touched id.
-      id = R.ViewIds.video_surface;
-      TextureView videoSurface = (TextureView) i02.x(R.ViewIds.video_surface, rootView);
+      id = R.id.video_surface;
+      TextureView videoSurface = (TextureView) i02.x(R.id.video_surface, rootView);
       if (videoSurface == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_surface_frame;
-      GestureFrameLayout videoSurfaceFrame = (GestureFrameLayout) i02.x(R.ViewIds.video_surface_frame, rootView);
+      id = R.id.video_surface_frame;
+      GestureFrameLayout videoSurfaceFrame = (GestureFrameLayout) i02.x(R.id.video_surface_frame, rootView);
       if (videoSurfaceFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_toolbar;
-      MaterialToolbar videoToolbar = (MaterialToolbar) i02.x(R.ViewIds.video_toolbar, rootView);
+      id = R.id.video_toolbar;
+      MaterialToolbar videoToolbar = (MaterialToolbar) i02.x(R.id.video_toolbar, rootView);
       if (videoToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_volume_controller;
-      MediaSideScroll videoVolumeController = (MediaSideScroll) i02.x(R.ViewIds.video_volume_controller, rootView);
+      id = R.id.video_volume_controller;
+      MediaSideScroll videoVolumeController = (MediaSideScroll) i02.x(R.id.video_volume_controller, rootView);
       if (videoVolumeController == null) {
         break missingId;
       }

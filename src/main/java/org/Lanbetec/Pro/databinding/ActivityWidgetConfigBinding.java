@@ -131,20 +131,20 @@ public final class ActivityWidgetConfigBinding implements LayoutBinding {
     // The labeled block acts as a single failure exit. Every null lookup breaks to the throw with
     // id already set to the view being looked for.
     missingId: {
-      id = R.ViewIds.config_bg_color;
-      ImageView configBgColor = (ImageView) i02.x(R.ViewIds.config_bg_color, rootView);
+      id = R.id.config_bg_color;
+      ImageView configBgColor = (ImageView) i02.x(R.id.config_bg_color, rootView);
       if (configBgColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.config_bg_seekbar;
-      MySeekBar configBgSeekbar = (MySeekBar) i02.x(R.ViewIds.config_bg_seekbar, rootView);
+      id = R.id.config_bg_seekbar;
+      MySeekBar configBgSeekbar = (MySeekBar) i02.x(R.id.config_bg_seekbar, rootView);
       if (configBgSeekbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.config_bg_seekbar_holder;
-      RelativeLayout configBgSeekbarHolder = (RelativeLayout) i02.x(R.ViewIds.config_bg_seekbar_holder, rootView);
+      id = R.id.config_bg_seekbar_holder;
+      RelativeLayout configBgSeekbarHolder = (RelativeLayout) i02.x(R.id.config_bg_seekbar_holder, rootView);
       if (configBgSeekbarHolder == null) {
         break missingId;
       }
@@ -153,72 +153,72 @@ public final class ActivityWidgetConfigBinding implements LayoutBinding {
       // fail, with ClassCastException.
       CoordinatorLayout configCoordinator = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.config_folder_name;
-      MyTextView configFolderName = (MyTextView) i02.x(R.ViewIds.config_folder_name, rootView);
+      id = R.id.config_folder_name;
+      MyTextView configFolderName = (MyTextView) i02.x(R.id.config_folder_name, rootView);
       if (configFolderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.config_holder;
-      RelativeLayout configHolder = (RelativeLayout) i02.x(R.ViewIds.config_holder, rootView);
+      id = R.id.config_holder;
+      RelativeLayout configHolder = (RelativeLayout) i02.x(R.id.config_holder, rootView);
       if (configHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.config_image;
-      MySquareImageView configImage = (MySquareImageView) i02.x(R.ViewIds.config_image, rootView);
+      id = R.id.config_image;
+      MySquareImageView configImage = (MySquareImageView) i02.x(R.id.config_image, rootView);
       if (configImage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.config_image_holder;
-      RelativeLayout configImageHolder = (RelativeLayout) i02.x(R.ViewIds.config_image_holder, rootView);
+      id = R.id.config_image_holder;
+      RelativeLayout configImageHolder = (RelativeLayout) i02.x(R.id.config_image_holder, rootView);
       if (configImageHolder == null) {
         break missingId;
       }
 
       // The cast assumes config_save is a Button or a subclass of it. Any other widget type fails
       // with ClassCastException instead of being reported as missing.
-      id = R.ViewIds.config_save;
-      Button configSave = (Button) i02.x(R.ViewIds.config_save, rootView);
+      id = R.id.config_save;
+      Button configSave = (Button) i02.x(R.id.config_save, rootView);
       if (configSave == null) {
         break missingId;
       }
 
-      id = R.ViewIds.config_text_color;
-      ImageView configTextColor = (ImageView) i02.x(R.ViewIds.config_text_color, rootView);
+      id = R.id.config_text_color;
+      ImageView configTextColor = (ImageView) i02.x(R.id.config_text_color, rootView);
       if (configTextColor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folder_picker_holder;
-      RelativeLayout folderPickerHolder = (RelativeLayout) i02.x(R.ViewIds.folder_picker_holder, rootView);
+      id = R.id.folder_picker_holder;
+      RelativeLayout folderPickerHolder = (RelativeLayout) i02.x(R.id.folder_picker_holder, rootView);
       if (folderPickerHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folder_picker_label;
-      MyTextView folderPickerLabel = (MyTextView) i02.x(R.ViewIds.folder_picker_label, rootView);
+      id = R.id.folder_picker_label;
+      MyTextView folderPickerLabel = (MyTextView) i02.x(R.id.folder_picker_label, rootView);
       if (folderPickerLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folder_picker_show_folder_name;
+      id = R.id.folder_picker_show_folder_name;
       // The checkbox and its holder are separate required IDs. Removing either from the layout
       // makes bind throw.
-      MyAppCompatCheckbox folderPickerShowFolderName = (MyAppCompatCheckbox) i02.x(R.ViewIds.folder_picker_show_folder_name, rootView);
+      MyAppCompatCheckbox folderPickerShowFolderName = (MyAppCompatCheckbox) i02.x(R.id.folder_picker_show_folder_name, rootView);
       if (folderPickerShowFolderName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folder_picker_show_folder_name_holder;
-      RelativeLayout folderPickerShowFolderNameHolder = (RelativeLayout) i02.x(R.ViewIds.folder_picker_show_folder_name_holder, rootView);
+      id = R.id.folder_picker_show_folder_name_holder;
+      RelativeLayout folderPickerShowFolderNameHolder = (RelativeLayout) i02.x(R.id.folder_picker_show_folder_name_holder, rootView);
       if (folderPickerShowFolderNameHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folder_picker_value;
-      MyTextView folderPickerValue = (MyTextView) i02.x(R.ViewIds.folder_picker_value, rootView);
+      id = R.id.folder_picker_value;
+      MyTextView folderPickerValue = (MyTextView) i02.x(R.id.folder_picker_value, rootView);
       if (folderPickerValue == null) {
         break missingId;
       }

@@ -84,32 +84,32 @@ public final class BottomActionsAspectRatioBinding implements LayoutBinding {
     // Lookups run in field order, four_three first. The first missing label ends the lookup and
     // names its ID in the exception.
     missingId: {
-      id = R.ViewIds.bottom_aspect_ratio_four_three;
-      TextView bottomAspectRatioFourThree = (TextView) i02.x(R.ViewIds.bottom_aspect_ratio_four_three, rootView);
+      id = R.id.bottom_aspect_ratio_four_three;
+      TextView bottomAspectRatioFourThree = (TextView) i02.x(R.id.bottom_aspect_ratio_four_three, rootView);
       if (bottomAspectRatioFourThree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_aspect_ratio_free;
-      TextView bottomAspectRatioFree = (TextView) i02.x(R.ViewIds.bottom_aspect_ratio_free, rootView);
+      id = R.id.bottom_aspect_ratio_free;
+      TextView bottomAspectRatioFree = (TextView) i02.x(R.id.bottom_aspect_ratio_free, rootView);
       if (bottomAspectRatioFree == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_aspect_ratio_one_one;
-      TextView bottomAspectRatioOneOne = (TextView) i02.x(R.ViewIds.bottom_aspect_ratio_one_one, rootView);
+      id = R.id.bottom_aspect_ratio_one_one;
+      TextView bottomAspectRatioOneOne = (TextView) i02.x(R.id.bottom_aspect_ratio_one_one, rootView);
       if (bottomAspectRatioOneOne == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_aspect_ratio_other;
-      TextView bottomAspectRatioOther = (TextView) i02.x(R.ViewIds.bottom_aspect_ratio_other, rootView);
+      id = R.id.bottom_aspect_ratio_other;
+      TextView bottomAspectRatioOther = (TextView) i02.x(R.id.bottom_aspect_ratio_other, rootView);
       if (bottomAspectRatioOther == null) {
         break missingId;
       }
 
-      id = R.ViewIds.bottom_aspect_ratio_sixteen_nine;
-      TextView bottomAspectRatioSixteenNine = (TextView) i02.x(R.ViewIds.bottom_aspect_ratio_sixteen_nine, rootView);
+      id = R.id.bottom_aspect_ratio_sixteen_nine;
+      TextView bottomAspectRatioSixteenNine = (TextView) i02.x(R.id.bottom_aspect_ratio_sixteen_nine, rootView);
       if (bottomAspectRatioSixteenNine == null) {
         break missingId;
       }

@@ -32,9 +32,9 @@ public final class BottomEditorActionsFilterBinding implements RootBinding {
      * resource name, and the cast of the root comes after that check.
      */
     public static BottomEditorActionsFilterBinding bind(View view) {
-        MyRecyclerView myRecyclerView = (MyRecyclerView) i02.x(R.ViewIds.bottom_actions_filter_list, view);
+        MyRecyclerView myRecyclerView = (MyRecyclerView) i02.x(R.id.bottom_actions_filter_list, view);
         if (myRecyclerView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.ViewIds.bottom_actions_filter_list)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.bottom_actions_filter_list)));
         }
         RelativeLayout relativeLayout = (RelativeLayout) view;
         // The root is passed twice because the wrapper is the root view itself.

@@ -41,23 +41,23 @@ public final class BottomEditorCropRotateActionsBinding implements RootBinding {
      * ID that null came from for the error message.
      */
     public static BottomEditorCropRotateActionsBinding bind(View view) {
-        int missingId = R.ViewIds.bottom_aspect_ratio;
-        ImageView aspectRatio = (ImageView) i02.x(R.ViewIds.bottom_aspect_ratio, view);
+        int missingId = R.id.bottom_aspect_ratio;
+        ImageView aspectRatio = (ImageView) i02.x(R.id.bottom_aspect_ratio, view);
         if (aspectRatio != null) {
             // The root is cast only after the first child is found, so a missing aspect-ratio view
             // is reported before a wrong root type is noticed.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
-            missingId = R.ViewIds.bottom_flip_horizontally;
-            ImageView flipHorizontally = (ImageView) i02.x(R.ViewIds.bottom_flip_horizontally, view);
+            missingId = R.id.bottom_flip_horizontally;
+            ImageView flipHorizontally = (ImageView) i02.x(R.id.bottom_flip_horizontally, view);
             if (flipHorizontally != null) {
-                missingId = R.ViewIds.bottom_flip_vertically;
-                ImageView flipVertically = (ImageView) i02.x(R.ViewIds.bottom_flip_vertically, view);
+                missingId = R.id.bottom_flip_vertically;
+                ImageView flipVertically = (ImageView) i02.x(R.id.bottom_flip_vertically, view);
                 if (flipVertically != null) {
-                    missingId = R.ViewIds.bottom_resize;
-                    ImageView resize = (ImageView) i02.x(R.ViewIds.bottom_resize, view);
+                    missingId = R.id.bottom_resize;
+                    ImageView resize = (ImageView) i02.x(R.id.bottom_resize, view);
                     if (resize != null) {
-                        missingId = R.ViewIds.bottom_rotate;
-                        ImageView rotate = (ImageView) i02.x(R.ViewIds.bottom_rotate, view);
+                        missingId = R.id.bottom_rotate;
+                        ImageView rotate = (ImageView) i02.x(R.id.bottom_rotate, view);
                         if (rotate != null) {
                             return new BottomEditorCropRotateActionsBinding(constraintLayout, aspectRatio, constraintLayout, flipHorizontally, flipVertically, resize, rotate);
                         }

@@ -44,17 +44,17 @@ public final class BottomEditorDrawActionsBinding implements RootBinding {
      * view in the exception.
      */
     public static BottomEditorDrawActionsBinding bind(View view) {
-        int missingId = R.ViewIds.bottom_draw_color;
-        ImageView drawColor = (ImageView) i02.x(R.ViewIds.bottom_draw_color, view);
+        int missingId = R.id.bottom_draw_color;
+        ImageView drawColor = (ImageView) i02.x(R.id.bottom_draw_color, view);
         if (drawColor != null) {
-            missingId = R.ViewIds.bottom_draw_color_clickable;
-            ImageView drawColorClickable = (ImageView) i02.x(R.ViewIds.bottom_draw_color_clickable, view);
+            missingId = R.id.bottom_draw_color_clickable;
+            ImageView drawColorClickable = (ImageView) i02.x(R.id.bottom_draw_color_clickable, view);
             if (drawColorClickable != null) {
-                missingId = R.ViewIds.bottom_draw_undo;
-                ImageView drawUndo = (ImageView) i02.x(R.ViewIds.bottom_draw_undo, view);
+                missingId = R.id.bottom_draw_undo;
+                ImageView drawUndo = (ImageView) i02.x(R.id.bottom_draw_undo, view);
                 if (drawUndo != null) {
-                    missingId = R.ViewIds.bottom_draw_width;
-                    MySeekBar mySeekBar = (MySeekBar) i02.x(R.ViewIds.bottom_draw_width, view);
+                    missingId = R.id.bottom_draw_width;
+                    MySeekBar mySeekBar = (MySeekBar) i02.x(R.id.bottom_draw_width, view);
                     if (mySeekBar != null) {
                         // The root is cast only after every child is found, so missing children
                         // are reported before a wrong root type is.

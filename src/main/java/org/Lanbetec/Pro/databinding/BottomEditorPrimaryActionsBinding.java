@@ -40,14 +40,14 @@ public final class BottomEditorPrimaryActionsBinding implements RootBinding {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         // missingId moves ahead of each lookup so the exception names the first child that is
         // absent.
-        int missingId = R.ViewIds.bottom_primary_crop_rotate;
-        ImageView primaryCropRotate = (ImageView) i02.x(R.ViewIds.bottom_primary_crop_rotate, view);
+        int missingId = R.id.bottom_primary_crop_rotate;
+        ImageView primaryCropRotate = (ImageView) i02.x(R.id.bottom_primary_crop_rotate, view);
         if (primaryCropRotate != null) {
-            missingId = R.ViewIds.bottom_primary_draw;
-            ImageView primaryDraw = (ImageView) i02.x(R.ViewIds.bottom_primary_draw, view);
+            missingId = R.id.bottom_primary_draw;
+            ImageView primaryDraw = (ImageView) i02.x(R.id.bottom_primary_draw, view);
             if (primaryDraw != null) {
-                missingId = R.ViewIds.bottom_primary_filter;
-                ImageView primaryFilter = (ImageView) i02.x(R.ViewIds.bottom_primary_filter, view);
+                missingId = R.id.bottom_primary_filter;
+                ImageView primaryFilter = (ImageView) i02.x(R.id.bottom_primary_filter, view);
                 if (primaryFilter != null) {
                     // The root is passed twice because the wrapper is the root view itself.
                     return new BottomEditorPrimaryActionsBinding(constraintLayout, constraintLayout, primaryCropRotate, primaryDraw, primaryFilter);

@@ -36,11 +36,11 @@ public final class BottomSetWallpaperActionsBinding implements RootBinding {
      */
     public static BottomSetWallpaperActionsBinding bind(View view) {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
-        int missingId = R.ViewIds.bottom_set_wallpaper_aspect_ratio;
-        ImageView aspectRatio = (ImageView) i02.x(R.ViewIds.bottom_set_wallpaper_aspect_ratio, view);
+        int missingId = R.id.bottom_set_wallpaper_aspect_ratio;
+        ImageView aspectRatio = (ImageView) i02.x(R.id.bottom_set_wallpaper_aspect_ratio, view);
         if (aspectRatio != null) {
-            missingId = R.ViewIds.bottom_set_wallpaper_rotate;
-            ImageView rotate = (ImageView) i02.x(R.ViewIds.bottom_set_wallpaper_rotate, view);
+            missingId = R.id.bottom_set_wallpaper_rotate;
+            ImageView rotate = (ImageView) i02.x(R.id.bottom_set_wallpaper_rotate, view);
             if (rotate != null) {
                 return new BottomSetWallpaperActionsBinding(constraintLayout, constraintLayout, aspectRatio, rotate);
             }

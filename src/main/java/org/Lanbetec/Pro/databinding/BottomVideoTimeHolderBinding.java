@@ -43,26 +43,26 @@ public final class BottomVideoTimeHolderBinding implements RootBinding {
      * the exception.
      */
     public static BottomVideoTimeHolderBinding bind(View view) {
-        int missingId = R.ViewIds.video_curr_time;
-        TextView currTime = (TextView) i02.x(R.ViewIds.video_curr_time, view);
+        int missingId = R.id.video_curr_time;
+        TextView currTime = (TextView) i02.x(R.id.video_curr_time, view);
         if (currTime != null) {
-            missingId = R.ViewIds.video_duration;
-            TextView duration = (TextView) i02.x(R.ViewIds.video_duration, view);
+            missingId = R.id.video_duration;
+            TextView duration = (TextView) i02.x(R.id.video_duration, view);
             if (duration != null) {
-                missingId = R.ViewIds.video_next_file;
-                ImageView nextFile = (ImageView) i02.x(R.ViewIds.video_next_file, view);
+                missingId = R.id.video_next_file;
+                ImageView nextFile = (ImageView) i02.x(R.id.video_next_file, view);
                 if (nextFile != null) {
-                    missingId = R.ViewIds.video_prev_file;
-                    ImageView prevFile = (ImageView) i02.x(R.ViewIds.video_prev_file, view);
+                    missingId = R.id.video_prev_file;
+                    ImageView prevFile = (ImageView) i02.x(R.id.video_prev_file, view);
                     if (prevFile != null) {
-                        missingId = R.ViewIds.video_seekbar;
-                        MySeekBar mySeekBar = (MySeekBar) i02.x(R.ViewIds.video_seekbar, view);
+                        missingId = R.id.video_seekbar;
+                        MySeekBar mySeekBar = (MySeekBar) i02.x(R.id.video_seekbar, view);
                         if (mySeekBar != null) {
                             // The root is cast partway through the chain, so a wrong root type is
                             // noticed only after the first five children are found.
                             RelativeLayout relativeLayout = (RelativeLayout) view;
-                            missingId = R.ViewIds.video_toggle_play_pause;
-                            ImageView togglePlayPause = (ImageView) i02.x(R.ViewIds.video_toggle_play_pause, view);
+                            missingId = R.id.video_toggle_play_pause;
+                            ImageView togglePlayPause = (ImageView) i02.x(R.id.video_toggle_play_pause, view);
                             if (togglePlayPause != null) {
                                 // The root goes in twice, as rootView and as videoTimeHolder.
                                 return new BottomVideoTimeHolderBinding(relativeLayout, currTime, duration, nextFile, prevFile, mySeekBar, relativeLayout, togglePlayPause);

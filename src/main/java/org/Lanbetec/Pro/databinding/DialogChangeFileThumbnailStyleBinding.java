@@ -115,73 +115,73 @@ public final class DialogChangeFileThumbnailStyleBinding implements RootBinding 
     // Each lookup stores its ID in id before checking, so breaking out of this block leaves id
     // naming the first view that was not found.
     missingId: {
-      id = R.ViewIds.dialog_file_style_mark_favorite_items;
+      id = R.id.dialog_file_style_mark_favorite_items;
       MyAppCompatCheckbox dialogFileStyleMarkFavoriteItems = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (dialogFileStyleMarkFavoriteItems == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_file_style_mark_favorite_items_holder;
+      id = R.id.dialog_file_style_mark_favorite_items_holder;
       RelativeLayout dialogFileStyleMarkFavoriteItemsHolder = (RelativeLayout) i02.x(id, rootView);
       if (dialogFileStyleMarkFavoriteItemsHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_file_style_rounded_corners;
+      id = R.id.dialog_file_style_rounded_corners;
       MyAppCompatCheckbox dialogFileStyleRoundedCorners = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (dialogFileStyleRoundedCorners == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_file_style_rounded_corners_holder;
+      id = R.id.dialog_file_style_rounded_corners_holder;
       RelativeLayout dialogFileStyleRoundedCornersHolder = (RelativeLayout) i02.x(id, rootView);
       if (dialogFileStyleRoundedCornersHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_file_style_show_thumbnail_file_types;
+      id = R.id.dialog_file_style_show_thumbnail_file_types;
       MyAppCompatCheckbox dialogFileStyleShowThumbnailFileTypes = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (dialogFileStyleShowThumbnailFileTypes == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_file_style_show_thumbnail_file_types_holder;
+      id = R.id.dialog_file_style_show_thumbnail_file_types_holder;
       RelativeLayout dialogFileStyleShowThumbnailFileTypesHolder = (RelativeLayout) i02.x(id, rootView);
       if (dialogFileStyleShowThumbnailFileTypesHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_file_style_show_thumbnail_video_duration;
+      id = R.id.dialog_file_style_show_thumbnail_video_duration;
       MyAppCompatCheckbox dialogFileStyleShowThumbnailVideoDuration = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (dialogFileStyleShowThumbnailVideoDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_file_style_show_thumbnail_video_duration_holder;
+      id = R.id.dialog_file_style_show_thumbnail_video_duration_holder;
       RelativeLayout dialogFileStyleShowThumbnailVideoDurationHolder = (RelativeLayout) i02.x(id, rootView);
       if (dialogFileStyleShowThumbnailVideoDurationHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_file_style_spacing;
+      id = R.id.dialog_file_style_spacing;
       MyTextView dialogFileStyleSpacing = (MyTextView) i02.x(id, rootView);
       if (dialogFileStyleSpacing == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_file_style_spacing_holder;
+      id = R.id.dialog_file_style_spacing_holder;
       RelativeLayout dialogFileStyleSpacingHolder = (RelativeLayout) i02.x(id, rootView);
       if (dialogFileStyleSpacingHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_file_style_spacing_label;
+      id = R.id.dialog_file_style_spacing_label;
       MyTextView dialogFileStyleSpacingLabel = (MyTextView) i02.x(id, rootView);
       if (dialogFileStyleSpacingLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_holder;
+      id = R.id.dialog_holder;
       LinearLayout dialogHolder = (LinearLayout) i02.x(id, rootView);
       if (dialogHolder == null) {
         break missingId;

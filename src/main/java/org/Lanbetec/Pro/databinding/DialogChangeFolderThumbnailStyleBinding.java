@@ -98,61 +98,61 @@ public final class DialogChangeFolderThumbnailStyleBinding implements RootBindin
     int id;
     // id is overwritten before each lookup, so after a break it holds the ID that failed.
     missingId: {
-      id = R.ViewIds.dialog_folder_limit_title;
+      id = R.id.dialog_folder_limit_title;
       MyAppCompatCheckbox dialogFolderLimitTitle = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (dialogFolderLimitTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_folder_sample_holder;
+      id = R.id.dialog_folder_sample_holder;
       RelativeLayout dialogFolderSampleHolder = (RelativeLayout) i02.x(id, rootView);
       if (dialogFolderSampleHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_holder;
+      id = R.id.dialog_holder;
       LinearLayout dialogHolder = (LinearLayout) i02.x(id, rootView);
       if (dialogHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_radio_folder_count_brackets;
+      id = R.id.dialog_radio_folder_count_brackets;
       MyCompatRadioButton dialogRadioFolderCountBrackets = (MyCompatRadioButton) i02.x(id, rootView);
       if (dialogRadioFolderCountBrackets == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_radio_folder_count_holder;
+      id = R.id.dialog_radio_folder_count_holder;
       RadioGroup dialogRadioFolderCountHolder = (RadioGroup) i02.x(id, rootView);
       if (dialogRadioFolderCountHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_radio_folder_count_line;
+      id = R.id.dialog_radio_folder_count_line;
       MyCompatRadioButton dialogRadioFolderCountLine = (MyCompatRadioButton) i02.x(id, rootView);
       if (dialogRadioFolderCountLine == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_radio_folder_count_none;
+      id = R.id.dialog_radio_folder_count_none;
       MyCompatRadioButton dialogRadioFolderCountNone = (MyCompatRadioButton) i02.x(id, rootView);
       if (dialogRadioFolderCountNone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_radio_folder_rounded_corners;
+      id = R.id.dialog_radio_folder_rounded_corners;
       MyCompatRadioButton dialogRadioFolderRoundedCorners = (MyCompatRadioButton) i02.x(id, rootView);
       if (dialogRadioFolderRoundedCorners == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_radio_folder_square;
+      id = R.id.dialog_radio_folder_square;
       MyCompatRadioButton dialogRadioFolderSquare = (MyCompatRadioButton) i02.x(id, rootView);
       if (dialogRadioFolderSquare == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dialog_radio_folder_style;
+      id = R.id.dialog_radio_folder_style;
       RadioGroup dialogRadioFolderStyle = (RadioGroup) i02.x(id, rootView);
       if (dialogRadioFolderStyle == null) {
         break missingId;

@@ -132,85 +132,85 @@ public final class DialogChangeGroupingBinding implements RootBinding {
     int id;
     // Every lookup assigns id first, so on break id identifies the view that could not be found.
     missingId: {
-      id = R.ViewIds.grouping_dialog_bottom_note;
+      id = R.id.grouping_dialog_bottom_note;
       MyTextView groupingDialogBottomNote = (MyTextView) i02.x(id, rootView);
       if (groupingDialogBottomNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_holder;
+      id = R.id.grouping_dialog_holder;
       LinearLayout groupingDialogHolder = (LinearLayout) i02.x(id, rootView);
       if (groupingDialogHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_ascending;
+      id = R.id.grouping_dialog_radio_ascending;
       MyCompatRadioButton groupingDialogRadioAscending = (MyCompatRadioButton) i02.x(id, rootView);
       if (groupingDialogRadioAscending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_date_taken_daily;
+      id = R.id.grouping_dialog_radio_date_taken_daily;
       MyCompatRadioButton groupingDialogRadioDateTakenDaily = (MyCompatRadioButton) i02.x(id, rootView);
       if (groupingDialogRadioDateTakenDaily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_date_taken_monthly;
+      id = R.id.grouping_dialog_radio_date_taken_monthly;
       MyCompatRadioButton groupingDialogRadioDateTakenMonthly = (MyCompatRadioButton) i02.x(id, rootView);
       if (groupingDialogRadioDateTakenMonthly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_descending;
+      id = R.id.grouping_dialog_radio_descending;
       MyCompatRadioButton groupingDialogRadioDescending = (MyCompatRadioButton) i02.x(id, rootView);
       if (groupingDialogRadioDescending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_extension;
+      id = R.id.grouping_dialog_radio_extension;
       MyCompatRadioButton groupingDialogRadioExtension = (MyCompatRadioButton) i02.x(id, rootView);
       if (groupingDialogRadioExtension == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_file_type;
+      id = R.id.grouping_dialog_radio_file_type;
       MyCompatRadioButton groupingDialogRadioFileType = (MyCompatRadioButton) i02.x(id, rootView);
       if (groupingDialogRadioFileType == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_folder;
+      id = R.id.grouping_dialog_radio_folder;
       MyCompatRadioButton groupingDialogRadioFolder = (MyCompatRadioButton) i02.x(id, rootView);
       if (groupingDialogRadioFolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_grouping;
+      id = R.id.grouping_dialog_radio_grouping;
       RadioGroup groupingDialogRadioGrouping = (RadioGroup) i02.x(id, rootView);
       if (groupingDialogRadioGrouping == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_last_modified_daily;
+      id = R.id.grouping_dialog_radio_last_modified_daily;
       MyCompatRadioButton groupingDialogRadioLastModifiedDaily = (MyCompatRadioButton) i02.x(id, rootView);
       if (groupingDialogRadioLastModifiedDaily == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_last_modified_monthly;
+      id = R.id.grouping_dialog_radio_last_modified_monthly;
       MyCompatRadioButton groupingDialogRadioLastModifiedMonthly = (MyCompatRadioButton) i02.x(id, rootView);
       if (groupingDialogRadioLastModifiedMonthly == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_none;
+      id = R.id.grouping_dialog_radio_none;
       MyCompatRadioButton groupingDialogRadioNone = (MyCompatRadioButton) i02.x(id, rootView);
       if (groupingDialogRadioNone == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_radio_order;
+      id = R.id.grouping_dialog_radio_order;
       RadioGroup groupingDialogRadioOrder = (RadioGroup) i02.x(id, rootView);
       if (groupingDialogRadioOrder == null) {
         break missingId;
@@ -220,13 +220,13 @@ public final class DialogChangeGroupingBinding implements RootBinding {
       // missing view, only as a ClassCastException when the root is not a ScrollView.
       ScrollView groupingDialogScrollview = (ScrollView) rootView;
 
-      id = R.ViewIds.grouping_dialog_show_file_count;
+      id = R.id.grouping_dialog_show_file_count;
       MyAppCompatCheckbox groupingDialogShowFileCount = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (groupingDialogShowFileCount == null) {
         break missingId;
       }
 
-      id = R.ViewIds.grouping_dialog_use_for_this_folder;
+      id = R.id.grouping_dialog_use_for_this_folder;
       MyAppCompatCheckbox groupingDialogUseForThisFolder = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (groupingDialogUseForThisFolder == null) {
         break missingId;
@@ -234,7 +234,7 @@ public final class DialogChangeGroupingBinding implements RootBinding {
 
       // The divider is an included layout, so it is first found as a plain View and only then
       // bound to its own binding class.
-      id = R.ViewIds.use_for_this_folder_divider;
+      id = R.id.use_for_this_folder_divider;
       View useForThisFolderDivider = i02.x(id, rootView);
       if (useForThisFolderDivider == null) {
         break missingId;

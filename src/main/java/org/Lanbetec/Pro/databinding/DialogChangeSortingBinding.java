@@ -155,91 +155,91 @@ public final class  DialogChangeSortingBinding implements HasRootView {
     missingId: {
       // Lookups run in field order, so when several views are absent the error names only the
       // earliest one.
-      id = R.ViewIds.sorting_dialog_bottom_note;
+      id = R.id.sorting_dialog_bottom_note;
       MyTextView sortingDialogBottomNote = (MyTextView) i02.x(id, rootView);
       if (sortingDialogBottomNote == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_holder;
+      id = R.id.sorting_dialog_holder;
       LinearLayout sortingDialogHolder = (LinearLayout) i02.x(id, rootView);
       if (sortingDialogHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_numeric_sorting;
+      id = R.id.sorting_dialog_numeric_sorting;
       MyAppCompatCheckbox sortingDialogNumericSorting = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (sortingDialogNumericSorting == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_order_divider;
+      id = R.id.sorting_dialog_order_divider;
       ImageView sortingDialogOrderDivider = (ImageView) i02.x(id, rootView);
       if (sortingDialogOrderDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_radio_ascending;
+      id = R.id.sorting_dialog_radio_ascending;
       MyCompatRadioButton sortingDialogRadioAscending = (MyCompatRadioButton) i02.x(id, rootView);
       if (sortingDialogRadioAscending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_radio_custom;
+      id = R.id.sorting_dialog_radio_custom;
       MyCompatRadioButton sortingDialogRadioCustom = (MyCompatRadioButton) i02.x(id, rootView);
       if (sortingDialogRadioCustom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_radio_date_taken;
+      id = R.id.sorting_dialog_radio_date_taken;
       MyCompatRadioButton sortingDialogRadioDateTaken = (MyCompatRadioButton) i02.x(id, rootView);
       if (sortingDialogRadioDateTaken == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_radio_descending;
+      id = R.id.sorting_dialog_radio_descending;
       MyCompatRadioButton sortingDialogRadioDescending = (MyCompatRadioButton) i02.x(id, rootView);
       if (sortingDialogRadioDescending == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_radio_last_modified;
+      id = R.id.sorting_dialog_radio_last_modified;
       MyCompatRadioButton sortingDialogRadioLastModified = (MyCompatRadioButton) i02.x(id, rootView);
       if (sortingDialogRadioLastModified == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_radio_name;
+      id = R.id.sorting_dialog_radio_name;
       MyCompatRadioButton sortingDialogRadioName = (MyCompatRadioButton) i02.x(id, rootView);
       if (sortingDialogRadioName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_radio_order;
+      id = R.id.sorting_dialog_radio_order;
       RadioGroup sortingDialogRadioOrder = (RadioGroup) i02.x(id, rootView);
       if (sortingDialogRadioOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_radio_path;
+      id = R.id.sorting_dialog_radio_path;
       MyCompatRadioButton sortingDialogRadioPath = (MyCompatRadioButton) i02.x(id, rootView);
       if (sortingDialogRadioPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_radio_random;
+      id = R.id.sorting_dialog_radio_random;
       MyCompatRadioButton sortingDialogRadioRandom = (MyCompatRadioButton) i02.x(id, rootView);
       if (sortingDialogRadioRandom == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_radio_size;
+      id = R.id.sorting_dialog_radio_size;
       MyCompatRadioButton sortingDialogRadioSize = (MyCompatRadioButton) i02.x(id, rootView);
       if (sortingDialogRadioSize == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_radio_sorting;
+      id = R.id.sorting_dialog_radio_sorting;
       RadioGroup sortingDialogRadioSorting = (RadioGroup) i02.x(id, rootView);
       if (sortingDialogRadioSorting == null) {
         break missingId;
@@ -249,13 +249,13 @@ public final class  DialogChangeSortingBinding implements HasRootView {
       // missing; a root that is not a ScrollView fails this cast with ClassCastException instead.
       ScrollView sortingDialogScrollview = (ScrollView) rootView;
 
-      id = R.ViewIds.sorting_dialog_sorting_divider;
+      id = R.id.sorting_dialog_sorting_divider;
       ImageView sortingDialogSortingDivider = (ImageView) i02.x(id, rootView);
       if (sortingDialogSortingDivider == null) {
         break missingId;
       }
 
-      id = R.ViewIds.sorting_dialog_use_for_this_folder;
+      id = R.id.sorting_dialog_use_for_this_folder;
       MyAppCompatCheckbox sortingDialogUseForThisFolder = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (sortingDialogUseForThisFolder == null) {
         break missingId;

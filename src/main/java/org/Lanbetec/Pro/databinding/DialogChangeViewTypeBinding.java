@@ -99,31 +99,31 @@ public final class  DialogChangeViewTypeBinding implements HasRootView {
     // id always holds the ID of the most recent lookup, so the message after this block names the
     // view that failed.
     missingId: {
-      id = R.ViewIds.change_view_type_dialog_group_direct_subfolders;
+      id = R.id.change_view_type_dialog_group_direct_subfolders;
       MyAppCompatCheckbox changeViewTypeDialogGroupDirectSubfolders = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (changeViewTypeDialogGroupDirectSubfolders == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_view_type_dialog_holder;
+      id = R.id.change_view_type_dialog_holder;
       LinearLayout changeViewTypeDialogHolder = (LinearLayout) i02.x(id, rootView);
       if (changeViewTypeDialogHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_view_type_dialog_radio;
+      id = R.id.change_view_type_dialog_radio;
       RadioGroup changeViewTypeDialogRadio = (RadioGroup) i02.x(id, rootView);
       if (changeViewTypeDialogRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_view_type_dialog_radio_grid;
+      id = R.id.change_view_type_dialog_radio_grid;
       MyCompatRadioButton changeViewTypeDialogRadioGrid = (MyCompatRadioButton) i02.x(id, rootView);
       if (changeViewTypeDialogRadioGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.change_view_type_dialog_radio_list;
+      id = R.id.change_view_type_dialog_radio_list;
       MyCompatRadioButton changeViewTypeDialogRadioList = (MyCompatRadioButton) i02.x(id, rootView);
       if (changeViewTypeDialogRadioList == null) {
         break missingId;
@@ -133,13 +133,13 @@ public final class  DialogChangeViewTypeBinding implements HasRootView {
       // ClassCastException, not the missing-view error.
       ScrollView changeViewTypeDialogScrollview = (ScrollView) rootView;
 
-      id = R.ViewIds.change_view_type_dialog_use_for_this_folder;
+      id = R.id.change_view_type_dialog_use_for_this_folder;
       MyAppCompatCheckbox changeViewTypeDialogUseForThisFolder = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (changeViewTypeDialogUseForThisFolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.group_direct_subfolders_divider;
+      id = R.id.group_direct_subfolders_divider;
       // Fetched as a plain View because the divider is an included layout, wrapped by
       // DividerBinding below.
       View groupDirectSubfoldersDivider = i02.x(id, rootView);

@@ -73,13 +73,13 @@ public final class  DialogConfirmDeleteFolderBinding implements HasRootView {
       // it is assigned before id is, which is fine since no break can come first.
       RelativeLayout dialogConfirmDeleteFolderHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.message;
+      id = R.id.message;
       MyTextView message = (MyTextView) i02.x(id, rootView);
       if (message == null) {
         break missingId;
       }
 
-      id = R.ViewIds.message_warning;
+      id = R.id.message_warning;
       TextView messageWarning = (TextView) i02.x(id, rootView);
       if (messageWarning == null) {
         break missingId;

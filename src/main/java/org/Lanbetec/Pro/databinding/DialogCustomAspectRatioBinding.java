@@ -85,19 +85,19 @@ public final class  DialogCustomAspectRatioBinding implements HasRootView {
     int id;
     // Each lookup writes id first, so after a break id names the view that was not found.
     missingId: {
-      id = R.ViewIds.aspect_ratio_colon;
+      id = R.id.aspect_ratio_colon;
       MyTextView aspectRatioColon = (MyTextView) i02.x(id, rootView);
       if (aspectRatioColon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aspect_ratio_height;
+      id = R.id.aspect_ratio_height;
       TextInputEditText aspectRatioHeight = (TextInputEditText) i02.x(id, rootView);
       if (aspectRatioHeight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aspect_ratio_height_hint;
+      id = R.id.aspect_ratio_height_hint;
       MyTextInputLayout aspectRatioHeightHint = (MyTextInputLayout) i02.x(id, rootView);
       if (aspectRatioHeightHint == null) {
         break missingId;
@@ -107,13 +107,13 @@ public final class  DialogCustomAspectRatioBinding implements HasRootView {
       // RelativeLayout throws ClassCastException here.
       RelativeLayout aspectRatioHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.aspect_ratio_width;
+      id = R.id.aspect_ratio_width;
       TextInputEditText aspectRatioWidth = (TextInputEditText) i02.x(id, rootView);
       if (aspectRatioWidth == null) {
         break missingId;
       }
 
-      id = R.ViewIds.aspect_ratio_width_hint;
+      id = R.id.aspect_ratio_width_hint;
       MyTextInputLayout aspectRatioWidthHint = (MyTextInputLayout) i02.x(id, rootView);
       if (aspectRatioWidthHint == null) {
         break missingId;

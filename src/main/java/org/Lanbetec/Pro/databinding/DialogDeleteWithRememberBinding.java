@@ -74,7 +74,7 @@ public final class  DialogDeleteWithRememberBinding implements HasRootView {
   public static DialogDeleteWithRememberBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.delete_remember_checkbox;
+      id = R.id.delete_remember_checkbox;
       MyAppCompatCheckbox deleteRememberCheckbox = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (deleteRememberCheckbox == null) {
         break missingId;
@@ -84,13 +84,13 @@ public final class  DialogDeleteWithRememberBinding implements HasRootView {
       // ClassCastException here instead of the missing-view error.
       RelativeLayout deleteRememberHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.delete_remember_title;
+      id = R.id.delete_remember_title;
       MyTextView deleteRememberTitle = (MyTextView) i02.x(id, rootView);
       if (deleteRememberTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skip_the_recycle_bin_checkbox;
+      id = R.id.skip_the_recycle_bin_checkbox;
       MyAppCompatCheckbox skipTheRecycleBinCheckbox = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (skipTheRecycleBinCheckbox == null) {
         break missingId;

@@ -102,25 +102,25 @@ public final class DialogDirectoryPickerBinding implements ViewBinding {
     // Each failed lookup breaks out of this block to the throw below; reaching the return means
     // all views were found.
     missingId: {
-      id = R.ViewIds.directories_empty_placeholder;
+      id = R.id.directories_empty_placeholder;
       MyTextView directoriesEmptyPlaceholder = (MyTextView) i02.x(id, rootView);
       if (directoriesEmptyPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directories_fastscroller;
+      id = R.id.directories_fastscroller;
       RecyclerViewFastScroller directoriesFastscroller = (RecyclerViewFastScroller) i02.x(id, rootView);
       if (directoriesFastscroller == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directories_grid;
+      id = R.id.directories_grid;
       MyRecyclerView directoriesGrid = (MyRecyclerView) i02.x(id, rootView);
       if (directoriesGrid == null) {
         break missingId;
       }
 
-      id = R.ViewIds.directories_grid_holder;
+      id = R.id.directories_grid_holder;
       RelativeLayout directoriesGridHolder = (RelativeLayout) i02.x(id, rootView);
       if (directoriesGridHolder == null) {
         break missingId;
@@ -130,13 +130,13 @@ public final class DialogDirectoryPickerBinding implements ViewBinding {
       // CoordinatorLayout fails with ClassCastException instead of the missing-view error.
       CoordinatorLayout directoriesHolder = (CoordinatorLayout) rootView;
 
-      id = R.ViewIds.directories_show_hidden;
+      id = R.id.directories_show_hidden;
       MyFloatingActionButton directoriesShowHidden = (MyFloatingActionButton) i02.x(id, rootView);
       if (directoriesShowHidden == null) {
         break missingId;
       }
 
-      id = R.ViewIds.folder_search_view;
+      id = R.id.folder_search_view;
       MySearchMenu folderSearchView = (MySearchMenu) i02.x(id, rootView);
       if (folderSearchView == null) {
         break missingId;

@@ -82,25 +82,25 @@ public final class DialogExcludeFolderBinding implements ViewBinding {
     int id;
     // Any missing view breaks out to the throw, with id still holding the ID that failed.
     missingId: {
-      id = R.ViewIds.exclude_folder_description;
+      id = R.id.exclude_folder_description;
       MyTextView excludeFolderDescription = (MyTextView) i02.x(id, rootView);
       if (excludeFolderDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclude_folder_holder;
+      id = R.id.exclude_folder_holder;
       LinearLayout excludeFolderHolder = (LinearLayout) i02.x(id, rootView);
       if (excludeFolderHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclude_folder_parent;
+      id = R.id.exclude_folder_parent;
       MyTextView excludeFolderParent = (MyTextView) i02.x(id, rootView);
       if (excludeFolderParent == null) {
         break missingId;
       }
 
-      id = R.ViewIds.exclude_folder_radio_group;
+      id = R.id.exclude_folder_radio_group;
       RadioGroup excludeFolderRadioGroup = (RadioGroup) i02.x(id, rootView);
       if (excludeFolderRadioGroup == null) {
         break missingId;

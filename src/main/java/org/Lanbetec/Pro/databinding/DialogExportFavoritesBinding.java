@@ -90,31 +90,31 @@ public final class DialogExportFavoritesBinding implements ViewBinding {
     // Lookups run in a fixed order and stop at the first missing view, whose ID remains in id for
     // the error.
     missingId: {
-      id = R.ViewIds.export_favorites_filename;
+      id = R.id.export_favorites_filename;
       TextInputEditText exportFavoritesFilename = (TextInputEditText) i02.x(id, rootView);
       if (exportFavoritesFilename == null) {
         break missingId;
       }
 
-      id = R.ViewIds.export_favorites_hint;
+      id = R.id.export_favorites_hint;
       MyTextInputLayout exportFavoritesHint = (MyTextInputLayout) i02.x(id, rootView);
       if (exportFavoritesHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.export_favorites_holder;
+      id = R.id.export_favorites_holder;
       LinearLayout exportFavoritesHolder = (LinearLayout) i02.x(id, rootView);
       if (exportFavoritesHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.export_favorites_path;
+      id = R.id.export_favorites_path;
       MyTextView exportFavoritesPath = (MyTextView) i02.x(id, rootView);
       if (exportFavoritesPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.export_favorites_path_label;
+      id = R.id.export_favorites_path_label;
       MyTextView exportFavoritesPathLabel = (MyTextView) i02.x(id, rootView);
       if (exportFavoritesPathLabel == null) {
         break missingId;

@@ -92,44 +92,44 @@ public final class DialogFilterMediaBinding implements ViewBinding {
     // Every view here, including the holder, is a looked-up child; unlike the other dialogs, none
     // of them is taken from the root.
     missingId: {
-      id = R.ViewIds.filter_media_dialog_holder;
+      id = R.id.filter_media_dialog_holder;
       LinearLayout filterMediaDialogHolder = (LinearLayout) i02.x(id, rootView);
       if (filterMediaDialogHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_media_gifs;
+      id = R.id.filter_media_gifs;
       MyAppCompatCheckbox filterMediaGifs = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (filterMediaGifs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_media_images;
+      id = R.id.filter_media_images;
       MyAppCompatCheckbox filterMediaImages = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (filterMediaImages == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_media_portraits;
+      id = R.id.filter_media_portraits;
       MyAppCompatCheckbox filterMediaPortraits = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (filterMediaPortraits == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_media_raws;
+      id = R.id.filter_media_raws;
       MyAppCompatCheckbox filterMediaRaws = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (filterMediaRaws == null) {
         break missingId;
       }
 
-      id = R.ViewIds.filter_media_svgs;
+      id = R.id.filter_media_svgs;
       MyAppCompatCheckbox filterMediaSvgs = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (filterMediaSvgs == null) {
         break missingId;
       }
 
       // This is the last lookup; a null at any earlier step skips the rest and jumps to the throw.
-      id = R.ViewIds.filter_media_videos;
+      id = R.id.filter_media_videos;
       MyAppCompatCheckbox filterMediaVideos = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (filterMediaVideos == null) {
         break missingId;

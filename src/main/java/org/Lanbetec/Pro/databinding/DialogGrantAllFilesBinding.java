@@ -68,7 +68,7 @@ public final class DialogGrantAllFilesBinding implements ViewBinding {
     int id;
     // Failed lookups break here so that id names the missing view in the error.
     missingId: {
-      id = R.ViewIds.grant_all_files_description;
+      id = R.id.grant_all_files_description;
       MyTextView grantAllFilesDescription = (MyTextView) i02.x(id, rootView);
       if (grantAllFilesDescription == null) {
         break missingId;
@@ -78,7 +78,7 @@ public final class DialogGrantAllFilesBinding implements ViewBinding {
       // before the image lookup.
       RelativeLayout grantAllFilesHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.grant_all_files_image;
+      id = R.id.grant_all_files_image;
       ImageView grantAllFilesImage = (ImageView) i02.x(id, rootView);
       if (grantAllFilesImage == null) {
         break missingId;

@@ -12,7 +12,6 @@ import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.google.android.gms.internal.ads.i02;
 
 import org.Lanbetec.Pro.R;
-import org.Lanbetec.Pro.R.ViewIds;
 
 /**
  * Holds every view of the dialog_manage_bottom_actions layout; each public field is non-null once
@@ -129,64 +128,64 @@ public final class DialogManageBottomActionsBinding implements RootBinding {
     // Every failed lookup jumps out of this block to the code below, where id still names the
     // lookup that failed, because id is set just before each call.
     missingId: {
-      id = ViewIds.manage_bottom_actions_change_orientation;
-      MyAppCompatCheckbox manageBottomActionsChangeOrientation = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_change_orientation, rootView);
+      id = R.id.manage_bottom_actions_change_orientation;
+      MyAppCompatCheckbox manageBottomActionsChangeOrientation = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_change_orientation, rootView);
       if (manageBottomActionsChangeOrientation == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_copy;
-      MyAppCompatCheckbox manageBottomActionsCopy = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_copy, rootView);
+      id = R.id.manage_bottom_actions_copy;
+      MyAppCompatCheckbox manageBottomActionsCopy = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_copy, rootView);
       if (manageBottomActionsCopy == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_delete;
-      MyAppCompatCheckbox manageBottomActionsDelete = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_delete, rootView);
+      id = R.id.manage_bottom_actions_delete;
+      MyAppCompatCheckbox manageBottomActionsDelete = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_delete, rootView);
       if (manageBottomActionsDelete == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_edit;
-      MyAppCompatCheckbox manageBottomActionsEdit = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_edit, rootView);
+      id = R.id.manage_bottom_actions_edit;
+      MyAppCompatCheckbox manageBottomActionsEdit = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_edit, rootView);
       if (manageBottomActionsEdit == null) {
         break missingId;
       }
 
       // The holder is a LinearLayout; changing its type in the layout makes this cast fail with
       // ClassCastException instead of the missing-view exception.
-      id = ViewIds.manage_bottom_actions_holder;
-      LinearLayout manageBottomActionsHolder = (LinearLayout) i02.x(ViewIds.manage_bottom_actions_holder, rootView);
+      id = R.id.manage_bottom_actions_holder;
+      LinearLayout manageBottomActionsHolder = (LinearLayout) i02.x(R.id.manage_bottom_actions_holder, rootView);
       if (manageBottomActionsHolder == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_move;
-      MyAppCompatCheckbox manageBottomActionsMove = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_move, rootView);
+      id = R.id.manage_bottom_actions_move;
+      MyAppCompatCheckbox manageBottomActionsMove = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_move, rootView);
       if (manageBottomActionsMove == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_properties;
-      MyAppCompatCheckbox manageBottomActionsProperties = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_properties, rootView);
+      id = R.id.manage_bottom_actions_properties;
+      MyAppCompatCheckbox manageBottomActionsProperties = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_properties, rootView);
       if (manageBottomActionsProperties == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_rename;
-      MyAppCompatCheckbox manageBottomActionsRename = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_rename, rootView);
+      id = R.id.manage_bottom_actions_rename;
+      MyAppCompatCheckbox manageBottomActionsRename = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_rename, rootView);
       if (manageBottomActionsRename == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_resize;
-      MyAppCompatCheckbox manageBottomActionsResize = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_resize, rootView);
+      id = R.id.manage_bottom_actions_resize;
+      MyAppCompatCheckbox manageBottomActionsResize = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_resize, rootView);
       if (manageBottomActionsResize == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_rotate;
-      MyAppCompatCheckbox manageBottomActionsRotate = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_rotate, rootView);
+      id = R.id.manage_bottom_actions_rotate;
+      MyAppCompatCheckbox manageBottomActionsRotate = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_rotate, rootView);
       if (manageBottomActionsRotate == null) {
         break missingId;
       }
@@ -196,38 +195,38 @@ public final class DialogManageBottomActionsBinding implements RootBinding {
       // message.
       ScrollView manageBottomActionsScrollview = (ScrollView) rootView;
 
-      id = ViewIds.manage_bottom_actions_set_as;
-      MyAppCompatCheckbox manageBottomActionsSetAs = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_set_as, rootView);
+      id = R.id.manage_bottom_actions_set_as;
+      MyAppCompatCheckbox manageBottomActionsSetAs = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_set_as, rootView);
       if (manageBottomActionsSetAs == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_share;
-      MyAppCompatCheckbox manageBottomActionsShare = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_share, rootView);
+      id = R.id.manage_bottom_actions_share;
+      MyAppCompatCheckbox manageBottomActionsShare = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_share, rootView);
       if (manageBottomActionsShare == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_show_on_map;
-      MyAppCompatCheckbox manageBottomActionsShowOnMap = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_show_on_map, rootView);
+      id = R.id.manage_bottom_actions_show_on_map;
+      MyAppCompatCheckbox manageBottomActionsShowOnMap = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_show_on_map, rootView);
       if (manageBottomActionsShowOnMap == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_slideshow;
-      MyAppCompatCheckbox manageBottomActionsSlideshow = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_slideshow, rootView);
+      id = R.id.manage_bottom_actions_slideshow;
+      MyAppCompatCheckbox manageBottomActionsSlideshow = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_slideshow, rootView);
       if (manageBottomActionsSlideshow == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_toggle_favorite;
-      MyAppCompatCheckbox manageBottomActionsToggleFavorite = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_toggle_favorite, rootView);
+      id = R.id.manage_bottom_actions_toggle_favorite;
+      MyAppCompatCheckbox manageBottomActionsToggleFavorite = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_toggle_favorite, rootView);
       if (manageBottomActionsToggleFavorite == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_bottom_actions_toggle_visibility;
-      MyAppCompatCheckbox manageBottomActionsToggleVisibility = (MyAppCompatCheckbox) i02.x(ViewIds.manage_bottom_actions_toggle_visibility, rootView);
+      id = R.id.manage_bottom_actions_toggle_visibility;
+      MyAppCompatCheckbox manageBottomActionsToggleVisibility = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_toggle_visibility, rootView);
       if (manageBottomActionsToggleVisibility == null) {
         break missingId;
       }

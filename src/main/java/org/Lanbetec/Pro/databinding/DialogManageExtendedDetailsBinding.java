@@ -12,7 +12,6 @@ import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.google.android.gms.internal.ads.i02;
 
 import org.Lanbetec.Pro.R;
-import org.Lanbetec.Pro.R.ViewIds;
 
 /**
  * Holds every view of the dialog_manage_extended_details layout; all fields are non-null after
@@ -99,58 +98,58 @@ public final class DialogManageExtendedDetailsBinding implements RootBinding {
     // Any null lookup leaves this block with id still set to that lookup's ID, which the code
     // after the block turns into the exception text.
     missingId: {
-      id = ViewIds.manage_extended_details_camera;
-      MyAppCompatCheckbox manageExtendedDetailsCamera = (MyAppCompatCheckbox) i02.x(ViewIds.manage_extended_details_camera, rootView);
+      id = R.id.manage_extended_details_camera;
+      MyAppCompatCheckbox manageExtendedDetailsCamera = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_camera, rootView);
       if (manageExtendedDetailsCamera == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_extended_details_date_taken;
-      MyAppCompatCheckbox manageExtendedDetailsDateTaken = (MyAppCompatCheckbox) i02.x(ViewIds.manage_extended_details_date_taken, rootView);
+      id = R.id.manage_extended_details_date_taken;
+      MyAppCompatCheckbox manageExtendedDetailsDateTaken = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_date_taken, rootView);
       if (manageExtendedDetailsDateTaken == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_extended_details_exif;
-      MyAppCompatCheckbox manageExtendedDetailsExif = (MyAppCompatCheckbox) i02.x(ViewIds.manage_extended_details_exif, rootView);
+      id = R.id.manage_extended_details_exif;
+      MyAppCompatCheckbox manageExtendedDetailsExif = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_exif, rootView);
       if (manageExtendedDetailsExif == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_extended_details_gps_coordinates;
-      MyAppCompatCheckbox manageExtendedDetailsGpsCoordinates = (MyAppCompatCheckbox) i02.x(ViewIds.manage_extended_details_gps_coordinates, rootView);
+      id = R.id.manage_extended_details_gps_coordinates;
+      MyAppCompatCheckbox manageExtendedDetailsGpsCoordinates = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_gps_coordinates, rootView);
       if (manageExtendedDetailsGpsCoordinates == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_extended_details_holder;
+      id = R.id.manage_extended_details_holder;
       // Cast to LinearLayout; a type change in the layout breaks this cast rather than the null
       // check.
-      LinearLayout manageExtendedDetailsHolder = (LinearLayout) i02.x(ViewIds.manage_extended_details_holder, rootView);
+      LinearLayout manageExtendedDetailsHolder = (LinearLayout) i02.x(R.id.manage_extended_details_holder, rootView);
       if (manageExtendedDetailsHolder == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_extended_details_last_modified;
-      MyAppCompatCheckbox manageExtendedDetailsLastModified = (MyAppCompatCheckbox) i02.x(ViewIds.manage_extended_details_last_modified, rootView);
+      id = R.id.manage_extended_details_last_modified;
+      MyAppCompatCheckbox manageExtendedDetailsLastModified = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_last_modified, rootView);
       if (manageExtendedDetailsLastModified == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_extended_details_name;
-      MyAppCompatCheckbox manageExtendedDetailsName = (MyAppCompatCheckbox) i02.x(ViewIds.manage_extended_details_name, rootView);
+      id = R.id.manage_extended_details_name;
+      MyAppCompatCheckbox manageExtendedDetailsName = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_name, rootView);
       if (manageExtendedDetailsName == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_extended_details_path;
-      MyAppCompatCheckbox manageExtendedDetailsPath = (MyAppCompatCheckbox) i02.x(ViewIds.manage_extended_details_path, rootView);
+      id = R.id.manage_extended_details_path;
+      MyAppCompatCheckbox manageExtendedDetailsPath = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_path, rootView);
       if (manageExtendedDetailsPath == null) {
         break missingId;
       }
 
-      id = ViewIds.manage_extended_details_resolution;
-      MyAppCompatCheckbox manageExtendedDetailsResolution = (MyAppCompatCheckbox) i02.x(ViewIds.manage_extended_details_resolution, rootView);
+      id = R.id.manage_extended_details_resolution;
+      MyAppCompatCheckbox manageExtendedDetailsResolution = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_resolution, rootView);
       if (manageExtendedDetailsResolution == null) {
         break missingId;
       }
@@ -159,8 +158,8 @@ public final class DialogManageExtendedDetailsBinding implements RootBinding {
       // here with ClassCastException, not with the missing-view message.
       ScrollView manageExtendedDetailsScrollview = (ScrollView) rootView;
 
-      id = ViewIds.manage_extended_details_size;
-      MyAppCompatCheckbox manageExtendedDetailsSize = (MyAppCompatCheckbox) i02.x(ViewIds.manage_extended_details_size, rootView);
+      id = R.id.manage_extended_details_size;
+      MyAppCompatCheckbox manageExtendedDetailsSize = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_size, rootView);
       if (manageExtendedDetailsSize == null) {
         break missingId;
       }

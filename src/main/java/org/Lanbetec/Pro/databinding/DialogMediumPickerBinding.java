@@ -12,7 +12,6 @@ import com.google.android.gms.internal.ads.i02;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 
 import org.Lanbetec.Pro.R;
-import org.Lanbetec.Pro.R.ViewIds;
 
 /**
  * Holds the views of dialog_medium_picker; the grid holder is the root layout itself, so getRoot
@@ -64,14 +63,14 @@ public final class DialogMediumPickerBinding implements RootBinding {
     // Each lookup records its ID so a missing view can be named in the exception.
     int id;
     missingId: {
-      id = ViewIds.media_fastscroller;
-      RecyclerViewFastScroller mediaFastscroller = (RecyclerViewFastScroller) i02.x(ViewIds.media_fastscroller, rootView);
+      id = R.id.media_fastscroller;
+      RecyclerViewFastScroller mediaFastscroller = (RecyclerViewFastScroller) i02.x(R.id.media_fastscroller, rootView);
       if (mediaFastscroller == null) {
         break missingId;
       }
 
-      id = ViewIds.media_grid;
-      MyRecyclerView mediaGrid = (MyRecyclerView) i02.x(ViewIds.media_grid, rootView);
+      id = R.id.media_grid;
+      MyRecyclerView mediaGrid = (MyRecyclerView) i02.x(R.id.media_grid, rootView);
       if (mediaGrid == null) {
         break missingId;
       }

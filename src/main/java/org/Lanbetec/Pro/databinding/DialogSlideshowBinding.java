@@ -127,103 +127,103 @@ public final class DialogSlideshowBinding implements ViewBinding {
     // Any null lookup breaks out of this block with id still holding the failed lookup, so the
     // throw below names exactly the first missing view.
     missingId: {
-      id = R.ViewIds.animation_holder;
+      id = R.id.animation_holder;
       RelativeLayout animationHolder = (RelativeLayout) i02.x(id, rootView);
       if (animationHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.animation_label;
+      id = R.id.animation_label;
       MyTextView animationLabel = (MyTextView) i02.x(id, rootView);
       if (animationLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.animation_value;
+      id = R.id.animation_value;
       MyTextView animationValue = (MyTextView) i02.x(id, rootView);
       if (animationValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_gifs;
+      id = R.id.include_gifs;
       MyAppCompatCheckbox includeGifs = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (includeGifs == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_gifs_holder;
+      id = R.id.include_gifs_holder;
       RelativeLayout includeGifsHolder = (RelativeLayout) i02.x(id, rootView);
       if (includeGifsHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_videos;
+      id = R.id.include_videos;
       MyAppCompatCheckbox includeVideos = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (includeVideos == null) {
         break missingId;
       }
 
-      id = R.ViewIds.include_videos_holder;
+      id = R.id.include_videos_holder;
       RelativeLayout includeVideosHolder = (RelativeLayout) i02.x(id, rootView);
       if (includeVideosHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interval_hint;
+      id = R.id.interval_hint;
       MyTextInputLayout intervalHint = (MyTextInputLayout) i02.x(id, rootView);
       if (intervalHint == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interval_label;
+      id = R.id.interval_label;
       MyTextView intervalLabel = (MyTextView) i02.x(id, rootView);
       if (intervalLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.interval_value;
+      id = R.id.interval_value;
       TextInputEditText intervalValue = (TextInputEditText) i02.x(id, rootView);
       if (intervalValue == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loop_slideshow;
+      id = R.id.loop_slideshow;
       MyAppCompatCheckbox loopSlideshow = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (loopSlideshow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.loop_slideshow_holder;
+      id = R.id.loop_slideshow_holder;
       RelativeLayout loopSlideshowHolder = (RelativeLayout) i02.x(id, rootView);
       if (loopSlideshowHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.move_backwards;
+      id = R.id.move_backwards;
       MyAppCompatCheckbox moveBackwards = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (moveBackwards == null) {
         break missingId;
       }
 
-      id = R.ViewIds.move_backwards_holder;
+      id = R.id.move_backwards_holder;
       RelativeLayout moveBackwardsHolder = (RelativeLayout) i02.x(id, rootView);
       if (moveBackwardsHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.random_order;
+      id = R.id.random_order;
       MyAppCompatCheckbox randomOrder = (MyAppCompatCheckbox) i02.x(id, rootView);
       if (randomOrder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.random_order_holder;
+      id = R.id.random_order_holder;
       RelativeLayout randomOrderHolder = (RelativeLayout) i02.x(id, rootView);
       if (randomOrderHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slideshow_holder;
+      id = R.id.slideshow_holder;
       RelativeLayout slideshowHolder = (RelativeLayout) i02.x(id, rootView);
       if (slideshowHolder == null) {
         break missingId;

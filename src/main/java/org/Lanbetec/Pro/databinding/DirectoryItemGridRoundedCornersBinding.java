@@ -91,19 +91,19 @@ public final class DirectoryItemGridRoundedCornersBinding implements ViewBinding
     // The first null lookup exits here with id left on that view, which the message below reports
     // by name.
     missingId: {
-      id = R.ViewIds.dir_check;
+      id = R.id.dir_check;
       ImageView dirCheck = (ImageView) i02.x(id, rootView);
       if (dirCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_drag_handle;
+      id = R.id.dir_drag_handle;
       ImageView dirDragHandle = (ImageView) i02.x(id, rootView);
       if (dirDragHandle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_drag_handle_wrapper;
+      id = R.id.dir_drag_handle_wrapper;
       RelativeLayout dirDragHandleWrapper = (RelativeLayout) i02.x(id, rootView);
       if (dirDragHandleWrapper == null) {
         break missingId;
@@ -113,37 +113,37 @@ public final class DirectoryItemGridRoundedCornersBinding implements ViewBinding
       // object as getRoot().
       RelativeLayout dirHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.dir_location;
+      id = R.id.dir_location;
       ImageView dirLocation = (ImageView) i02.x(id, rootView);
       if (dirLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_lock;
+      id = R.id.dir_lock;
       ImageView dirLock = (ImageView) i02.x(id, rootView);
       if (dirLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_name;
+      id = R.id.dir_name;
       TextView dirName = (TextView) i02.x(id, rootView);
       if (dirName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_pin;
+      id = R.id.dir_pin;
       ImageView dirPin = (ImageView) i02.x(id, rootView);
       if (dirPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_thumbnail;
+      id = R.id.dir_thumbnail;
       MySquareImageView dirThumbnail = (MySquareImageView) i02.x(id, rootView);
       if (dirThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_cnt;
+      id = R.id.photo_cnt;
       TextView photoCnt = (TextView) i02.x(id, rootView);
       if (photoCnt == null) {
         break missingId;

@@ -95,13 +95,13 @@ public final class DirectoryItemListBinding implements ViewBinding {
     int id;
     // The first null lookup leaves this block with id on that view so the exception names it.
     missingId: {
-      id = R.ViewIds.dir_check;
+      id = R.id.dir_check;
       ImageView dirCheck = (ImageView) i02.x(id, rootView);
       if (dirCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_drag_handle;
+      id = R.id.dir_drag_handle;
       ImageView dirDragHandle = (ImageView) i02.x(id, rootView);
       if (dirDragHandle == null) {
         break missingId;
@@ -110,49 +110,49 @@ public final class DirectoryItemListBinding implements ViewBinding {
       // dirHolder is the root itself and so is the same object getRoot() returns.
       RelativeLayout dirHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.dir_icon_holder;
+      id = R.id.dir_icon_holder;
       LinearLayout dirIconHolder = (LinearLayout) i02.x(id, rootView);
       if (dirIconHolder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_location;
+      id = R.id.dir_location;
       ImageView dirLocation = (ImageView) i02.x(id, rootView);
       if (dirLocation == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_lock;
+      id = R.id.dir_lock;
       ImageView dirLock = (ImageView) i02.x(id, rootView);
       if (dirLock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_name;
+      id = R.id.dir_name;
       TextView dirName = (TextView) i02.x(id, rootView);
       if (dirName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_path;
+      id = R.id.dir_path;
       TextView dirPath = (TextView) i02.x(id, rootView);
       if (dirPath == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_pin;
+      id = R.id.dir_pin;
       ImageView dirPin = (ImageView) i02.x(id, rootView);
       if (dirPin == null) {
         break missingId;
       }
 
-      id = R.ViewIds.dir_thumbnail;
+      id = R.id.dir_thumbnail;
       MySquareImageView dirThumbnail = (MySquareImageView) i02.x(id, rootView);
       if (dirThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_cnt;
+      id = R.id.photo_cnt;
       TextView photoCnt = (TextView) i02.x(id, rootView);
       if (photoCnt == null) {
         break missingId;

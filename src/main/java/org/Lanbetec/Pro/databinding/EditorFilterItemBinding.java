@@ -67,13 +67,13 @@ public final class EditorFilterItemBinding implements ViewBinding {
     missingId: {
       RelativeLayout editorFilterItemHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.editor_filter_item_label;
+      id = R.id.editor_filter_item_label;
       TextView editorFilterItemLabel = (TextView) i02.x(id, rootView);
       if (editorFilterItemLabel == null) {
         break missingId;
       }
 
-      id = R.ViewIds.editor_filter_item_thumbnail;
+      id = R.id.editor_filter_item_thumbnail;
       ImageView editorFilterItemThumbnail = (ImageView) i02.x(id, rootView);
       if (editorFilterItemThumbnail == null) {
         break missingId;

@@ -72,7 +72,7 @@ public final class FragmentHolderBinding implements RootViewBinding {
     // Every lookup that finds nothing breaks out of this block with id still set to the missing
     // view's id, so the exception below can name it.
     missingId: {
-      id = R.ViewIds.bottom_actions;
+      id = R.id.bottom_actions;
       // The included bottom_actions view is wrapped in its own binding; a missing include fails
       // here before any other lookup.
       View bottomActions = i02.x(id, rootView);
@@ -85,25 +85,25 @@ public final class FragmentHolderBinding implements RootViewBinding {
       // not a RelativeLayout.
       RelativeLayout fragmentHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.fragment_placeholder;
+      id = R.id.fragment_placeholder;
       FrameLayout fragmentPlaceholder = (FrameLayout) i02.x(id, rootView);
       if (fragmentPlaceholder == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_viewer_appbar;
+      id = R.id.fragment_viewer_appbar;
       AppBarLayout fragmentViewerAppbar = (AppBarLayout) i02.x(id, rootView);
       if (fragmentViewerAppbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.fragment_viewer_toolbar;
+      id = R.id.fragment_viewer_toolbar;
       MaterialToolbar fragmentViewerToolbar = (MaterialToolbar) i02.x(id, rootView);
       if (fragmentViewerToolbar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.top_shadow;
+      id = R.id.top_shadow;
       ImageView topShadow = (ImageView) i02.x(id, rootView);
       if (topShadow == null) {
         break missingId;

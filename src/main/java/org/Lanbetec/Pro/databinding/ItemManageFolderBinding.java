@@ -66,19 +66,19 @@ public final class ItemManageFolderBinding implements RootViewBinding {
       // the missing-view error.
       RelativeLayout manageFolderHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.manage_folder_title;
+      id = R.id.manage_folder_title;
       MyTextView manageFolderTitle = (MyTextView) i02.x(id, rootView);
       if (manageFolderTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overflow_menu_anchor;
+      id = R.id.overflow_menu_anchor;
       View overflowMenuAnchor = i02.x(id, rootView);
       if (overflowMenuAnchor == null) {
         break missingId;
       }
 
-      id = R.ViewIds.overflow_menu_icon;
+      id = R.id.overflow_menu_icon;
       ImageView overflowMenuIcon = (ImageView) i02.x(id, rootView);
       if (overflowMenuIcon == null) {
         break missingId;

@@ -102,49 +102,49 @@ public final class PagerPhotoItemBinding implements RootViewBinding {
     // Each lookup stores its id before searching, so a break leaves id pointing at the first view
     // that could not be found.
     missingId: {
-      id = R.ViewIds.gestures_view;
+      id = R.id.gestures_view;
       GestureImageView gesturesView = (GestureImageView) i02.x(id, rootView);
       if (gesturesView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gif_view;
+      id = R.id.gif_view;
       GifTextureView gifView = (GifTextureView) i02.x(id, rootView);
       if (gifView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.gif_view_frame;
+      id = R.id.gif_view_frame;
       GestureFrameLayout gifViewFrame = (GestureFrameLayout) i02.x(id, rootView);
       if (gifViewFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.instant_next_item;
+      id = R.id.instant_next_item;
       InstantItemSwitch instantNextItem = (InstantItemSwitch) i02.x(id, rootView);
       if (instantNextItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.instant_prev_item;
+      id = R.id.instant_prev_item;
       InstantItemSwitch instantPrevItem = (InstantItemSwitch) i02.x(id, rootView);
       if (instantPrevItem == null) {
         break missingId;
       }
 
-      id = R.ViewIds.panorama_outline;
+      id = R.id.panorama_outline;
       ImageView panoramaOutline = (ImageView) i02.x(id, rootView);
       if (panoramaOutline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_brightness_controller;
+      id = R.id.photo_brightness_controller;
       MediaSideScroll photoBrightnessController = (MediaSideScroll) i02.x(id, rootView);
       if (photoBrightnessController == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_details;
+      id = R.id.photo_details;
       TextView photoDetails = (TextView) i02.x(id, rootView);
       if (photoDetails == null) {
         break missingId;
@@ -154,25 +154,25 @@ public final class PagerPhotoItemBinding implements RootViewBinding {
       // present but the root is not a RelativeLayout, this throws ClassCastException.
       RelativeLayout photoHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.photo_portrait_stripe;
+      id = R.id.photo_portrait_stripe;
       RecyclerView photoPortraitStripe = (RecyclerView) i02.x(id, rootView);
       if (photoPortraitStripe == null) {
         break missingId;
       }
 
-      id = R.ViewIds.photo_portrait_stripe_wrapper;
+      id = R.id.photo_portrait_stripe_wrapper;
       RelativeLayout photoPortraitStripeWrapper = (RelativeLayout) i02.x(id, rootView);
       if (photoPortraitStripeWrapper == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_info;
+      id = R.id.slide_info;
       TextView slideInfo = (TextView) i02.x(id, rootView);
       if (slideInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subsampling_view;
+      id = R.id.subsampling_view;
       // Casts follow each lookup, so a view whose id matches but whose class differs from the
       // field type throws ClassCastException instead of the missing-view error.
       SubsamplingScaleImageView subsamplingView = (SubsamplingScaleImageView) i02.x(id, rootView);

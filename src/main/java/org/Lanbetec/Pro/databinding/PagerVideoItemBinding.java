@@ -90,7 +90,7 @@ public final class PagerVideoItemBinding implements RootViewBinding {
     // A failed lookup breaks here with id still set to that view's id; checks run in field order,
     // so only the first missing view is reported.
     missingId: {
-      id = R.ViewIds.bottom_video_time_holder;
+      id = R.id.bottom_video_time_holder;
       View bottomVideoTimeHolder = i02.x(id, rootView);
       if (bottomVideoTimeHolder == null) {
         break missingId;
@@ -99,25 +99,25 @@ public final class PagerVideoItemBinding implements RootViewBinding {
       // there with that layout's id.
       BottomVideoTimeHolderBinding binding_bottomVideoTimeHolder = BottomVideoTimeHolderBinding.bind(bottomVideoTimeHolder);
 
-      id = R.ViewIds.panorama_outline;
+      id = R.id.panorama_outline;
       ImageView panoramaOutline = (ImageView) i02.x(id, rootView);
       if (panoramaOutline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.slide_info;
+      id = R.id.slide_info;
       TextView slideInfo = (TextView) i02.x(id, rootView);
       if (slideInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_brightness_controller;
+      id = R.id.video_brightness_controller;
       MediaSideScroll videoBrightnessController = (MediaSideScroll) i02.x(id, rootView);
       if (videoBrightnessController == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_details;
+      id = R.id.video_details;
       TextView videoDetails = (TextView) i02.x(id, rootView);
       if (videoDetails == null) {
         break missingId;
@@ -127,31 +127,31 @@ public final class PagerVideoItemBinding implements RootViewBinding {
       // RelativeLayout.
       RelativeLayout videoHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.video_play_outline;
+      id = R.id.video_play_outline;
       ImageView videoPlayOutline = (ImageView) i02.x(id, rootView);
       if (videoPlayOutline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_preview;
+      id = R.id.video_preview;
       ImageView videoPreview = (ImageView) i02.x(id, rootView);
       if (videoPreview == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_surface;
+      id = R.id.video_surface;
       TextureView videoSurface = (TextureView) i02.x(id, rootView);
       if (videoSurface == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_surface_frame;
+      id = R.id.video_surface_frame;
       GestureFrameLayout videoSurfaceFrame = (GestureFrameLayout) i02.x(id, rootView);
       if (videoSurfaceFrame == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_volume_controller;
+      id = R.id.video_volume_controller;
       MediaSideScroll videoVolumeController = (MediaSideScroll) i02.x(id, rootView);
       if (videoVolumeController == null) {
         break missingId;

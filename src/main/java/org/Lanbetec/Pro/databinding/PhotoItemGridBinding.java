@@ -70,13 +70,13 @@ public final class PhotoItemGridBinding implements RootViewBinding {
     // Each null lookup breaks out with id naming that view, so the exception reports the first
     // missing one in field order.
     missingId: {
-      id = R.ViewIds.favorite;
+      id = R.id.favorite;
       ImageView favorite = (ImageView) i02.x(id, rootView);
       if (favorite == null) {
         break missingId;
       }
 
-      id = R.ViewIds.file_type;
+      id = R.id.file_type;
       TextView fileType = (TextView) i02.x(id, rootView);
       if (fileType == null) {
         break missingId;
@@ -85,19 +85,19 @@ public final class PhotoItemGridBinding implements RootViewBinding {
       // Cast of the root itself; a non-RelativeLayout root throws ClassCastException here.
       RelativeLayout mediaItemHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.medium_check;
+      id = R.id.medium_check;
       ImageView mediumCheck = (ImageView) i02.x(id, rootView);
       if (mediumCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medium_name;
+      id = R.id.medium_name;
       TextView mediumName = (TextView) i02.x(id, rootView);
       if (mediumName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medium_thumbnail;
+      id = R.id.medium_thumbnail;
       MySquareImageView mediumThumbnail = (MySquareImageView) i02.x(id, rootView);
       if (mediumThumbnail == null) {
         break missingId;

@@ -56,7 +56,7 @@ public final class PortraitPhotoItemBinding implements ViewBinding {
     missingId: {
       RelativeLayout portraitPhotoItemHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.portrait_photo_item_thumbnail;
+      id = R.id.portrait_photo_item_thumbnail;
       // i02.x is called with the id and the root; a null result means the layout lacks this
       // required view.
       ImageView portraitPhotoItemThumbnail = (ImageView) i02.x(id, rootView);

@@ -80,49 +80,49 @@ public final class SmallNativeAdBinding implements ViewBinding {
     missingId: {
       // Each view is looked up in turn and id is set before each lookup, so on the first missing
       // view the loop stops and id names that view.
-      id = R.ViewIds.ad_advertiser;
+      id = R.id.ad_advertiser;
       TextView adAdvertiser = (TextView) i02.x(id, rootView);
       if (adAdvertiser == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_app_icon;
+      id = R.id.ad_app_icon;
       ImageView adAppIcon = (ImageView) i02.x(id, rootView);
       if (adAppIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_body;
+      id = R.id.ad_body;
       TextView adBody = (TextView) i02.x(id, rootView);
       if (adBody == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_call_to_action;
+      id = R.id.ad_call_to_action;
       AppCompatButton adCallToAction = (AppCompatButton) i02.x(id, rootView);
       if (adCallToAction == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_headline;
+      id = R.id.ad_headline;
       TextView adHeadline = (TextView) i02.x(id, rootView);
       if (adHeadline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_price;
+      id = R.id.ad_price;
       TextView adPrice = (TextView) i02.x(id, rootView);
       if (adPrice == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_stars;
+      id = R.id.ad_stars;
       RatingBar adStars = (RatingBar) i02.x(id, rootView);
       if (adStars == null) {
         break missingId;
       }
 
-      id = R.ViewIds.ad_store;
+      id = R.id.ad_store;
       TextView adStore = (TextView) i02.x(id, rootView);
       if (adStore == null) {
         break missingId;

@@ -73,7 +73,7 @@ public final class VideoItemListBinding implements ViewBinding {
     int id;
     missingId: {
       // id is set before every lookup so that a break leaves it naming the first view not found.
-      id = R.ViewIds.favorite;
+      id = R.id.favorite;
       ImageView favorite = (ImageView) i02.x(id, rootView);
       if (favorite == null) {
         break missingId;
@@ -82,31 +82,31 @@ public final class VideoItemListBinding implements ViewBinding {
       // The holder is the root itself, so no lookup or null check is made for it.
       RelativeLayout mediaItemHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.medium_check;
+      id = R.id.medium_check;
       ImageView mediumCheck = (ImageView) i02.x(id, rootView);
       if (mediumCheck == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medium_name;
+      id = R.id.medium_name;
       TextView mediumName = (TextView) i02.x(id, rootView);
       if (mediumName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.medium_thumbnail;
+      id = R.id.medium_thumbnail;
       MySquareImageView mediumThumbnail = (MySquareImageView) i02.x(id, rootView);
       if (mediumThumbnail == null) {
         break missingId;
       }
 
-      id = R.ViewIds.play_portrait_outline;
+      id = R.id.play_portrait_outline;
       ImageView playPortraitOutline = (ImageView) i02.x(id, rootView);
       if (playPortraitOutline == null) {
         break missingId;
       }
 
-      id = R.ViewIds.video_duration;
+      id = R.id.video_duration;
       TextView videoDuration = (TextView) i02.x(id, rootView);
       if (videoDuration == null) {
         break missingId;

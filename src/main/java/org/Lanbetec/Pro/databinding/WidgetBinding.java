@@ -60,13 +60,13 @@ public final class WidgetBinding implements ViewBinding {
   public static WidgetBinding bind(View rootView) {
     int id;
     missingId: {
-      id = R.ViewIds.widget_background;
+      id = R.id.widget_background;
       ImageView widgetBackground = (ImageView) i02.x(id, rootView);
       if (widgetBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.widget_folder_name;
+      id = R.id.widget_folder_name;
       TextView widgetFolderName = (TextView) i02.x(id, rootView);
       if (widgetFolderName == null) {
         break missingId;
@@ -76,7 +76,7 @@ public final class WidgetBinding implements ViewBinding {
       // ClassCastException.
       RelativeLayout widgetHolder = (RelativeLayout) rootView;
 
-      id = R.ViewIds.widget_imageview;
+      id = R.id.widget_imageview;
       ImageView widgetImageview = (ImageView) i02.x(id, rootView);
       if (widgetImageview == null) {
         break missingId;

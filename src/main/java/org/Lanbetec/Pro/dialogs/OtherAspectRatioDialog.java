@@ -28,19 +28,19 @@ public final class OtherAspectRatioDialog {
         this.lastOtherAspectRatio = lastOtherAspectRatio;
         this.callback = callback;
         View view = activity.getLayoutInflater().inflate(R.layout.dialog_other_aspect_ratio, null);
-        view.findViewById(R.ViewIds.other_aspect_ratio_1_2).setOnClickListener(new AspectRatioClickRouter(1, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_2_1).setOnClickListener(new AspectRatioClickRouter(1, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_2_3).setOnClickListener(new BiometricClickRouter(3, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_3_2).setOnClickListener(new BiometricClickRouter(3, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_3_4).setOnClickListener(new DialogClickRouter(4, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_4_3).setOnClickListener(new DialogClickRouter(4, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_3_5).setOnClickListener(new PhotoClickRouter(3, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_5_3).setOnClickListener(new PhotoClickRouter(3, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_9_16).setOnClickListener(new SettingsClickRouter(5, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_16_9).setOnClickListener(new SettingsClickRouter(5, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_9_19).setOnClickListener(new com.lanbetec.commons.views.bottomactionmenu.ClickDispatcher(2, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_19_9).setOnClickListener(new StoragePickerEditAspectClickListener(2, this));
-        view.findViewById(R.ViewIds.other_aspect_ratio_custom).setOnClickListener(new ClickDispatcher(3, this));
+        view.findViewById(R.id.other_aspect_ratio_1_2).setOnClickListener(new AspectRatioClickRouter(1, this));
+        view.findViewById(R.id.other_aspect_ratio_2_1).setOnClickListener(new AspectRatioClickRouter(1, this));
+        view.findViewById(R.id.other_aspect_ratio_2_3).setOnClickListener(new BiometricClickRouter(3, this));
+        view.findViewById(R.id.other_aspect_ratio_3_2).setOnClickListener(new BiometricClickRouter(3, this));
+        view.findViewById(R.id.other_aspect_ratio_3_4).setOnClickListener(new DialogClickRouter(4, this));
+        view.findViewById(R.id.other_aspect_ratio_4_3).setOnClickListener(new DialogClickRouter(4, this));
+        view.findViewById(R.id.other_aspect_ratio_3_5).setOnClickListener(new PhotoClickRouter(3, this));
+        view.findViewById(R.id.other_aspect_ratio_5_3).setOnClickListener(new PhotoClickRouter(3, this));
+        view.findViewById(R.id.other_aspect_ratio_9_16).setOnClickListener(new SettingsClickRouter(5, this));
+        view.findViewById(R.id.other_aspect_ratio_16_9).setOnClickListener(new SettingsClickRouter(5, this));
+        view.findViewById(R.id.other_aspect_ratio_9_19).setOnClickListener(new com.lanbetec.commons.views.bottomactionmenu.ClickDispatcher(2, this));
+        view.findViewById(R.id.other_aspect_ratio_19_9).setOnClickListener(new StoragePickerEditAspectClickListener(2, this));
+        view.findViewById(R.id.other_aspect_ratio_custom).setOnClickListener(new ClickDispatcher(3, this));
         this.dialog = new AlertDialog.Builder(activity)
                 .setView(view)
                 .setNegativeButton(android.R.string.cancel, null)

@@ -104,7 +104,7 @@ public class CommonsDialogsTest {
         press(ok);
         assertTrue(export.dialog.isShowing());
         assertTrue(answers.isEmpty());
-        TextView name = export.dialog.findViewById(com.lanbetec.commons.R.id_2.export_blocked_numbers_filename);
+        TextView name = export.dialog.findViewById(com.lanbetec.commons.R.id.export_blocked_numbers_filename);
         name.setText("blocked");
         press(ok);
         assertFalse(export.dialog.isShowing());

@@ -131,7 +131,7 @@ public class CommonsRoutingTest {
 
     @Test
     public void eachStarClosesWithItsRatingAndFiveOpenTheStore() {
-        int[] stars = {R.id_2.rate_star_1, R.id_2.rate_star_2, R.id_2.rate_star_3, R.id_2.rate_star_4, R.id_2.rate_star_5};
+        int[] stars = {R.id.rate_star_1, R.id.rate_star_2, R.id.rate_star_3, R.id.rate_star_4, R.id.rate_star_5};
         for (int i = 0; i < stars.length; i++) {
             RateStarsDialog rate = new RateStarsDialog(activity);
             press(rate.dialog.findViewById(stars[i]));

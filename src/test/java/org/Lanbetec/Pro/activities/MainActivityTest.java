@@ -43,23 +43,23 @@ public class MainActivityTest {
         AdFills.add("native-unit", ad);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView grid = main.findViewById(R.ViewIds.directories_grid);
+        RecyclerView grid = main.findViewById(R.id.directories_grid);
         for (int i = 0; i < 100 && (grid.getAdapter() == null || grid.getAdapter().getItemCount() == 0); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(30, grid.getAdapter().getItemCount());
-        assertEquals(View.GONE, main.findViewById(R.ViewIds.directories_empty_placeholder).getVisibility());
+        assertEquals(View.GONE, main.findViewById(R.id.directories_empty_placeholder).getVisibility());
 
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdFills.LOAD_MILLIS));
-        RelativeLayout container = main.findViewById(R.ViewIds.adviewmain);
+        RelativeLayout container = main.findViewById(R.id.adviewmain);
         assertTrue(container.getChildAt(0) instanceof NativeAdView);
 
         grid.scrollToPosition(29);
         grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 480, 800);
         assertTrue(((LinearLayoutManager) grid.getLayoutManager()).findFirstVisibleItemPosition() > 0);
-        main.findViewById(R.ViewIds.main_menu).performClick();
+        main.findViewById(R.id.main_menu).performClick();
         grid.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
         grid.layout(0, 0, 480, 800);
         assertEquals(0, ((LinearLayoutManager) grid.getLayoutManager()).findFirstVisibleItemPosition());

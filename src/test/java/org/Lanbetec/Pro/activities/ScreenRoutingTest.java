@@ -68,7 +68,7 @@ public class ScreenRoutingTest {
         assertEquals(new Pair<>(4, 3), activity.binding.cropImageView.getAspectRatio());
         activity.binding.bottomAspectRatios.bottomAspectRatioOther.performClick();
         AlertDialog other = (AlertDialog) ShadowDialog.getLatestDialog();
-        other.findViewById(org.Lanbetec.Pro.R.ViewIds.other_aspect_ratio_16_9).performClick();
+        other.findViewById(org.Lanbetec.Pro.R.id.other_aspect_ratio_16_9).performClick();
         assertFalse(other.isShowing());
         assertEquals(new Pair<>(16, 9), activity.binding.cropImageView.getAspectRatio());
 
@@ -98,7 +98,7 @@ public class ScreenRoutingTest {
 
         activity.binding.settingsManageExtendedDetailsHolder.performClick();
         AlertDialog details = (AlertDialog) ShadowDialog.getLatestDialog();
-        details.findViewById(org.Lanbetec.Pro.R.ViewIds.manage_extended_details_path).performClick();
+        details.findViewById(org.Lanbetec.Pro.R.id.manage_extended_details_path).performClick();
         details.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(2, activity.extendedDetails);
@@ -116,16 +116,16 @@ public class ScreenRoutingTest {
     @Test
     public void customizationRowsChangeTheirColour() {
         CustomizationActivity activity = start(CustomizationActivity.class, new Intent(org.robolectric.RuntimeEnvironment.getApplication(), CustomizationActivity.class));
-        activity.findViewById(R.id_2.customization_theme_holder).performClick();
+        activity.findViewById(R.id.customization_theme_holder).performClick();
         assertTrue(activity.isDarkTheme);
-        assertEquals("dark", ((TextView) activity.findViewById(R.id_2.customization_theme)).getText().toString());
-        activity.findViewById(R.id_2.customization_text_color_holder).performClick();
+        assertEquals("dark", ((TextView) activity.findViewById(R.id.customization_theme)).getText().toString());
+        activity.findViewById(R.id.customization_text_color_holder).performClick();
         assertEquals(Color.BLACK, activity.textColor);
-        activity.findViewById(R.id_2.customization_background_color_holder).performClick();
+        activity.findViewById(R.id.customization_background_color_holder).performClick();
         assertEquals(Color.RED, activity.backgroundColor);
-        activity.findViewById(R.id_2.customization_primary_color_holder).performClick();
+        activity.findViewById(R.id.customization_primary_color_holder).performClick();
         assertEquals(Color.YELLOW, activity.primaryColor);
-        activity.findViewById(R.id_2.customization_accent_color_holder).performClick();
+        activity.findViewById(R.id.customization_accent_color_holder).performClick();
         assertEquals(Color.GREEN, activity.accentColor);
     }
 
@@ -191,7 +191,7 @@ public class ScreenRoutingTest {
         assertEquals(Color.WHITE, activity.backgroundColor);
         activity.binding.folderPickerHolder.performClick();
         AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
-        RecyclerView grid = picker.findViewById(org.Lanbetec.Pro.R.ViewIds.directories_grid);
+        RecyclerView grid = picker.findViewById(org.Lanbetec.Pro.R.id.directories_grid);
         for (int i = 0; i < 100 && grid.getAdapter() == null; i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();

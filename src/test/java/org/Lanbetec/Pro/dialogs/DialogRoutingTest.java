@@ -124,7 +124,7 @@ public class DialogRoutingTest {
         press(dialog.dialog, DialogInterface.BUTTON_POSITIVE);
         assertTrue(dialog.dialog.isShowing());
         assertTrue(answers.isEmpty());
-        ((android.widget.EditText) dialog.dialog.findViewById(R.ViewIds.export_favorites_filename)).setText("favorites");
+        ((android.widget.EditText) dialog.dialog.findViewById(R.id.export_favorites_filename)).setText("favorites");
         press(dialog.dialog, DialogInterface.BUTTON_POSITIVE);
         assertFalse(dialog.dialog.isShowing());
         assertEquals(List.of(new File("/sdcard/Documents/favorites.txt").getAbsolutePath()), answers);
@@ -132,9 +132,9 @@ public class DialogRoutingTest {
 
     @Test
     public void otherAspectRatioAnswersEachButtonsRatio() {
-        int[] ids = {R.ViewIds.other_aspect_ratio_1_2, R.ViewIds.other_aspect_ratio_2_3, R.ViewIds.other_aspect_ratio_3_4,
-                R.ViewIds.other_aspect_ratio_3_5, R.ViewIds.other_aspect_ratio_9_16, R.ViewIds.other_aspect_ratio_9_19,
-                R.ViewIds.other_aspect_ratio_19_9};
+        int[] ids = {R.id.other_aspect_ratio_1_2, R.id.other_aspect_ratio_2_3, R.id.other_aspect_ratio_3_4,
+                R.id.other_aspect_ratio_3_5, R.id.other_aspect_ratio_9_16, R.id.other_aspect_ratio_9_19,
+                R.id.other_aspect_ratio_19_9};
         float[][] ratios = {{1, 2}, {2, 3}, {3, 4}, {3, 5}, {9, 16}, {9, 19}, {19, 9}};
         for (int i = 0; i < ids.length; i++) {
             OtherAspectRatioDialog dialog = new OtherAspectRatioDialog(activity, null, answers::add);
@@ -144,7 +144,7 @@ public class DialogRoutingTest {
         }
         Pair<Float, Float> custom = new Pair<>(7f, 5f);
         OtherAspectRatioDialog dialog = new OtherAspectRatioDialog(activity, custom, answers::add);
-        dialog.dialog.findViewById(R.ViewIds.other_aspect_ratio_custom).performClick();
+        dialog.dialog.findViewById(R.id.other_aspect_ratio_custom).performClick();
         assertEquals(custom, answers.get(ids.length));
     }
 
