@@ -16,16 +16,16 @@ import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyRecyclerView;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to every view in activity_manage_blocked_numbers, found once by bind so callers
  * need no repeated lookups. Every field is non-null once an instance exists.
  */
-public final class ActivityManageBlockedNumbersBinding implements a_2 {
+public final class ActivityManageBlockedNumbersBinding implements ViewBinding {
     @NonNull
     private final CoordinatorLayout rootView;
 
@@ -136,13 +136,13 @@ public final class ActivityManageBlockedNumbersBinding implements a_2 {
             // id is set before each lookup so that after a break it still holds the ID that
             // failed, which the exception message reports.
             id = R.id.block_hidden;
-            MyAppCompatCheckbox blockHidden = (MyAppCompatCheckbox) i02.x(id, rootView);
+            MyAppCompatCheckbox blockHidden = ViewBindings.findChildViewById(rootView, id);
             if (blockHidden == null) {
                 break missingId;
             }
 
             id = R.id.block_hidden_holder;
-            RelativeLayout blockHiddenHolder = (RelativeLayout) i02.x(id, rootView);
+            RelativeLayout blockHiddenHolder = ViewBindings.findChildViewById(rootView, id);
             if (blockHiddenHolder == null) {
                 break missingId;
             }
@@ -150,55 +150,55 @@ public final class ActivityManageBlockedNumbersBinding implements a_2 {
             CoordinatorLayout blockNumbersCoordinator = (CoordinatorLayout) rootView;
 
             id = R.id.block_numbers_divider;
-            ImageView blockNumbersDivider = (ImageView) i02.x(id, rootView);
+            ImageView blockNumbersDivider = ViewBindings.findChildViewById(rootView, id);
             if (blockNumbersDivider == null) {
                 break missingId;
             }
 
             id = R.id.block_numbers_toolbar;
-            MaterialToolbar blockNumbersToolbar = (MaterialToolbar) i02.x(id, rootView);
+            MaterialToolbar blockNumbersToolbar = ViewBindings.findChildViewById(rootView, id);
             if (blockNumbersToolbar == null) {
                 break missingId;
             }
 
             id = R.id.block_options_list;
-            LinearLayout blockOptionsList = (LinearLayout) i02.x(id, rootView);
+            LinearLayout blockOptionsList = ViewBindings.findChildViewById(rootView, id);
             if (blockOptionsList == null) {
                 break missingId;
             }
 
             id = R.id.block_unknown;
-            MyAppCompatCheckbox blockUnknown = (MyAppCompatCheckbox) i02.x(id, rootView);
+            MyAppCompatCheckbox blockUnknown = ViewBindings.findChildViewById(rootView, id);
             if (blockUnknown == null) {
                 break missingId;
             }
 
             id = R.id.block_unknown_holder;
-            RelativeLayout blockUnknownHolder = (RelativeLayout) i02.x(id, rootView);
+            RelativeLayout blockUnknownHolder = ViewBindings.findChildViewById(rootView, id);
             if (blockUnknownHolder == null) {
                 break missingId;
             }
 
             id = R.id.manage_blocked_numbers_list;
-            MyRecyclerView manageBlockedNumbersList = (MyRecyclerView) i02.x(id, rootView);
+            MyRecyclerView manageBlockedNumbersList = ViewBindings.findChildViewById(rootView, id);
             if (manageBlockedNumbersList == null) {
                 break missingId;
             }
 
             id = R.id.manage_blocked_numbers_placeholder;
-            MyTextView manageBlockedNumbersPlaceholder = (MyTextView) i02.x(id, rootView);
+            MyTextView manageBlockedNumbersPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (manageBlockedNumbersPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.manage_blocked_numbers_placeholder_2;
-            MyTextView manageBlockedNumbersPlaceholder2 = (MyTextView) i02.x(id, rootView);
+            MyTextView manageBlockedNumbersPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
             if (manageBlockedNumbersPlaceholder2 == null) {
                 break missingId;
             }
 
             id = R.id.manage_blocked_numbers_wrapper;
-            ConstraintLayout manageBlockedNumbersWrapper = (ConstraintLayout) i02.x(id, rootView);
+            ConstraintLayout manageBlockedNumbersWrapper = ViewBindings.findChildViewById(rootView, id);
             if (manageBlockedNumbersWrapper == null) {
                 break missingId;
             }

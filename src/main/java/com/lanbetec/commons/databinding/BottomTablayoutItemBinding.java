@@ -11,14 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.R;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for one bottom tab item: an icon and a label inside a LinearLayout root.
  */
-public final class BottomTablayoutItemBinding implements a_2 {
+public final class BottomTablayoutItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
 
@@ -79,13 +79,13 @@ public final class BottomTablayoutItemBinding implements a_2 {
             LinearLayout tabItemHolder = (LinearLayout) rootView;
 
             id = R.id.tab_item_icon;
-            ImageView tabItemIcon = (ImageView) i02.x(id, rootView);
+            ImageView tabItemIcon = ViewBindings.findChildViewById(rootView, id);
             if (tabItemIcon == null) {
                 break missingId;
             }
 
             id = R.id.tab_item_label;
-            TextView tabItemLabel = (TextView) i02.x(id, rootView);
+            TextView tabItemLabel = ViewBindings.findChildViewById(rootView, id);
             if (tabItemLabel == null) {
                 break missingId;
             }

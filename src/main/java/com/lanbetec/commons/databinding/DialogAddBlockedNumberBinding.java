@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextInputLayout;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for the add-blocked-number dialog: text field, its input layout and the root holder.
  */
-public final class DialogAddBlockedNumberBinding implements a_2 {
+public final class DialogAddBlockedNumberBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -75,13 +75,13 @@ public final class DialogAddBlockedNumberBinding implements a_2 {
         int id;
         missingId : {
             id = R.id.add_blocked_number_edittext;
-            TextInputEditText addBlockedNumberEdittext = (TextInputEditText) i02.x(id, rootView);
+            TextInputEditText addBlockedNumberEdittext = ViewBindings.findChildViewById(rootView, id);
             if (addBlockedNumberEdittext == null) {
                 break missingId;
             }
 
             id = R.id.add_blocked_number_hint;
-            MyTextInputLayout addBlockedNumberHint = (MyTextInputLayout) i02.x(id, rootView);
+            MyTextInputLayout addBlockedNumberHint = ViewBindings.findChildViewById(rootView, id);
             if (addBlockedNumberHint == null) {
                 break missingId;
             }

@@ -11,15 +11,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanbetec.commons.R;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for the bottom sheet dialog: a content holder where rows go and a title, under a
  * ConstraintLayout root.
  */
-public final class DialogBottomSheetBinding implements a_2 {
+public final class DialogBottomSheetBinding implements ViewBinding {
     @NonNull
     private final ConstraintLayout rootView;
 
@@ -71,13 +71,13 @@ public final class DialogBottomSheetBinding implements a_2 {
         int id;
         missingId : {
             id = R.id.bottom_sheet_content_holder;
-            LinearLayout bottomSheetContentHolder = (LinearLayout) i02.x(id, rootView);
+            LinearLayout bottomSheetContentHolder = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetContentHolder == null) {
                 break missingId;
             }
 
             id = R.id.bottom_sheet_title;
-            AppCompatTextView bottomSheetTitle = (AppCompatTextView) i02.x(id, rootView);
+            AppCompatTextView bottomSheetTitle = ViewBindings.findChildViewById(rootView, id);
             if (bottomSheetTitle == null) {
                 break missingId;
             }

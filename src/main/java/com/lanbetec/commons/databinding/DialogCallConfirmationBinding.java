@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.R;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for the call confirmation dialog: a phone icon inside a RelativeLayout root that doubles
  * as the holder.
  */
-public final class DialogCallConfirmationBinding implements a_2 {
+public final class DialogCallConfirmationBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
 
@@ -69,7 +69,7 @@ public final class DialogCallConfirmationBinding implements a_2 {
         int id;
         missingId : {
             id = R.id.call_confirm_phone;
-            ImageView callConfirmPhone = (ImageView) i02.x(id, rootView);
+            ImageView callConfirmPhone = ViewBindings.findChildViewById(rootView, id);
             if (callConfirmPhone == null) {
                 break missingId;
             }

@@ -13,15 +13,15 @@ import androidx.annotation.Nullable;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyCompatRadioButton;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Handles for the date and time format dialog: eight radio buttons in one group, a 24-hour
  * checkbox, and an included divider wrapped in its own binding.
  */
-public final class DialogChangeDateTimeFormatBinding implements a_2 {
+public final class DialogChangeDateTimeFormatBinding implements ViewBinding {
     @NonNull
     private final ScrollView rootView;
 
@@ -130,67 +130,67 @@ public final class DialogChangeDateTimeFormatBinding implements a_2 {
         int id;
         missingId : {
             id = R.id.change_date_time_dialog_24_hour;
-            MyAppCompatCheckbox changeDateTimeDialog24Hour = (MyAppCompatCheckbox) i02.x(id, rootView);
+            MyAppCompatCheckbox changeDateTimeDialog24Hour = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeDialog24Hour == null) {
                 break missingId;
             }
 
             id = R.id.change_date_time_dialog_holder;
-            LinearLayout changeDateTimeDialogHolder = (LinearLayout) i02.x(id, rootView);
+            LinearLayout changeDateTimeDialogHolder = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeDialogHolder == null) {
                 break missingId;
             }
 
             id = R.id.change_date_time_dialog_radio_eight;
-            MyCompatRadioButton changeDateTimeDialogRadioEight = (MyCompatRadioButton) i02.x(id, rootView);
+            MyCompatRadioButton changeDateTimeDialogRadioEight = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeDialogRadioEight == null) {
                 break missingId;
             }
 
             id = R.id.change_date_time_dialog_radio_five;
-            MyCompatRadioButton changeDateTimeDialogRadioFive = (MyCompatRadioButton) i02.x(id, rootView);
+            MyCompatRadioButton changeDateTimeDialogRadioFive = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeDialogRadioFive == null) {
                 break missingId;
             }
 
             id = R.id.change_date_time_dialog_radio_four;
-            MyCompatRadioButton changeDateTimeDialogRadioFour = (MyCompatRadioButton) i02.x(id, rootView);
+            MyCompatRadioButton changeDateTimeDialogRadioFour = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeDialogRadioFour == null) {
                 break missingId;
             }
 
             id = R.id.change_date_time_dialog_radio_group;
-            RadioGroup changeDateTimeDialogRadioGroup = (RadioGroup) i02.x(id, rootView);
+            RadioGroup changeDateTimeDialogRadioGroup = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeDialogRadioGroup == null) {
                 break missingId;
             }
 
             id = R.id.change_date_time_dialog_radio_one;
-            MyCompatRadioButton changeDateTimeDialogRadioOne = (MyCompatRadioButton) i02.x(id, rootView);
+            MyCompatRadioButton changeDateTimeDialogRadioOne = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeDialogRadioOne == null) {
                 break missingId;
             }
 
             id = R.id.change_date_time_dialog_radio_seven;
-            MyCompatRadioButton changeDateTimeDialogRadioSeven = (MyCompatRadioButton) i02.x(id, rootView);
+            MyCompatRadioButton changeDateTimeDialogRadioSeven = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeDialogRadioSeven == null) {
                 break missingId;
             }
 
             id = R.id.change_date_time_dialog_radio_six;
-            MyCompatRadioButton changeDateTimeDialogRadioSix = (MyCompatRadioButton) i02.x(id, rootView);
+            MyCompatRadioButton changeDateTimeDialogRadioSix = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeDialogRadioSix == null) {
                 break missingId;
             }
 
             id = R.id.change_date_time_dialog_radio_three;
-            MyCompatRadioButton changeDateTimeDialogRadioThree = (MyCompatRadioButton) i02.x(id, rootView);
+            MyCompatRadioButton changeDateTimeDialogRadioThree = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeDialogRadioThree == null) {
                 break missingId;
             }
 
             id = R.id.change_date_time_dialog_radio_two;
-            MyCompatRadioButton changeDateTimeDialogRadioTwo = (MyCompatRadioButton) i02.x(id, rootView);
+            MyCompatRadioButton changeDateTimeDialogRadioTwo = ViewBindings.findChildViewById(rootView, id);
             if (changeDateTimeDialogRadioTwo == null) {
                 break missingId;
             }
@@ -202,7 +202,7 @@ public final class DialogChangeDateTimeFormatBinding implements a_2 {
             id = R.id.sorting_dialog_order_divider;
             // Kept as a plain View because the included layout is then bound by DividerBinding;
             // that bind can throw its own missing-view error for views inside the divider.
-            View sortingDialogOrderDivider = i02.x(id, rootView);
+            View sortingDialogOrderDivider = ViewBindings.findChildViewById(rootView, id);
             if (sortingDialogOrderDivider == null) {
                 break missingId;
             }

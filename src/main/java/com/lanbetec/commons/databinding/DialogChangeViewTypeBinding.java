@@ -12,9 +12,9 @@ import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyCompatRadioButton;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of the dialog_change_view_type layout, looked up once in
@@ -83,25 +83,25 @@ public final class DialogChangeViewTypeBinding implements ViewBinding {
     // still set to its resource id, which the error below names.
     missingId: {
       id = R.id.change_view_type_dialog_holder;
-      LinearLayout changeViewTypeDialogHolder = (LinearLayout) i02.x(id, rootView);
+      LinearLayout changeViewTypeDialogHolder = ViewBindings.findChildViewById(rootView, id);
       if (changeViewTypeDialogHolder == null) {
         break missingId;
       }
 
       id = R.id.change_view_type_dialog_radio;
-      RadioGroup changeViewTypeDialogRadio = (RadioGroup) i02.x(id, rootView);
+      RadioGroup changeViewTypeDialogRadio = ViewBindings.findChildViewById(rootView, id);
       if (changeViewTypeDialogRadio == null) {
         break missingId;
       }
 
       id = R.id.change_view_type_dialog_radio_grid;
-      MyCompatRadioButton changeViewTypeDialogRadioGrid = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton changeViewTypeDialogRadioGrid = ViewBindings.findChildViewById(rootView, id);
       if (changeViewTypeDialogRadioGrid == null) {
         break missingId;
       }
 
       id = R.id.change_view_type_dialog_radio_list;
-      MyCompatRadioButton changeViewTypeDialogRadioList = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton changeViewTypeDialogRadioList = ViewBindings.findChildViewById(rootView, id);
       if (changeViewTypeDialogRadioList == null) {
         break missingId;
       }

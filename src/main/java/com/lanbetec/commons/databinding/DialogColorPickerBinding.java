@@ -16,9 +16,9 @@ import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.ColorPickerSquare;
 import com.lanbetec.commons.views.MyEditText;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to every view of the dialog_color_picker layout; all eighteen public
@@ -144,79 +144,79 @@ public final class DialogColorPickerBinding implements ViewBinding {
     // lookup so the failure message always names the view that was actually missing.
     missingId: {
       id = R.id.color_picker_arrow;
-      ImageView colorPickerArrow = (ImageView) i02.x(id, rootView);
+      ImageView colorPickerArrow = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerArrow == null) {
         break missingId;
       }
 
       id = R.id.color_picker_bottom_holder;
-      RelativeLayout colorPickerBottomHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout colorPickerBottomHolder = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerBottomHolder == null) {
         break missingId;
       }
 
       id = R.id.color_picker_cursor;
-      ImageView colorPickerCursor = (ImageView) i02.x(id, rootView);
+      ImageView colorPickerCursor = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerCursor == null) {
         break missingId;
       }
 
       id = R.id.color_picker_hex_arrow;
-      ImageView colorPickerHexArrow = (ImageView) i02.x(id, rootView);
+      ImageView colorPickerHexArrow = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHexArrow == null) {
         break missingId;
       }
 
       id = R.id.color_picker_hex_codes_holder;
-      RelativeLayout colorPickerHexCodesHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout colorPickerHexCodesHolder = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHexCodesHolder == null) {
         break missingId;
       }
 
       id = R.id.color_picker_holder;
-      RelativeLayout colorPickerHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout colorPickerHolder = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHolder == null) {
         break missingId;
       }
 
       id = R.id.color_picker_hue;
-      ImageView colorPickerHue = (ImageView) i02.x(id, rootView);
+      ImageView colorPickerHue = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHue == null) {
         break missingId;
       }
 
       id = R.id.color_picker_hue_cursor;
-      ImageView colorPickerHueCursor = (ImageView) i02.x(id, rootView);
+      ImageView colorPickerHueCursor = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerHueCursor == null) {
         break missingId;
       }
 
       id = R.id.color_picker_new_color;
-      ImageView colorPickerNewColor = (ImageView) i02.x(id, rootView);
+      ImageView colorPickerNewColor = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerNewColor == null) {
         break missingId;
       }
 
       id = R.id.color_picker_new_hex;
-      MyEditText colorPickerNewHex = (MyEditText) i02.x(id, rootView);
+      MyEditText colorPickerNewHex = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerNewHex == null) {
         break missingId;
       }
 
       id = R.id.color_picker_new_hex_label;
-      MyTextView colorPickerNewHexLabel = (MyTextView) i02.x(id, rootView);
+      MyTextView colorPickerNewHexLabel = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerNewHexLabel == null) {
         break missingId;
       }
 
       id = R.id.color_picker_old_color;
-      ImageView colorPickerOldColor = (ImageView) i02.x(id, rootView);
+      ImageView colorPickerOldColor = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerOldColor == null) {
         break missingId;
       }
 
       id = R.id.color_picker_old_hex;
-      MyTextView colorPickerOldHex = (MyTextView) i02.x(id, rootView);
+      MyTextView colorPickerOldHex = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerOldHex == null) {
         break missingId;
       }
@@ -228,25 +228,25 @@ public final class DialogColorPickerBinding implements ViewBinding {
       // Lookups resume after the root cast; changing the order only changes which missing id is
       // reported first when several are absent.
       id = R.id.color_picker_square;
-      ColorPickerSquare colorPickerSquare = (ColorPickerSquare) i02.x(id, rootView);
+      ColorPickerSquare colorPickerSquare = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerSquare == null) {
         break missingId;
       }
 
       id = R.id.color_picker_top_holder;
-      RelativeLayout colorPickerTopHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout colorPickerTopHolder = ViewBindings.findChildViewById(rootView, id);
       if (colorPickerTopHolder == null) {
         break missingId;
       }
 
       id = R.id.recent_colors;
-      ConstraintLayout recentColors = (ConstraintLayout) i02.x(id, rootView);
+      ConstraintLayout recentColors = ViewBindings.findChildViewById(rootView, id);
       if (recentColors == null) {
         break missingId;
       }
 
       id = R.id.recent_colors_flow;
-      Flow recentColorsFlow = (Flow) i02.x(id, rootView);
+      Flow recentColorsFlow = ViewBindings.findChildViewById(rootView, id);
       if (recentColorsFlow == null) {
         break missingId;
       }

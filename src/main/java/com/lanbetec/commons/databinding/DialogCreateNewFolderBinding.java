@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextInputLayout;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
-import i7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the dialog_create_new_folder layout, whose root is the LinearLayout
@@ -82,25 +82,25 @@ public final class DialogCreateNewFolderBinding implements ViewBinding {
       LinearLayout linearLayout = (LinearLayout) rootView;
 
       id = R.id.folder_name;
-      TextInputEditText folderName = (TextInputEditText) i02.x(id, rootView);
+      TextInputEditText folderName = ViewBindings.findChildViewById(rootView, id);
       if (folderName == null) {
         break missingId;
       }
 
       id = R.id.folder_name_hint;
-      MyTextInputLayout folderNameHint = (MyTextInputLayout) i02.x(id, rootView);
+      MyTextInputLayout folderNameHint = ViewBindings.findChildViewById(rootView, id);
       if (folderNameHint == null) {
         break missingId;
       }
 
       id = R.id.folder_path;
-      TextInputEditText folderPath = (TextInputEditText) i02.x(id, rootView);
+      TextInputEditText folderPath = ViewBindings.findChildViewById(rootView, id);
       if (folderPath == null) {
         break missingId;
       }
 
       id = R.id.folder_path_hint;
-      MyTextInputLayout folderPathHint = (MyTextInputLayout) i02.x(id, rootView);
+      MyTextInputLayout folderPathHint = ViewBindings.findChildViewById(rootView, id);
       if (folderPathHint == null) {
         break missingId;
       }

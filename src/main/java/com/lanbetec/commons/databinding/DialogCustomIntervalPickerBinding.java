@@ -13,10 +13,10 @@ import androidx.annotation.Nullable;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyCompatRadioButton;
 import com.lanbetec.commons.views.MyTextInputLayout;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
-import i7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the dialog_custom_interval_picker layout: the value field, its hint,
@@ -103,13 +103,13 @@ public final class DialogCustomIntervalPickerBinding implements ViewBinding {
     // error message.
     missingId: {
       id = R.id.dialog_custom_interval_hint;
-      MyTextInputLayout dialogCustomIntervalHint = (MyTextInputLayout) i02.x(id, rootView);
+      MyTextInputLayout dialogCustomIntervalHint = ViewBindings.findChildViewById(rootView, id);
       if (dialogCustomIntervalHint == null) {
         break missingId;
       }
 
       id = R.id.dialog_custom_interval_holder;
-      LinearLayout dialogCustomIntervalHolder = (LinearLayout) i02.x(id, rootView);
+      LinearLayout dialogCustomIntervalHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogCustomIntervalHolder == null) {
         break missingId;
       }
@@ -119,37 +119,37 @@ public final class DialogCustomIntervalPickerBinding implements ViewBinding {
       ScrollView scrollView = (ScrollView) rootView;
 
       id = R.id.dialog_custom_interval_value;
-      TextInputEditText dialogCustomIntervalValue = (TextInputEditText) i02.x(id, rootView);
+      TextInputEditText dialogCustomIntervalValue = ViewBindings.findChildViewById(rootView, id);
       if (dialogCustomIntervalValue == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_days;
-      MyCompatRadioButton dialogRadioDays = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton dialogRadioDays = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioDays == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_hours;
-      MyCompatRadioButton dialogRadioHours = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton dialogRadioHours = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioHours == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_minutes;
-      MyCompatRadioButton dialogRadioMinutes = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton dialogRadioMinutes = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioMinutes == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_seconds;
-      MyCompatRadioButton dialogRadioSeconds = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton dialogRadioSeconds = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioSeconds == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_view;
-      RadioGroup dialogRadioView = (RadioGroup) i02.x(id, rootView);
+      RadioGroup dialogRadioView = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioView == null) {
         break missingId;
       }

@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextInputLayout;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
-import i7.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the dialog_enter_password layout, whose root LinearLayout doubles as
@@ -68,7 +68,7 @@ public final class DialogEnterPasswordBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.enter_password_hint;
-      MyTextInputLayout enterPasswordHint = (MyTextInputLayout) i02.x(id, rootView);
+      MyTextInputLayout enterPasswordHint = ViewBindings.findChildViewById(rootView, id);
       if (enterPasswordHint == null) {
         break missingId;
       }
@@ -78,7 +78,7 @@ public final class DialogEnterPasswordBinding implements ViewBinding {
       LinearLayout linearLayout = (LinearLayout) rootView;
 
       id = R.id.password;
-      TextInputEditText password = (TextInputEditText) i02.x(id, rootView);
+      TextInputEditText password = ViewBindings.findChildViewById(rootView, id);
       if (password == null) {
         break missingId;
       }

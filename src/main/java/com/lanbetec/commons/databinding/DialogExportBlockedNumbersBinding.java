@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextInputLayout;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
@@ -83,31 +83,31 @@ public final class DialogExportBlockedNumbersBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.export_blocked_numbers_filename;
-            TextInputEditText exportBlockedNumbersFilename = (TextInputEditText) i02.x(id, rootView);
+            TextInputEditText exportBlockedNumbersFilename = ViewBindings.findChildViewById(rootView, id);
             if (exportBlockedNumbersFilename == null) {
                 break missingId;
             }
 
             id = R.id.export_blocked_numbers_hint;
-            MyTextInputLayout exportBlockedNumbersHint = (MyTextInputLayout) i02.x(id, rootView);
+            MyTextInputLayout exportBlockedNumbersHint = ViewBindings.findChildViewById(rootView, id);
             if (exportBlockedNumbersHint == null) {
                 break missingId;
             }
 
             id = R.id.export_blocked_numbers_holder;
-            LinearLayout exportBlockedNumbersHolder = (LinearLayout) i02.x(id, rootView);
+            LinearLayout exportBlockedNumbersHolder = ViewBindings.findChildViewById(rootView, id);
             if (exportBlockedNumbersHolder == null) {
                 break missingId;
             }
 
             id = R.id.export_blocked_numbers_folder;
-            MyTextView exportBlockedNumbersFolder = (MyTextView) i02.x(id, rootView);
+            MyTextView exportBlockedNumbersFolder = ViewBindings.findChildViewById(rootView, id);
             if (exportBlockedNumbersFolder == null) {
                 break missingId;
             }
 
             id = R.id.export_blocked_numbers_folder_label;
-            MyTextView exportBlockedNumbersFolderLabel = (MyTextView) i02.x(id, rootView);
+            MyTextView exportBlockedNumbersFolderLabel = ViewBindings.findChildViewById(rootView, id);
             if (exportBlockedNumbersFolderLabel == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextInputLayout;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
@@ -82,31 +82,31 @@ public final class DialogExportSettingsBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.export_settings_filename;
-            TextInputEditText exportSettingsFilename = (TextInputEditText) i02.x(id, rootView);
+            TextInputEditText exportSettingsFilename = ViewBindings.findChildViewById(rootView, id);
             if (exportSettingsFilename == null) {
                 break missingId;
             }
 
             id = R.id.export_settings_hint;
-            MyTextInputLayout exportSettingsHint = (MyTextInputLayout) i02.x(id, rootView);
+            MyTextInputLayout exportSettingsHint = ViewBindings.findChildViewById(rootView, id);
             if (exportSettingsHint == null) {
                 break missingId;
             }
 
             id = R.id.export_settings_holder;
-            LinearLayout exportSettingsHolder = (LinearLayout) i02.x(id, rootView);
+            LinearLayout exportSettingsHolder = ViewBindings.findChildViewById(rootView, id);
             if (exportSettingsHolder == null) {
                 break missingId;
             }
 
             id = R.id.export_settings_path;
-            TextInputEditText exportSettingsPath = (TextInputEditText) i02.x(id, rootView);
+            TextInputEditText exportSettingsPath = ViewBindings.findChildViewById(rootView, id);
             if (exportSettingsPath == null) {
                 break missingId;
             }
 
             id = R.id.export_settings_path_hint;
-            MyTextInputLayout exportSettingsPathHint = (MyTextInputLayout) i02.x(id, rootView);
+            MyTextInputLayout exportSettingsPathHint = ViewBindings.findChildViewById(rootView, id);
             if (exportSettingsPathHint == null) {
                 break missingId;
             }

@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.LineColorPicker;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of the line color picker dialog layout. Every field is set once in the
  * constructor and is never null after a successful bind.
  */
-public final class DialogLineColorPickerBinding implements a_2 {
+public final class DialogLineColorPickerBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
     @NonNull
@@ -52,19 +52,19 @@ public final class DialogLineColorPickerBinding implements a_2 {
         // The id variable always holds the id of the most recent lookup. If a lookup returns null,
         // the exception below names exactly that view.
         int id = R.id.hex_code;
-        MyTextView myTextView = (MyTextView) i02.x(id, view);
+        MyTextView myTextView = ViewBindings.findChildViewById(view, id);
         if (myTextView != null) {
             // Casting the root here throws ClassCastException, not the missing-view exception, if
             // the layout root is not a RelativeLayout.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             id = R.id.line_color_picker_icon;
-            ImageView imageView = (ImageView) i02.x(id, view);
+            ImageView imageView = ViewBindings.findChildViewById(view, id);
             if (imageView != null) {
                 id = R.id.primary_line_color_picker;
-                LineColorPicker lineColorPicker = (LineColorPicker) i02.x(id, view);
+                LineColorPicker lineColorPicker = ViewBindings.findChildViewById(view, id);
                 if (lineColorPicker != null) {
                     id = R.id.secondary_line_color_picker;
-                    LineColorPicker lineColorPicker2 = (LineColorPicker) i02.x(id, view);
+                    LineColorPicker lineColorPicker2 = ViewBindings.findChildViewById(view, id);
                     if (lineColorPicker2 != null) {
                         // The root is passed twice because the holder field and rootView are the
                         // same view object.
@@ -99,7 +99,7 @@ public final class DialogLineColorPickerBinding implements a_2 {
     }
 
     @NonNull
-    @Override // i7.a_2
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

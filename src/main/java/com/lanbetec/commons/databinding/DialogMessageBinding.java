@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the message dialog layout, whose ScrollView root holds a single required message text
  * view.
  */
-public final class DialogMessageBinding implements a_2 {
+public final class DialogMessageBinding implements ViewBinding {
     @NonNull
     private final ScrollView rootView;
     @NonNull
@@ -37,7 +37,7 @@ public final class DialogMessageBinding implements a_2 {
         // The id is kept in a variable so the exception below can name the view that was not
         // found.
         int id = R.id.message;
-        MyTextView myTextView = (MyTextView) i02.x(id, view);
+        MyTextView myTextView = ViewBindings.findChildViewById(view, id);
         if (myTextView != null) {
             // The root itself serves as both rootView and messageScrollview, so the two fields are
             // the same object.
@@ -66,7 +66,7 @@ public final class DialogMessageBinding implements a_2 {
         return bind(root);
     }
 
-    @Override // i7.a_2
+    @Override
     @NonNull
     public ScrollView getRoot() {
         return this.rootView;

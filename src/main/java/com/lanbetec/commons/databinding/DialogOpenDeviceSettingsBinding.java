@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextView;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The root of this layout is itself the text view, so there are no children to look up.
  */
-public final class DialogOpenDeviceSettingsBinding implements a_2 {
+public final class DialogOpenDeviceSettingsBinding implements ViewBinding {
     @NonNull
     private final MyTextView rootView;
     @NonNull
@@ -57,7 +57,7 @@ public final class DialogOpenDeviceSettingsBinding implements a_2 {
         return bind(root);
     }
 
-    @Override // i7.a_2
+    @Override
     @NonNull
     public MyTextView getRoot() {
         return this.rootView;

@@ -10,15 +10,15 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.R;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the properties dialog, a ScrollView root wrapping a LinearLayout that holds the property
  * rows.
  */
-public final class DialogPropertiesBinding implements a_2 {
+public final class DialogPropertiesBinding implements ViewBinding {
     @NonNull
     private final ScrollView rootView;
     @NonNull
@@ -36,7 +36,7 @@ public final class DialogPropertiesBinding implements a_2 {
     public static DialogPropertiesBinding bind(@NonNull View view) {
         // The id is remembered so the exception can report which view was missing.
         int id = R.id.properties_holder;
-        LinearLayout linearLayout = (LinearLayout) i02.x(id, view);
+        LinearLayout linearLayout = ViewBindings.findChildViewById(view, id);
         if (linearLayout != null) {
             // The root doubles as propertiesScrollview, so both fields refer to one view.
             ScrollView scrollView = (ScrollView) view;
@@ -64,7 +64,7 @@ public final class DialogPropertiesBinding implements a_2 {
         return bind(root);
     }
 
-    @Override // i7.a_2
+    @Override
     @NonNull
     public ScrollView getRoot() {
         return this.rootView;

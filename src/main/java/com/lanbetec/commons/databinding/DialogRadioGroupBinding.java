@@ -10,14 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.R;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the radio group dialog, whose ScrollView root contains the required radio group.
  */
-public final class DialogRadioGroupBinding implements a_2 {
+public final class DialogRadioGroupBinding implements ViewBinding {
     @NonNull
     private final ScrollView rootView;
     @NonNull
@@ -35,7 +35,7 @@ public final class DialogRadioGroupBinding implements a_2 {
     public static DialogRadioGroupBinding bind(@NonNull View view) {
         // The id is kept so the failure message names the radio group if the lookup returns null.
         int id = R.id.dialog_radio_group;
-        RadioGroup radioGroup = (RadioGroup) i02.x(id, view);
+        RadioGroup radioGroup = ViewBindings.findChildViewById(view, id);
         if (radioGroup != null) {
             // The root is also dialogRadioHolder. Throws ClassCastException if the root is not a
             // ScrollView.
@@ -62,7 +62,7 @@ public final class DialogRadioGroupBinding implements a_2 {
         return bind(root);
     }
 
-    @Override // i7.a_2
+    @Override
     @NonNull
     public ScrollView getRoot() {
         return this.rootView;

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the rating dialog: five star images, their holder row and a text view, all required.
  */
-public final class DialogRateStarsBinding implements a_2 {
+public final class DialogRateStarsBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -58,25 +58,25 @@ public final class DialogRateStarsBinding implements a_2 {
         // Lookups run in the order star 1 to 5, then holder, then text. The id is overwritten
         // before each one, so the exception names the first absent view.
         int id = R.id.rate_star_1;
-        ImageView imageView = (ImageView) i02.x(id, view);
+        ImageView imageView = ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             id = R.id.rate_star_2;
-            ImageView imageView2 = (ImageView) i02.x(id, view);
+            ImageView imageView2 = ViewBindings.findChildViewById(view, id);
             if (imageView2 != null) {
                 id = R.id.rate_star_3;
-                ImageView imageView3 = (ImageView) i02.x(id, view);
+                ImageView imageView3 = ViewBindings.findChildViewById(view, id);
                 if (imageView3 != null) {
                     id = R.id.rate_star_4;
-                    ImageView imageView4 = (ImageView) i02.x(id, view);
+                    ImageView imageView4 = ViewBindings.findChildViewById(view, id);
                     if (imageView4 != null) {
                         id = R.id.rate_star_5;
-                        ImageView imageView5 = (ImageView) i02.x(id, view);
+                        ImageView imageView5 = ViewBindings.findChildViewById(view, id);
                         if (imageView5 != null) {
                             id = R.id.rate_stars_holder;
-                            LinearLayout linearLayout2 = (LinearLayout) i02.x(id, view);
+                            LinearLayout linearLayout2 = ViewBindings.findChildViewById(view, id);
                             if (linearLayout2 != null) {
                                 id = R.id.rate_stars_text;
-                                MyTextView myTextView = (MyTextView) i02.x(id, view);
+                                MyTextView myTextView = ViewBindings.findChildViewById(view, id);
                                 if (myTextView != null) {
                                     // The root is passed for both rootView and dialogHolder, so
                                     // those fields are the same LinearLayout.
@@ -111,7 +111,7 @@ public final class DialogRateStarsBinding implements a_2 {
     }
 
     @NonNull
-    @Override // i7.a_2
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

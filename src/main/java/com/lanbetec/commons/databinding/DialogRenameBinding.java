@@ -11,16 +11,16 @@ import androidx.annotation.Nullable;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyScrollView;
 import com.lanbetec.commons.views.MyViewPager;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the rename dialog: a scroll view root with a holder, a tab layout and a view pager, all
  * required.
  */
-public final class DialogRenameBinding implements a_2 {
+public final class DialogRenameBinding implements ViewBinding {
     @NonNull
     private final MyScrollView rootView;
     @NonNull
@@ -45,16 +45,16 @@ public final class DialogRenameBinding implements a_2 {
         // The holder is looked up first. The id variable tracks each lookup so the exception can
         // name whichever view is missing.
         int id = R.id.dialog_holder;
-        RelativeLayout relativeLayout = (RelativeLayout) i02.x(id, view);
+        RelativeLayout relativeLayout = ViewBindings.findChildViewById(view, id);
         if (relativeLayout != null) {
             // The root cast happens only after the holder is found. A wrong root type then throws
             // ClassCastException.
             MyScrollView myScrollView = (MyScrollView) view;
             id = R.id.dialog_tab_layout;
-            TabLayout tabLayout = (TabLayout) i02.x(id, view);
+            TabLayout tabLayout = ViewBindings.findChildViewById(view, id);
             if (tabLayout != null) {
                 id = R.id.dialog_tab_view_pager;
-                MyViewPager myViewPager = (MyViewPager) i02.x(id, view);
+                MyViewPager myViewPager = ViewBindings.findChildViewById(view, id);
                 if (myViewPager != null) {
                     // The root is passed as both rootView and dialogScrollview, so the two fields
                     // are the same object.
@@ -82,7 +82,7 @@ public final class DialogRenameBinding implements a_2 {
         return bind(root);
     }
 
-    @Override // i7.a_2
+    @Override
     @NonNull
     public MyScrollView getRoot() {
         return this.rootView;

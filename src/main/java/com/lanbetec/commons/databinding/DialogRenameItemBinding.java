@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextInputLayout;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the single-item rename dialog: name and extension fields, each inside its own hint layout.
  */
-public final class DialogRenameItemBinding implements a_2 {
+public final class DialogRenameItemBinding implements ViewBinding {
     @NonNull
     private final LinearLayout rootView;
     @NonNull
@@ -46,19 +46,19 @@ public final class DialogRenameItemBinding implements a_2 {
         // The extension field and its hint are checked before the root is cast. The id always
         // names the latest lookup for the error message.
         int id = R.id.rename_item_extension;
-        TextInputEditText textInputEditText = (TextInputEditText) i02.x(id, view);
+        TextInputEditText textInputEditText = ViewBindings.findChildViewById(view, id);
         if (textInputEditText != null) {
             id = R.id.rename_item_extension_hint;
-            MyTextInputLayout myTextInputLayout = (MyTextInputLayout) i02.x(id, view);
+            MyTextInputLayout myTextInputLayout = ViewBindings.findChildViewById(view, id);
             if (myTextInputLayout != null) {
                 // The root is cast only after the first two lookups succeed. If they fail, the
                 // missing-view exception wins over a ClassCastException.
                 LinearLayout linearLayout = (LinearLayout) view;
                 id = R.id.rename_item_name;
-                TextInputEditText textInputEditText2 = (TextInputEditText) i02.x(id, view);
+                TextInputEditText textInputEditText2 = ViewBindings.findChildViewById(view, id);
                 if (textInputEditText2 != null) {
                     id = R.id.rename_item_title_hint;
-                    MyTextInputLayout myTextInputLayout2 = (MyTextInputLayout) i02.x(id, view);
+                    MyTextInputLayout myTextInputLayout2 = ViewBindings.findChildViewById(view, id);
                     if (myTextInputLayout2 != null) {
                         // The root fills both rootView and renameItemHolder, so those fields are
                         // the same LinearLayout.
@@ -89,7 +89,7 @@ public final class DialogRenameItemBinding implements a_2 {
     }
 
     @NonNull
-    @Override // i7.a_2
+    @Override
     public LinearLayout getRoot() {
         return this.rootView;
     }

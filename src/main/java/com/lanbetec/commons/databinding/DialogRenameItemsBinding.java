@@ -12,16 +12,16 @@ import androidx.annotation.Nullable;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyCompatRadioButton;
 import com.lanbetec.commons.views.MyTextInputLayout;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds the multi-item rename dialog: a text field with its hint, plus an append/prepend radio
  * choice.
  */
-public final class DialogRenameItemsBinding implements a_2 {
+public final class DialogRenameItemsBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout rootView;
     @NonNull
@@ -52,22 +52,22 @@ public final class DialogRenameItemsBinding implements a_2 {
         // The hint is looked up before the root cast. The id is reassigned before every lookup so
         // the error reports the first absent view.
         int id = R.id.rename_items_hint;
-        MyTextInputLayout myTextInputLayout = (MyTextInputLayout) i02.x(id, view);
+        MyTextInputLayout myTextInputLayout = ViewBindings.findChildViewById(view, id);
         if (myTextInputLayout != null) {
             // A root that is not a RelativeLayout throws ClassCastException here, once the hint
             // has been found.
             RelativeLayout relativeLayout = (RelativeLayout) view;
             id = R.id.rename_items_radio_append;
-            MyCompatRadioButton myCompatRadioButton = (MyCompatRadioButton) i02.x(id, view);
+            MyCompatRadioButton myCompatRadioButton = ViewBindings.findChildViewById(view, id);
             if (myCompatRadioButton != null) {
                 id = R.id.rename_items_radio_group;
-                RadioGroup radioGroup = (RadioGroup) i02.x(id, view);
+                RadioGroup radioGroup = ViewBindings.findChildViewById(view, id);
                 if (radioGroup != null) {
                     id = R.id.rename_items_radio_prepend;
-                    MyCompatRadioButton myCompatRadioButton2 = (MyCompatRadioButton) i02.x(id, view);
+                    MyCompatRadioButton myCompatRadioButton2 = ViewBindings.findChildViewById(view, id);
                     if (myCompatRadioButton2 != null) {
                         id = R.id.rename_items_value;
-                        TextInputEditText textInputEditText = (TextInputEditText) i02.x(id, view);
+                        TextInputEditText textInputEditText = ViewBindings.findChildViewById(view, id);
                         if (textInputEditText != null) {
                             // The root is given for both rootView and renameItemsHolder, so those
                             // fields are one object.
@@ -101,7 +101,7 @@ public final class DialogRenameItemsBinding implements a_2 {
     }
 
     @NonNull
-    @Override // i7.a_2
+    @Override
     public RelativeLayout getRoot() {
         return this.rootView;
     }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextInputLayout;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 import androidx.annotation.NonNull;
@@ -79,7 +79,7 @@ public final class DialogRenameItemsPatternBinding implements ViewBinding {
         // exact view that failed.
         missingId: {
             id = R.id.rename_items_hint;
-            MyTextInputLayout renameItemsHint = (MyTextInputLayout) i02.x(id, rootView);
+            MyTextInputLayout renameItemsHint = ViewBindings.findChildViewById(rootView, id);
             if (renameItemsHint == null) {
                 break missingId;
             }
@@ -89,13 +89,13 @@ public final class DialogRenameItemsPatternBinding implements ViewBinding {
             RelativeLayout renameItemsHolder = (RelativeLayout) rootView;
 
             id = R.id.rename_items_label;
-            MyTextView renameItemsLabel = (MyTextView) i02.x(id, rootView);
+            MyTextView renameItemsLabel = ViewBindings.findChildViewById(rootView, id);
             if (renameItemsLabel == null) {
                 break missingId;
             }
 
             id = R.id.rename_items_value;
-            TextInputEditText renameItemsValue = (TextInputEditText) i02.x(id, rootView);
+            TextInputEditText renameItemsValue = ViewBindings.findChildViewById(rootView, id);
             if (renameItemsValue == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.RelativeLayout;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyDialogViewPager;
 import com.lanbetec.commons.views.MyScrollView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.tabs.TabLayout;
 
 import androidx.annotation.NonNull;
@@ -79,7 +79,7 @@ public final class DialogSecurityBinding implements ViewBinding {
         // view that failed.
         missingId: {
             id = R.id.dialog_holder;
-            RelativeLayout dialogHolder = (RelativeLayout) i02.x(id, rootView);
+            RelativeLayout dialogHolder = ViewBindings.findChildViewById(rootView, id);
             if (dialogHolder == null) {
                 break missingId;
             }
@@ -89,13 +89,13 @@ public final class DialogSecurityBinding implements ViewBinding {
             MyScrollView dialogScrollview = (MyScrollView) rootView;
 
             id = R.id.dialog_tab_layout;
-            TabLayout dialogTabLayout = (TabLayout) i02.x(id, rootView);
+            TabLayout dialogTabLayout = ViewBindings.findChildViewById(rootView, id);
             if (dialogTabLayout == null) {
                 break missingId;
             }
 
             id = R.id.dialog_tab_view_pager;
-            MyDialogViewPager dialogTabViewPager = (MyDialogViewPager) i02.x(id, rootView);
+            MyDialogViewPager dialogTabViewPager = ViewBindings.findChildViewById(rootView, id);
             if (dialogTabViewPager == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.lanbetec.commons.R;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -89,7 +89,7 @@ public final class DialogSelectAlarmSoundBinding implements ViewBinding {
         // A break carries the last assigned id to the shared throw below.
         missingId: {
             id = R.id.dialog_select_alarm_holder;
-            LinearLayout dialogSelectAlarmHolder = (LinearLayout) i02.x(id, rootView);
+            LinearLayout dialogSelectAlarmHolder = ViewBindings.findChildViewById(rootView, id);
             if (dialogSelectAlarmHolder == null) {
                 break missingId;
             }
@@ -99,25 +99,25 @@ public final class DialogSelectAlarmSoundBinding implements ViewBinding {
             ScrollView dialogSelectAlarmScrollview = (ScrollView) rootView;
 
             id = R.id.dialog_select_alarm_system_label;
-            TextView dialogSelectAlarmSystemLabel = (TextView) i02.x(id, rootView);
+            TextView dialogSelectAlarmSystemLabel = ViewBindings.findChildViewById(rootView, id);
             if (dialogSelectAlarmSystemLabel == null) {
                 break missingId;
             }
 
             id = R.id.dialog_select_alarm_system_radio;
-            RadioGroup dialogSelectAlarmSystemRadio = (RadioGroup) i02.x(id, rootView);
+            RadioGroup dialogSelectAlarmSystemRadio = ViewBindings.findChildViewById(rootView, id);
             if (dialogSelectAlarmSystemRadio == null) {
                 break missingId;
             }
 
             id = R.id.dialog_select_alarm_your_label;
-            TextView dialogSelectAlarmYourLabel = (TextView) i02.x(id, rootView);
+            TextView dialogSelectAlarmYourLabel = ViewBindings.findChildViewById(rootView, id);
             if (dialogSelectAlarmYourLabel == null) {
                 break missingId;
             }
 
             id = R.id.dialog_select_alarm_your_radio;
-            RadioGroup dialogSelectAlarmYourRadio = (RadioGroup) i02.x(id, rootView);
+            RadioGroup dialogSelectAlarmYourRadio = ViewBindings.findChildViewById(rootView, id);
             if (dialogSelectAlarmYourRadio == null) {
                 break missingId;
             }

@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -88,25 +88,25 @@ public final class DialogWritePermissionBinding implements ViewBinding {
             // The two images and two texts are all required. Their presence is not treated as
             // optional.
             id = R.id.write_permissions_dialog_image;
-            ImageView writePermissionsDialogImage = (ImageView) i02.x(id, rootView);
+            ImageView writePermissionsDialogImage = ViewBindings.findChildViewById(rootView, id);
             if (writePermissionsDialogImage == null) {
                 break missingId;
             }
 
             id = R.id.write_permissions_dialog_image_sd;
-            ImageView writePermissionsDialogImageSd = (ImageView) i02.x(id, rootView);
+            ImageView writePermissionsDialogImageSd = ViewBindings.findChildViewById(rootView, id);
             if (writePermissionsDialogImageSd == null) {
                 break missingId;
             }
 
             id = R.id.write_permissions_dialog_text;
-            MyTextView writePermissionsDialogText = (MyTextView) i02.x(id, rootView);
+            MyTextView writePermissionsDialogText = ViewBindings.findChildViewById(rootView, id);
             if (writePermissionsDialogText == null) {
                 break missingId;
             }
 
             id = R.id.write_permissions_dialog_text_sd;
-            MyTextView writePermissionsDialogTextSd = (MyTextView) i02.x(id, rootView);
+            MyTextView writePermissionsDialogTextSd = ViewBindings.findChildViewById(rootView, id);
             if (writePermissionsDialogTextSd == null) {
                 break missingId;
             }

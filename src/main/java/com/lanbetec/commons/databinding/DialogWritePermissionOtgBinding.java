@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -76,13 +76,13 @@ public final class DialogWritePermissionOtgBinding implements ViewBinding {
             LinearLayout writePermissionsDialogOtgHolder = (LinearLayout) rootView;
 
             id = R.id.write_permissions_dialog_otg_image;
-            ImageView writePermissionsDialogOtgImage = (ImageView) i02.x(id, rootView);
+            ImageView writePermissionsDialogOtgImage = ViewBindings.findChildViewById(rootView, id);
             if (writePermissionsDialogOtgImage == null) {
                 break missingId;
             }
 
             id = R.id.write_permissions_dialog_otg_text;
-            MyTextView writePermissionsDialogOtgText = (MyTextView) i02.x(id, rootView);
+            MyTextView writePermissionsDialogOtgText = ViewBindings.findChildViewById(rootView, id);
             if (writePermissionsDialogOtgText == null) {
                 break missingId;
             }

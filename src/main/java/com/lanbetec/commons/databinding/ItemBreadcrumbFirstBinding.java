@@ -7,15 +7,15 @@ import android.widget.FrameLayout;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for the item_breadcrumb_first layout, whose root is a FrameLayout holding one required
  * text view.
  */
-public final class ItemBreadcrumbFirstBinding implements a_2 {
+public final class ItemBreadcrumbFirstBinding implements ViewBinding {
     private final FrameLayout rootView;
     public final MyTextView breadcrumbText;
 
@@ -32,7 +32,7 @@ public final class ItemBreadcrumbFirstBinding implements a_2 {
     public static ItemBreadcrumbFirstBinding bind(View rootView) {
 
         int id = R.id.breadcrumb_text;
-        MyTextView breadcrumbText = (MyTextView) i02.x(id, rootView);
+        MyTextView breadcrumbText = ViewBindings.findChildViewById(rootView, id);
         if (breadcrumbText == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
         }

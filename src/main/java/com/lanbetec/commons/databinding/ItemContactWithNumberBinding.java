@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanbetec.commons.R;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_contact_with_number. The frame field and the root refer to the same
  * ConstraintLayout.
  */
-public final class ItemContactWithNumberBinding implements a_2 {
+public final class ItemContactWithNumberBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView dragHandleIcon;
     public final ConstraintLayout itemContactFrame;
@@ -42,22 +42,22 @@ public final class ItemContactWithNumberBinding implements a_2 {
     public static ItemContactWithNumberBinding bind(View rootView) {
 
         int id = R.id.drag_handle_icon;
-        ImageView dragHandleIcon = (ImageView) i02.x(id, rootView);
+        ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, id);
         if (dragHandleIcon != null) {
 
             // The frame is the root itself, so it needs no lookup and can never be missing.
             ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
             id = R.id.item_contact_image;
-            ImageView itemContactImage = (ImageView) i02.x(id, rootView);
+            ImageView itemContactImage = ViewBindings.findChildViewById(rootView, id);
             if (itemContactImage != null) {
 
                 id = R.id.item_contact_name;
-                TextView itemContactName = (TextView) i02.x(id, rootView);
+                TextView itemContactName = ViewBindings.findChildViewById(rootView, id);
                 if (itemContactName != null) {
 
                     id = R.id.item_contact_number;
-                    TextView itemContactNumber = (TextView) i02.x(id, rootView);
+                    TextView itemContactNumber = ViewBindings.findChildViewById(rootView, id);
                     if (itemContactNumber != null) {
 
                         return new ItemContactWithNumberBinding((ConstraintLayout) rootView, dragHandleIcon, itemContactFrame, itemContactImage, itemContactName, itemContactNumber);

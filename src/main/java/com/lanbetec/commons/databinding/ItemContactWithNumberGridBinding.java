@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MySquareImageView;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Grid variant of the contact-with-number binding. It uses MySquareImageView for the image and
  * MyTextView for the name, so the layout must declare those exact types or the casts fail.
  */
-public final class ItemContactWithNumberGridBinding implements a_2 {
+public final class ItemContactWithNumberGridBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView dragHandleIcon;
     public final ConstraintLayout itemContactFrame;
@@ -44,22 +44,22 @@ public final class ItemContactWithNumberGridBinding implements a_2 {
     public static ItemContactWithNumberGridBinding bind(View rootView) {
 
         int id = R.id.drag_handle_icon;
-        ImageView dragHandleIcon = (ImageView) i02.x(id, rootView);
+        ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, id);
         if (dragHandleIcon != null) {
 
             // The root doubles as the frame, so it is not looked up and is not null-checked.
             ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
             id = R.id.item_contact_image;
-            MySquareImageView itemContactImage = (MySquareImageView) i02.x(id, rootView);
+            MySquareImageView itemContactImage = ViewBindings.findChildViewById(rootView, id);
             if (itemContactImage != null) {
 
                 id = R.id.item_contact_name;
-                MyTextView itemContactName = (MyTextView) i02.x(id, rootView);
+                MyTextView itemContactName = ViewBindings.findChildViewById(rootView, id);
                 if (itemContactName != null) {
 
                     id = R.id.item_contact_number;
-                    TextView itemContactNumber = (TextView) i02.x(id, rootView);
+                    TextView itemContactNumber = ViewBindings.findChildViewById(rootView, id);
                     if (itemContactNumber != null) {
 
                         return new ItemContactWithNumberGridBinding((ConstraintLayout) rootView, dragHandleIcon, itemContactFrame, itemContactImage, itemContactName, itemContactNumber);

@@ -9,15 +9,15 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanbetec.commons.R;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_contact_without_number: the same structure as the with-number item but without
  * the number text view.
  */
-public final class ItemContactWithoutNumberBinding implements a_2 {
+public final class ItemContactWithoutNumberBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView dragHandleIcon;
     public final ConstraintLayout itemContactFrame;
@@ -40,18 +40,18 @@ public final class ItemContactWithoutNumberBinding implements a_2 {
     public static ItemContactWithoutNumberBinding bind(View rootView) {
 
         int id = R.id.drag_handle_icon;
-        ImageView dragHandleIcon = (ImageView) i02.x(id, rootView);
+        ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, id);
         if (dragHandleIcon != null) {
 
             // The frame is the root cast to ConstraintLayout rather than a looked-up child.
             ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
             id = R.id.item_contact_image;
-            ImageView itemContactImage = (ImageView) i02.x(id, rootView);
+            ImageView itemContactImage = ViewBindings.findChildViewById(rootView, id);
             if (itemContactImage != null) {
 
                 id = R.id.item_contact_name;
-                TextView itemContactName = (TextView) i02.x(id, rootView);
+                TextView itemContactName = ViewBindings.findChildViewById(rootView, id);
                 if (itemContactName != null) {
 
                     return new ItemContactWithoutNumberBinding((ConstraintLayout) rootView, dragHandleIcon, itemContactFrame, itemContactImage, itemContactName);

@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MySquareImageView;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Grid variant without a number. Its image and name views must be MySquareImageView and MyTextView
  * in the layout.
  */
-public final class ItemContactWithoutNumberGridBinding implements a_2 {
+public final class ItemContactWithoutNumberGridBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ImageView dragHandleIcon;
     public final ConstraintLayout itemContactFrame;
@@ -41,18 +41,18 @@ public final class ItemContactWithoutNumberGridBinding implements a_2 {
     public static ItemContactWithoutNumberGridBinding bind(View rootView) {
 
         int id = R.id.drag_handle_icon;
-        ImageView dragHandleIcon = (ImageView) i02.x(id, rootView);
+        ImageView dragHandleIcon = ViewBindings.findChildViewById(rootView, id);
         if (dragHandleIcon != null) {
 
             // The frame is the root itself, so it is always present once the cast succeeds.
             ConstraintLayout itemContactFrame = (ConstraintLayout) rootView;
 
             id = R.id.item_contact_image;
-            MySquareImageView itemContactImage = (MySquareImageView) i02.x(id, rootView);
+            MySquareImageView itemContactImage = ViewBindings.findChildViewById(rootView, id);
             if (itemContactImage != null) {
 
                 id = R.id.item_contact_name;
-                MyTextView itemContactName = (MyTextView) i02.x(id, rootView);
+                MyTextView itemContactName = ViewBindings.findChildViewById(rootView, id);
                 if (itemContactName != null) {
 
                     return new ItemContactWithoutNumberGridBinding((ConstraintLayout) rootView, dragHandleIcon, itemContactFrame, itemContactImage, itemContactName);

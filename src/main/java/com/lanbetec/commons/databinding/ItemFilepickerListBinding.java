@@ -8,15 +8,15 @@ import android.widget.RelativeLayout;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_filepicker_list. listItemHolder is the root RelativeLayout itself, while
  * listItemTextHolder is a separate nested RelativeLayout that must be found by ID.
  */
-public final class ItemFilepickerListBinding implements a_2 {
+public final class ItemFilepickerListBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final MyTextView listItemDetails;
     public final RelativeLayout listItemHolder;
@@ -41,22 +41,22 @@ public final class ItemFilepickerListBinding implements a_2 {
     public static ItemFilepickerListBinding bind(View rootView) {
 
         int id = R.id.list_item_details;
-        MyTextView listItemDetails = (MyTextView) i02.x(id, rootView);
+        MyTextView listItemDetails = ViewBindings.findChildViewById(rootView, id);
         if (listItemDetails != null) {
 
             // The holder is the root, so unlike the text holder it needs no null check.
             RelativeLayout listItemHolder = (RelativeLayout) rootView;
 
             id = R.id.list_item_icon;
-            ImageView listItemIcon = (ImageView) i02.x(id, rootView);
+            ImageView listItemIcon = ViewBindings.findChildViewById(rootView, id);
             if (listItemIcon != null) {
 
                 id = R.id.list_item_name;
-                MyTextView listItemName = (MyTextView) i02.x(id, rootView);
+                MyTextView listItemName = ViewBindings.findChildViewById(rootView, id);
                 if (listItemName != null) {
 
                     id = R.id.list_item_text_holder;
-                    RelativeLayout listItemTextHolder = (RelativeLayout) i02.x(id, rootView);
+                    RelativeLayout listItemTextHolder = ViewBindings.findChildViewById(rootView, id);
                     if (listItemTextHolder != null) {
 
                         return new ItemFilepickerListBinding((RelativeLayout) rootView, listItemDetails, listItemHolder, listItemIcon, listItemName, listItemTextHolder);

@@ -9,15 +9,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_manage_blocked_number. overflowMenuAnchor is kept as a plain View because only
  * its position is needed, not any widget type.
  */
-public final class ItemManageBlockedNumberBinding implements a_2 {
+public final class ItemManageBlockedNumberBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout manageBlockedNumberHolder;
     public final MyTextView manageBlockedNumberSubtitle;
@@ -44,20 +44,20 @@ public final class ItemManageBlockedNumberBinding implements a_2 {
         ConstraintLayout manageBlockedNumberHolder = (ConstraintLayout) rootView;
 
         int id = R.id.manage_blocked_number_subtitle;
-        MyTextView manageBlockedNumberSubtitle = (MyTextView) i02.x(id, rootView);
+        MyTextView manageBlockedNumberSubtitle = ViewBindings.findChildViewById(rootView, id);
         if (manageBlockedNumberSubtitle != null) {
 
             id = R.id.manage_blocked_number_title;
-            MyTextView manageBlockedNumberTitle = (MyTextView) i02.x(id, rootView);
+            MyTextView manageBlockedNumberTitle = ViewBindings.findChildViewById(rootView, id);
             if (manageBlockedNumberTitle != null) {
 
                 id = R.id.overflow_menu_anchor;
                 // No cast here, so the anchor may be any View subclass in the layout.
-                View overflowMenuAnchor = i02.x(id, rootView);
+                View overflowMenuAnchor = ViewBindings.findChildViewById(rootView, id);
                 if (overflowMenuAnchor != null) {
 
                     id = R.id.overflow_menu_icon;
-                    ImageView overflowMenuIcon = (ImageView) i02.x(id, rootView);
+                    ImageView overflowMenuIcon = ViewBindings.findChildViewById(rootView, id);
                     if (overflowMenuIcon != null) {
 
                         return new ItemManageBlockedNumberBinding((ConstraintLayout) rootView, manageBlockedNumberHolder, manageBlockedNumberSubtitle, manageBlockedNumberTitle, overflowMenuAnchor, overflowMenuIcon);

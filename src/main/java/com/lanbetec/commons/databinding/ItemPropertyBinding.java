@@ -7,15 +7,15 @@ import android.widget.LinearLayout;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_property: a LinearLayout root that also serves as propertyHolder, plus label
  * and value text views.
  */
-public final class ItemPropertyBinding implements a_2 {
+public final class ItemPropertyBinding implements ViewBinding {
     private final LinearLayout rootView;
     public final LinearLayout propertyHolder;
     public final MyTextView propertyLabel;
@@ -38,11 +38,11 @@ public final class ItemPropertyBinding implements a_2 {
         LinearLayout propertyHolder = (LinearLayout) rootView;
 
         int id = R.id.property_label;
-        MyTextView propertyLabel = (MyTextView) i02.x(id, rootView);
+        MyTextView propertyLabel = ViewBindings.findChildViewById(rootView, id);
         if (propertyLabel != null) {
 
             id = R.id.property_value;
-            MyTextView propertyValue = (MyTextView) i02.x(id, rootView);
+            MyTextView propertyValue = ViewBindings.findChildViewById(rootView, id);
             if (propertyValue != null) {
 
                 return new ItemPropertyBinding((LinearLayout) rootView, propertyHolder, propertyLabel, propertyValue);

@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyCompatRadioButton;
 
-import i7.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding whose layout is a single radio button; the root and itemSelectAlarmSound are the same
  * object.
  */
-public final class ItemSelectAlarmSoundBinding implements a_2 {
+public final class ItemSelectAlarmSoundBinding implements ViewBinding {
     private final MyCompatRadioButton rootView;
     public final MyCompatRadioButton itemSelectAlarmSound;
 

@@ -4,20 +4,20 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyTextInputLayout;
 import com.lanbetec.commons.views.MyTextView;
 import com.lanbetec.commons.views.RenamePatternTab;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * View binding for the rename-pattern tab layout; each public field holds one child view found
  * once in bind, so callers avoid repeated lookups.
  */
-public final class TabRenamePatternBinding implements LayoutBinding {
+public final class TabRenamePatternBinding implements ViewBinding {
   private final RenamePatternTab rootView;
 
   public final MyTextInputLayout renameItemsHint;
@@ -68,7 +68,7 @@ public final class TabRenamePatternBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.rename_items_hint;
-      MyTextInputLayout renameItemsHint = (MyTextInputLayout) i02.x(id, rootView);
+      MyTextInputLayout renameItemsHint = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsHint == null) {
         break missingId;
       }
@@ -78,13 +78,13 @@ public final class TabRenamePatternBinding implements LayoutBinding {
       RenamePatternTab renameItemsHolder = (RenamePatternTab) rootView;
 
       id = R.id.rename_items_label;
-      MyTextView renameItemsLabel = (MyTextView) i02.x(id, rootView);
+      MyTextView renameItemsLabel = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsLabel == null) {
         break missingId;
       }
 
       id = R.id.rename_items_value;
-      TextInputEditText renameItemsValue = (TextInputEditText) i02.x(id, rootView);
+      TextInputEditText renameItemsValue = ViewBindings.findChildViewById(rootView, id);
       if (renameItemsValue == null) {
         break missingId;
       }

@@ -5,20 +5,20 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RadioGroup;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.views.MyCompatRadioButton;
 import com.lanbetec.commons.views.MyTextInputLayout;
 import com.lanbetec.commons.views.RenameSimpleTab;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
  * View binding for the simple rename tab layout; the public fields expose the hint, text value and
  * the append and prepend radio buttons with their group.
  */
-public final class TabRenameSimpleBinding implements LayoutBinding {
+public final class TabRenameSimpleBinding implements ViewBinding {
   private final RenameSimpleTab rootView;
 
   public final MyTextInputLayout renameSimpleHint;
@@ -76,7 +76,7 @@ public final class TabRenameSimpleBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.rename_simple_hint;
-      MyTextInputLayout renameSimpleHint = (MyTextInputLayout) i02.x(id, rootView);
+      MyTextInputLayout renameSimpleHint = ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleHint == null) {
         break missingId;
       }
@@ -88,25 +88,25 @@ public final class TabRenameSimpleBinding implements LayoutBinding {
       // Each lookup sets id first so the error after the block can report exactly which child was
       // absent.
       id = R.id.rename_simple_radio_append;
-      MyCompatRadioButton renameSimpleRadioAppend = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton renameSimpleRadioAppend = ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleRadioAppend == null) {
         break missingId;
       }
 
       id = R.id.rename_simple_radio_group;
-      RadioGroup renameSimpleRadioGroup = (RadioGroup) i02.x(id, rootView);
+      RadioGroup renameSimpleRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleRadioGroup == null) {
         break missingId;
       }
 
       id = R.id.rename_simple_radio_prepend;
-      MyCompatRadioButton renameSimpleRadioPrepend = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton renameSimpleRadioPrepend = ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleRadioPrepend == null) {
         break missingId;
       }
 
       id = R.id.rename_simple_value;
-      TextInputEditText renameSimpleValue = (TextInputEditText) i02.x(id, rootView);
+      TextInputEditText renameSimpleValue = ViewBindings.findChildViewById(rootView, id);
       if (renameSimpleValue == null) {
         break missingId;
       }

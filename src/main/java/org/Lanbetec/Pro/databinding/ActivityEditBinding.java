@@ -12,7 +12,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewbinding.ViewBinding;
 
 import com.canhub.cropper.CropImageView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -125,13 +125,13 @@ public final class ActivityEditBinding implements ViewBinding {
     // that was missing.
     missingId: {
       id = R.id.activity_edit_holder;
-      RelativeLayout activityEditHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout activityEditHolder = ViewBindings.findChildViewById(rootView, id);
       if (activityEditHolder == null) {
         break missingId;
       }
 
       id = R.id.bottom_aspect_ratios;
-      View bottomAspectRatios = i02.x(id, rootView);
+      View bottomAspectRatios = ViewBindings.findChildViewById(rootView, id);
       if (bottomAspectRatios == null) {
         break missingId;
       }
@@ -140,53 +140,53 @@ public final class ActivityEditBinding implements ViewBinding {
       BottomActionsAspectRatioBinding bottomAspectRatios_ = BottomActionsAspectRatioBinding.bind(bottomAspectRatios);
 
       id = R.id.bottom_editor_actions_background;
-      RelativeLayout bottomEditorActionsBackground = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout bottomEditorActionsBackground = ViewBindings.findChildViewById(rootView, id);
       if (bottomEditorActionsBackground == null) {
         break missingId;
       }
 
       id = R.id.bottom_editor_crop_rotate_actions;
-      View bottomEditorCropRotateActions = i02.x(id, rootView);
+      View bottomEditorCropRotateActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomEditorCropRotateActions == null) {
         break missingId;
       }
       BottomEditorCropRotateActionsBinding bottomEditorCropRotateActions_ = BottomEditorCropRotateActionsBinding.bind(bottomEditorCropRotateActions);
 
       id = R.id.bottom_editor_draw_actions;
-      View bottomEditorDrawActions = i02.x(id, rootView);
+      View bottomEditorDrawActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomEditorDrawActions == null) {
         break missingId;
       }
       BottomEditorDrawActionsBinding bottomEditorDrawActions_ = BottomEditorDrawActionsBinding.bind(bottomEditorDrawActions);
 
       id = R.id.bottom_editor_filter_actions;
-      View bottomEditorFilterActions = i02.x(id, rootView);
+      View bottomEditorFilterActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomEditorFilterActions == null) {
         break missingId;
       }
       BottomEditorActionsFilterBinding bottomEditorFilterActions_ = BottomEditorActionsFilterBinding.bind(bottomEditorFilterActions);
 
       id = R.id.bottom_editor_primary_actions;
-      View bottomEditorPrimaryActions = i02.x(id, rootView);
+      View bottomEditorPrimaryActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomEditorPrimaryActions == null) {
         break missingId;
       }
       BottomEditorPrimaryActionsBinding bottomEditorPrimaryActions_ = BottomEditorPrimaryActionsBinding.bind(bottomEditorPrimaryActions);
 
       id = R.id.crop_image_view;
-      CropImageView cropImageView = (CropImageView) i02.x(id, rootView);
+      CropImageView cropImageView = ViewBindings.findChildViewById(rootView, id);
       if (cropImageView == null) {
         break missingId;
       }
 
       id = R.id.default_image_view;
-      ImageView defaultImageView = (ImageView) i02.x(id, rootView);
+      ImageView defaultImageView = ViewBindings.findChildViewById(rootView, id);
       if (defaultImageView == null) {
         break missingId;
       }
 
       id = R.id.editor_app_bar_layout;
-      AppBarLayout editorAppBarLayout = (AppBarLayout) i02.x(id, rootView);
+      AppBarLayout editorAppBarLayout = ViewBindings.findChildViewById(rootView, id);
       if (editorAppBarLayout == null) {
         break missingId;
       }
@@ -195,13 +195,13 @@ public final class ActivityEditBinding implements ViewBinding {
       CoordinatorLayout editorCoordinator = (CoordinatorLayout) rootView;
 
       id = R.id.editor_draw_canvas;
-      EditorDrawCanvas editorDrawCanvas = (EditorDrawCanvas) i02.x(id, rootView);
+      EditorDrawCanvas editorDrawCanvas = ViewBindings.findChildViewById(rootView, id);
       if (editorDrawCanvas == null) {
         break missingId;
       }
 
       id = R.id.editor_toolbar;
-      MaterialToolbar editorToolbar = (MaterialToolbar) i02.x(id, rootView);
+      MaterialToolbar editorToolbar = ViewBindings.findChildViewById(rootView, id);
       if (editorToolbar == null) {
         break missingId;
       }

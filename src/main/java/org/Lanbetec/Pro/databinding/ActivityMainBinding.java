@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import com.lanbetec.commons.views.MyRecyclerView;
 import com.lanbetec.commons.views.MySearchMenu;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 
 import org.Lanbetec.Pro.R;
@@ -108,7 +108,7 @@ public final class ActivityMainBinding implements ViewBinding {
     // back null.
     missingId: {
       id = R.id.adviewmain;
-      RelativeLayout adviewmain = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout adviewmain = ViewBindings.findChildViewById(rootView, id);
       if (adviewmain == null) {
         break missingId;
       }
@@ -117,49 +117,49 @@ public final class ActivityMainBinding implements ViewBinding {
       RelativeLayout directoriesCoordinator = (RelativeLayout) rootView;
 
       id = R.id.directories_empty_placeholder;
-      MyTextView directoriesEmptyPlaceholder = (MyTextView) i02.x(id, rootView);
+      MyTextView directoriesEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (directoriesEmptyPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.directories_empty_placeholder_2;
-      MyTextView directoriesEmptyPlaceholder2 = (MyTextView) i02.x(id, rootView);
+      MyTextView directoriesEmptyPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
       if (directoriesEmptyPlaceholder2 == null) {
         break missingId;
       }
 
       id = R.id.directories_fastscroller;
-      RecyclerViewFastScroller directoriesFastscroller = (RecyclerViewFastScroller) i02.x(id, rootView);
+      RecyclerViewFastScroller directoriesFastscroller = ViewBindings.findChildViewById(rootView, id);
       if (directoriesFastscroller == null) {
         break missingId;
       }
 
       id = R.id.directories_grid;
-      MyRecyclerView directoriesGrid = (MyRecyclerView) i02.x(id, rootView);
+      MyRecyclerView directoriesGrid = ViewBindings.findChildViewById(rootView, id);
       if (directoriesGrid == null) {
         break missingId;
       }
 
       id = R.id.directories_holder;
-      RelativeLayout directoriesHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout directoriesHolder = ViewBindings.findChildViewById(rootView, id);
       if (directoriesHolder == null) {
         break missingId;
       }
 
       id = R.id.directories_refresh_layout;
-      SwipeRefreshLayout directoriesRefreshLayout = (SwipeRefreshLayout) i02.x(id, rootView);
+      SwipeRefreshLayout directoriesRefreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (directoriesRefreshLayout == null) {
         break missingId;
       }
 
       id = R.id.directories_switch_searching;
-      MyTextView directoriesSwitchSearching = (MyTextView) i02.x(id, rootView);
+      MyTextView directoriesSwitchSearching = ViewBindings.findChildViewById(rootView, id);
       if (directoriesSwitchSearching == null) {
         break missingId;
       }
 
       id = R.id.main_menu;
-      MySearchMenu mainMenu = (MySearchMenu) i02.x(id, rootView);
+      MySearchMenu mainMenu = ViewBindings.findChildViewById(rootView, id);
       if (mainMenu == null) {
         break missingId;
       }

@@ -9,10 +9,10 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.lanbetec.commons.views.MyRecyclerView;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -20,7 +20,7 @@ import org.Lanbetec.Pro.R;
  * Binds the activity_manage_folders layout; every public view field is non-null once an instance
  * exists, because bind throws before construction if any lookup fails.
  */
-public final class ActivityManageFoldersBinding implements RootBinding {
+public final class ActivityManageFoldersBinding implements ViewBinding {
 
     private final CoordinatorLayout rootView;
 
@@ -86,25 +86,25 @@ public final class ActivityManageFoldersBinding implements RootBinding {
             CoordinatorLayout view = (CoordinatorLayout) rootView;
 
             id = R.id.manage_folders_holder;
-            RelativeLayout manageFoldersHolder = (RelativeLayout) i02.x(id, rootView);
+            RelativeLayout manageFoldersHolder = ViewBindings.findChildViewById(rootView, id);
             if (manageFoldersHolder == null) {
                 break missingId;
             }
 
             id = R.id.manage_folders_list;
-            MyRecyclerView manageFoldersList = (MyRecyclerView) i02.x(id, rootView);
+            MyRecyclerView manageFoldersList = ViewBindings.findChildViewById(rootView, id);
             if (manageFoldersList == null) {
                 break missingId;
             }
 
             id = R.id.manage_folders_placeholder;
-            MyTextView manageFoldersPlaceholder = (MyTextView) i02.x(id, rootView);
+            MyTextView manageFoldersPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (manageFoldersPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.manage_folders_toolbar;
-            MaterialToolbar manageFoldersToolbar = (MaterialToolbar) i02.x(id, rootView);
+            MaterialToolbar manageFoldersToolbar = ViewBindings.findChildViewById(rootView, id);
             if (manageFoldersToolbar == null) {
                 break missingId;
             }

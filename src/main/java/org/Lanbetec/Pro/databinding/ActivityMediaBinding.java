@@ -10,17 +10,17 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import com.lanbetec.commons.views.MyRecyclerView;
 import com.lanbetec.commons.views.MySearchMenu;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
 /**
  * Binds the activity_media layout; all nine public view fields are non-null after construction.
  */
-public final class ActivityMediaBinding implements RootBinding {
+public final class ActivityMediaBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -95,7 +95,7 @@ public final class ActivityMediaBinding implements RootBinding {
             // adviewmedia is required here; a layout variant without it makes bind throw rather
             // than leave the field null.
             id = R.id.adviewmedia;
-            RelativeLayout adviewmedia = (RelativeLayout) i02.x(id, rootView);
+            RelativeLayout adviewmedia = ViewBindings.findChildViewById(rootView, id);
             if (adviewmedia == null) {
                 break missingId;
             }
@@ -105,7 +105,7 @@ public final class ActivityMediaBinding implements RootBinding {
             RelativeLayout mediaCoordinator = (RelativeLayout) rootView;
 
             id = R.id.media_empty_text_placeholder;
-            MyTextView mediaEmptyTextPlaceholder = (MyTextView) i02.x(id, rootView);
+            MyTextView mediaEmptyTextPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (mediaEmptyTextPlaceholder == null) {
                 break missingId;
             }
@@ -113,37 +113,37 @@ public final class ActivityMediaBinding implements RootBinding {
             // The second placeholder has its own id and is checked separately; both placeholders
             // must exist.
             id = R.id.media_empty_text_placeholder_2;
-            MyTextView mediaEmptyTextPlaceholder2 = (MyTextView) i02.x(id, rootView);
+            MyTextView mediaEmptyTextPlaceholder2 = ViewBindings.findChildViewById(rootView, id);
             if (mediaEmptyTextPlaceholder2 == null) {
                 break missingId;
             }
 
             id = R.id.media_fastscroller;
-            RecyclerViewFastScroller mediaFastscroller = (RecyclerViewFastScroller) i02.x(id, rootView);
+            RecyclerViewFastScroller mediaFastscroller = ViewBindings.findChildViewById(rootView, id);
             if (mediaFastscroller == null) {
                 break missingId;
             }
 
             id = R.id.media_grid;
-            MyRecyclerView mediaGrid = (MyRecyclerView) i02.x(id, rootView);
+            MyRecyclerView mediaGrid = ViewBindings.findChildViewById(rootView, id);
             if (mediaGrid == null) {
                 break missingId;
             }
 
             id = R.id.media_holder;
-            RelativeLayout mediaHolder = (RelativeLayout) i02.x(id, rootView);
+            RelativeLayout mediaHolder = ViewBindings.findChildViewById(rootView, id);
             if (mediaHolder == null) {
                 break missingId;
             }
 
             id = R.id.media_menu;
-            MySearchMenu mediaMenu = (MySearchMenu) i02.x(id, rootView);
+            MySearchMenu mediaMenu = ViewBindings.findChildViewById(rootView, id);
             if (mediaMenu == null) {
                 break missingId;
             }
 
             id = R.id.media_refresh_layout;
-            SwipeRefreshLayout mediaRefreshLayout = (SwipeRefreshLayout) i02.x(id, rootView);
+            SwipeRefreshLayout mediaRefreshLayout = ViewBindings.findChildViewById(rootView, id);
             if (mediaRefreshLayout == null) {
                 break missingId;
             }

@@ -7,18 +7,18 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.lanbetec.commons.views.MyViewPager;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
 /**
  * Binds the activity_medium layout, including a nested binding for the bottom actions include.
  */
-public final class ActivityMediumBinding implements RootBinding {
+public final class ActivityMediumBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -78,7 +78,7 @@ public final class ActivityMediumBinding implements RootBinding {
             id = R.id.bottom_actions;
             // The include is looked up as a plain View because its own binding checks its inner
             // children.
-            View bottomActions = i02.x(id, rootView);
+            View bottomActions = ViewBindings.findChildViewById(rootView, id);
             if (bottomActions == null) {
                 break missingId;
             }
@@ -90,25 +90,25 @@ public final class ActivityMediumBinding implements RootBinding {
             RelativeLayout fragmentHolder = (RelativeLayout) rootView;
 
             id = R.id.medium_viewer_appbar;
-            AppBarLayout mediumViewerAppbar = (AppBarLayout) i02.x(id, rootView);
+            AppBarLayout mediumViewerAppbar = ViewBindings.findChildViewById(rootView, id);
             if (mediumViewerAppbar == null) {
                 break missingId;
             }
 
             id = R.id.medium_viewer_toolbar;
-            MaterialToolbar mediumViewerToolbar = (MaterialToolbar) i02.x(id, rootView);
+            MaterialToolbar mediumViewerToolbar = ViewBindings.findChildViewById(rootView, id);
             if (mediumViewerToolbar == null) {
                 break missingId;
             }
 
             id = R.id.top_shadow;
-            ImageView topShadow = (ImageView) i02.x(id, rootView);
+            ImageView topShadow = ViewBindings.findChildViewById(rootView, id);
             if (topShadow == null) {
                 break missingId;
             }
 
             id = R.id.view_pager;
-            MyViewPager viewPager = (MyViewPager) i02.x(id, rootView);
+            MyViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
             if (viewPager == null) {
                 break missingId;
             }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -13,7 +13,7 @@ import org.Lanbetec.Pro.R;
  * Binds activity_new_photo_edit, whose only view is its RelativeLayout root, so no child lookups
  * are made.
  */
-public final class ActivityNewPhotoEditBinding implements RootBinding {
+public final class ActivityNewPhotoEditBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 

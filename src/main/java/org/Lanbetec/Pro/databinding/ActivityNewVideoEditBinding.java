@@ -5,7 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -13,7 +13,7 @@ import org.Lanbetec.Pro.R;
  * Binds activity_new_video_edit; its holder field keeps the photo-edit name, and like that binding
  * it has only the root view.
  */
-public final class ActivityNewVideoEditBinding implements RootBinding {
+public final class ActivityNewVideoEditBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 

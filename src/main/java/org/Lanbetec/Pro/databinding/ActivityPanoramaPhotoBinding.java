@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.vr.sdk.widgets.pano.VrPanoramaView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
 /**
  * Binds activity_panorama_photo, holding a VrPanoramaView and its overlay icons.
  */
-public final class ActivityPanoramaPhotoBinding implements RootBinding {
+public final class ActivityPanoramaPhotoBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -72,19 +72,19 @@ public final class ActivityPanoramaPhotoBinding implements RootBinding {
             // The three image views are checked in field order, so a missing cardboard icon is
             // reported before the others.
             id = R.id.cardboard;
-            ImageView cardboard = (ImageView) i02.x(id, rootView);
+            ImageView cardboard = ViewBindings.findChildViewById(rootView, id);
             if (cardboard == null) {
                 break missingId;
             }
 
             id = R.id.explore;
-            ImageView explore = (ImageView) i02.x(id, rootView);
+            ImageView explore = ViewBindings.findChildViewById(rootView, id);
             if (explore == null) {
                 break missingId;
             }
 
             id = R.id.panorama_gradient_background;
-            ImageView panoramaGradientBackground = (ImageView) i02.x(id, rootView);
+            ImageView panoramaGradientBackground = ViewBindings.findChildViewById(rootView, id);
             if (panoramaGradientBackground == null) {
                 break missingId;
             }
@@ -93,7 +93,7 @@ public final class ActivityPanoramaPhotoBinding implements RootBinding {
             RelativeLayout panoramaHolder = (RelativeLayout) rootView;
 
             id = R.id.panorama_view;
-            VrPanoramaView panoramaView = (VrPanoramaView) i02.x(id, rootView);
+            VrPanoramaView panoramaView = ViewBindings.findChildViewById(rootView, id);
             if (panoramaView == null) {
                 break missingId;
             }

@@ -6,17 +6,17 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.vr.sdk.widgets.video.VrVideoView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
 /**
  * Binds activity_panorama_video, including a nested binding for the bottom time bar include.
  */
-public final class ActivityPanoramaVideoBinding implements RootBinding {
+public final class ActivityPanoramaVideoBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -72,7 +72,7 @@ public final class ActivityPanoramaVideoBinding implements RootBinding {
             id = R.id.bottom_video_time_holder;
             // The include is fetched as a plain View so its own binding can check its inner
             // children.
-            View bottomVideoTimeHolder = i02.x(id, rootView);
+            View bottomVideoTimeHolder = ViewBindings.findChildViewById(rootView, id);
             if (bottomVideoTimeHolder == null) {
                 break missingId;
             }
@@ -81,13 +81,13 @@ public final class ActivityPanoramaVideoBinding implements RootBinding {
             BottomVideoTimeHolderBinding binding_bottomVideoTimeHolder = BottomVideoTimeHolderBinding.bind(bottomVideoTimeHolder);
 
             id = R.id.cardboard;
-            ImageView cardboard = (ImageView) i02.x(id, rootView);
+            ImageView cardboard = ViewBindings.findChildViewById(rootView, id);
             if (cardboard == null) {
                 break missingId;
             }
 
             id = R.id.explore;
-            ImageView explore = (ImageView) i02.x(id, rootView);
+            ImageView explore = ViewBindings.findChildViewById(rootView, id);
             if (explore == null) {
                 break missingId;
             }
@@ -96,7 +96,7 @@ public final class ActivityPanoramaVideoBinding implements RootBinding {
             RelativeLayout vrVideoHolder = (RelativeLayout) rootView;
 
             id = R.id.vr_video_view;
-            VrVideoView vrVideoView = (VrVideoView) i02.x(id, rootView);
+            VrVideoView vrVideoView = ViewBindings.findChildViewById(rootView, id);
             if (vrVideoView == null) {
                 break missingId;
             }

@@ -8,17 +8,17 @@ import android.widget.RelativeLayout;
 import com.lanbetec.commons.views.MyRecyclerView;
 import com.lanbetec.commons.views.MySearchMenu;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
 /**
  * Binds activity_search; all eight public view fields are non-null once constructed.
  */
-public final class ActivitySearchBinding implements RootBinding {
+public final class ActivitySearchBinding implements ViewBinding {
 
     private final RelativeLayout rootView;
 
@@ -84,7 +84,7 @@ public final class ActivitySearchBinding implements RootBinding {
             // adviewsearch is required; if a layout leaves it out, bind throws instead of leaving
             // the field null.
             id = R.id.adviewsearch;
-            RelativeLayout adviewsearch = (RelativeLayout) i02.x(id, rootView);
+            RelativeLayout adviewsearch = ViewBindings.findChildViewById(rootView, id);
             if (adviewsearch == null) {
                 break missingId;
             }
@@ -94,31 +94,31 @@ public final class ActivitySearchBinding implements RootBinding {
             RelativeLayout searchCoordinator = (RelativeLayout) rootView;
 
             id = R.id.search_empty_text_placeholder;
-            MyTextView searchEmptyTextPlaceholder = (MyTextView) i02.x(id, rootView);
+            MyTextView searchEmptyTextPlaceholder = ViewBindings.findChildViewById(rootView, id);
             if (searchEmptyTextPlaceholder == null) {
                 break missingId;
             }
 
             id = R.id.search_fastscroller;
-            RecyclerViewFastScroller searchFastscroller = (RecyclerViewFastScroller) i02.x(id, rootView);
+            RecyclerViewFastScroller searchFastscroller = ViewBindings.findChildViewById(rootView, id);
             if (searchFastscroller == null) {
                 break missingId;
             }
 
             id = R.id.search_grid;
-            MyRecyclerView searchGrid = (MyRecyclerView) i02.x(id, rootView);
+            MyRecyclerView searchGrid = ViewBindings.findChildViewById(rootView, id);
             if (searchGrid == null) {
                 break missingId;
             }
 
             id = R.id.search_holder;
-            RelativeLayout searchHolder = (RelativeLayout) i02.x(id, rootView);
+            RelativeLayout searchHolder = ViewBindings.findChildViewById(rootView, id);
             if (searchHolder == null) {
                 break missingId;
             }
 
             id = R.id.search_menu;
-            MySearchMenu searchMenu = (MySearchMenu) i02.x(id, rootView);
+            MySearchMenu searchMenu = ViewBindings.findChildViewById(rootView, id);
             if (searchMenu == null) {
                 break missingId;
             }

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.canhub.cropper.CropImageView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -22,7 +22,7 @@ import org.Lanbetec.Pro.R;
  * Holds the views of R.layout.activity_set_wallpaper. Every public field is non-null once bind
  * returns, because bind throws rather than build a partial binding.
  */
-public final class ActivitySetWallpaperBinding implements LayoutBinding {
+public final class ActivitySetWallpaperBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -91,13 +91,13 @@ public final class ActivitySetWallpaperBinding implements LayoutBinding {
     // reports the first required view that is missing.
     missingId: {
       id = R.id.activity_set_wallpaper_holder;
-      RelativeLayout activitySetWallpaperHolder = (RelativeLayout) i02.x(R.id.activity_set_wallpaper_holder, rootView);
+      RelativeLayout activitySetWallpaperHolder = ViewBindings.findChildViewById(rootView, R.id.activity_set_wallpaper_holder);
       if (activitySetWallpaperHolder == null) {
         break missingId;
       }
 
       id = R.id.bottom_set_wallpaper_actions;
-      View bottomSetWallpaperActions = i02.x(R.id.bottom_set_wallpaper_actions, rootView);
+      View bottomSetWallpaperActions = ViewBindings.findChildViewById(rootView, R.id.bottom_set_wallpaper_actions);
       if (bottomSetWallpaperActions == null) {
         break missingId;
       }
@@ -106,13 +106,13 @@ public final class ActivitySetWallpaperBinding implements LayoutBinding {
       org.Lanbetec.Pro.databinding.BottomSetWallpaperActionsBinding binding_bottomSetWallpaperActions = org.Lanbetec.Pro.databinding.BottomSetWallpaperActionsBinding.bind(bottomSetWallpaperActions);
 
       id = R.id.crop_image_view;
-      CropImageView cropImageView = (CropImageView) i02.x(R.id.crop_image_view, rootView);
+      CropImageView cropImageView = ViewBindings.findChildViewById(rootView, R.id.crop_image_view);
       if (cropImageView == null) {
         break missingId;
       }
 
       id = R.id.set_wallpaper_app_bar_layout;
-      AppBarLayout setWallpaperAppBarLayout = (AppBarLayout) i02.x(R.id.set_wallpaper_app_bar_layout, rootView);
+      AppBarLayout setWallpaperAppBarLayout = ViewBindings.findChildViewById(rootView, R.id.set_wallpaper_app_bar_layout);
       if (setWallpaperAppBarLayout == null) {
         break missingId;
       }
@@ -122,7 +122,7 @@ public final class ActivitySetWallpaperBinding implements LayoutBinding {
       CoordinatorLayout setWallpaperCoordinator = (CoordinatorLayout) rootView;
 
       id = R.id.set_wallpaper_toolbar;
-      MaterialToolbar setWallpaperToolbar = (MaterialToolbar) i02.x(R.id.set_wallpaper_toolbar, rootView);
+      MaterialToolbar setWallpaperToolbar = ViewBindings.findChildViewById(rootView, R.id.set_wallpaper_toolbar);
       if (setWallpaperToolbar == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
 import org.Lanbetec.Pro.R;
 
@@ -19,7 +19,7 @@ import org.Lanbetec.Pro.R;
  * Holds the views of R.layout.activity_splash. The root must be a RelativeLayout, and the single
  * required view is text.
  */
-public final class ActivitySplashBinding implements LayoutBinding {
+public final class ActivitySplashBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -61,7 +61,7 @@ public final class ActivitySplashBinding implements LayoutBinding {
       // id is set before the lookup so the exception below can name the view that failed to
       // resolve.
       id = R.id.text;
-      TextView text = (TextView) i02.x(R.id.text, rootView);
+      TextView text = ViewBindings.findChildViewById(rootView, R.id.text);
       if (text == null) {
         break missingId;
       }

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
@@ -26,7 +26,7 @@ import org.Lanbetec.Pro.views.MediaSideScroll;
  * order and stops at the first missing one, so only that one is reported even if several are
  * absent.
  */
-public final class ActivityVideoPlayerBinding implements LayoutBinding {
+public final class ActivityVideoPlayerBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -112,7 +112,7 @@ public final class ActivityVideoPlayerBinding implements LayoutBinding {
     int id;
     missingId: {
       id = R.id.bottom_video_time_holder;
-      View bottomVideoTimeHolder = i02.x(R.id.bottom_video_time_holder, rootView);
+      View bottomVideoTimeHolder = ViewBindings.findChildViewById(rootView, R.id.bottom_video_time_holder);
       if (bottomVideoTimeHolder == null) {
         break missingId;
       }
@@ -121,31 +121,31 @@ public final class ActivityVideoPlayerBinding implements LayoutBinding {
       BottomVideoTimeHolderBinding binding_bottomVideoTimeHolder = BottomVideoTimeHolderBinding.bind(bottomVideoTimeHolder);
 
       id = R.id.slide_info;
-      TextView slideInfo = (TextView) i02.x(R.id.slide_info, rootView);
+      TextView slideInfo = ViewBindings.findChildViewById(rootView, R.id.slide_info);
       if (slideInfo == null) {
         break missingId;
       }
 
       id = R.id.top_shadow;
-      ImageView topShadow = (ImageView) i02.x(R.id.top_shadow, rootView);
+      ImageView topShadow = ViewBindings.findChildViewById(rootView, R.id.top_shadow);
       if (topShadow == null) {
         break missingId;
       }
 
       id = R.id.video_appbar;
-      AppBarLayout videoAppbar = (AppBarLayout) i02.x(R.id.video_appbar, rootView);
+      AppBarLayout videoAppbar = ViewBindings.findChildViewById(rootView, R.id.video_appbar);
       if (videoAppbar == null) {
         break missingId;
       }
 
       id = R.id.video_bottom_gradient;
-      TextView videoBottomGradient = (TextView) i02.x(R.id.video_bottom_gradient, rootView);
+      TextView videoBottomGradient = ViewBindings.findChildViewById(rootView, R.id.video_bottom_gradient);
       if (videoBottomGradient == null) {
         break missingId;
       }
 
       id = R.id.video_brightness_controller;
-      MediaSideScroll videoBrightnessController = (MediaSideScroll) i02.x(R.id.video_brightness_controller, rootView);
+      MediaSideScroll videoBrightnessController = ViewBindings.findChildViewById(rootView, R.id.video_brightness_controller);
       if (videoBrightnessController == null) {
         break missingId;
       }
@@ -157,25 +157,25 @@ public final class ActivityVideoPlayerBinding implements LayoutBinding {
       // From here on, id is reassigned only by lookups. A failure after the holder step still
       // reports the correct ID because the holder step never touched id.
       id = R.id.video_surface;
-      TextureView videoSurface = (TextureView) i02.x(R.id.video_surface, rootView);
+      TextureView videoSurface = ViewBindings.findChildViewById(rootView, R.id.video_surface);
       if (videoSurface == null) {
         break missingId;
       }
 
       id = R.id.video_surface_frame;
-      GestureFrameLayout videoSurfaceFrame = (GestureFrameLayout) i02.x(R.id.video_surface_frame, rootView);
+      GestureFrameLayout videoSurfaceFrame = ViewBindings.findChildViewById(rootView, R.id.video_surface_frame);
       if (videoSurfaceFrame == null) {
         break missingId;
       }
 
       id = R.id.video_toolbar;
-      MaterialToolbar videoToolbar = (MaterialToolbar) i02.x(R.id.video_toolbar, rootView);
+      MaterialToolbar videoToolbar = ViewBindings.findChildViewById(rootView, R.id.video_toolbar);
       if (videoToolbar == null) {
         break missingId;
       }
 
       id = R.id.video_volume_controller;
-      MediaSideScroll videoVolumeController = (MediaSideScroll) i02.x(R.id.video_volume_controller, rootView);
+      MediaSideScroll videoVolumeController = ViewBindings.findChildViewById(rootView, R.id.video_volume_controller);
       if (videoVolumeController == null) {
         break missingId;
       }

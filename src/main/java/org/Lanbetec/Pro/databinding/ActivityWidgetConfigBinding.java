@@ -11,13 +11,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MySeekBar;
 import com.lanbetec.commons.views.MySquareImageView;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
 import org.Lanbetec.Pro.R;
 
@@ -25,7 +25,7 @@ import org.Lanbetec.Pro.R;
  * Holds the views of R.layout.activity_widget_config. All fifteen child views are required. The
  * root coordinator is exposed both through getRoot and as configCoordinator.
  */
-public final class ActivityWidgetConfigBinding implements LayoutBinding {
+public final class ActivityWidgetConfigBinding implements ViewBinding {
   @NonNull
   private final CoordinatorLayout rootView;
 
@@ -132,19 +132,19 @@ public final class ActivityWidgetConfigBinding implements LayoutBinding {
     // id already set to the view being looked for.
     missingId: {
       id = R.id.config_bg_color;
-      ImageView configBgColor = (ImageView) i02.x(R.id.config_bg_color, rootView);
+      ImageView configBgColor = ViewBindings.findChildViewById(rootView, R.id.config_bg_color);
       if (configBgColor == null) {
         break missingId;
       }
 
       id = R.id.config_bg_seekbar;
-      MySeekBar configBgSeekbar = (MySeekBar) i02.x(R.id.config_bg_seekbar, rootView);
+      MySeekBar configBgSeekbar = ViewBindings.findChildViewById(rootView, R.id.config_bg_seekbar);
       if (configBgSeekbar == null) {
         break missingId;
       }
 
       id = R.id.config_bg_seekbar_holder;
-      RelativeLayout configBgSeekbarHolder = (RelativeLayout) i02.x(R.id.config_bg_seekbar_holder, rootView);
+      RelativeLayout configBgSeekbarHolder = ViewBindings.findChildViewById(rootView, R.id.config_bg_seekbar_holder);
       if (configBgSeekbarHolder == null) {
         break missingId;
       }
@@ -154,25 +154,25 @@ public final class ActivityWidgetConfigBinding implements LayoutBinding {
       CoordinatorLayout configCoordinator = (CoordinatorLayout) rootView;
 
       id = R.id.config_folder_name;
-      MyTextView configFolderName = (MyTextView) i02.x(R.id.config_folder_name, rootView);
+      MyTextView configFolderName = ViewBindings.findChildViewById(rootView, R.id.config_folder_name);
       if (configFolderName == null) {
         break missingId;
       }
 
       id = R.id.config_holder;
-      RelativeLayout configHolder = (RelativeLayout) i02.x(R.id.config_holder, rootView);
+      RelativeLayout configHolder = ViewBindings.findChildViewById(rootView, R.id.config_holder);
       if (configHolder == null) {
         break missingId;
       }
 
       id = R.id.config_image;
-      MySquareImageView configImage = (MySquareImageView) i02.x(R.id.config_image, rootView);
+      MySquareImageView configImage = ViewBindings.findChildViewById(rootView, R.id.config_image);
       if (configImage == null) {
         break missingId;
       }
 
       id = R.id.config_image_holder;
-      RelativeLayout configImageHolder = (RelativeLayout) i02.x(R.id.config_image_holder, rootView);
+      RelativeLayout configImageHolder = ViewBindings.findChildViewById(rootView, R.id.config_image_holder);
       if (configImageHolder == null) {
         break missingId;
       }
@@ -180,25 +180,25 @@ public final class ActivityWidgetConfigBinding implements LayoutBinding {
       // The cast assumes config_save is a Button or a subclass of it. Any other widget type fails
       // with ClassCastException instead of being reported as missing.
       id = R.id.config_save;
-      Button configSave = (Button) i02.x(R.id.config_save, rootView);
+      Button configSave = ViewBindings.findChildViewById(rootView, R.id.config_save);
       if (configSave == null) {
         break missingId;
       }
 
       id = R.id.config_text_color;
-      ImageView configTextColor = (ImageView) i02.x(R.id.config_text_color, rootView);
+      ImageView configTextColor = ViewBindings.findChildViewById(rootView, R.id.config_text_color);
       if (configTextColor == null) {
         break missingId;
       }
 
       id = R.id.folder_picker_holder;
-      RelativeLayout folderPickerHolder = (RelativeLayout) i02.x(R.id.folder_picker_holder, rootView);
+      RelativeLayout folderPickerHolder = ViewBindings.findChildViewById(rootView, R.id.folder_picker_holder);
       if (folderPickerHolder == null) {
         break missingId;
       }
 
       id = R.id.folder_picker_label;
-      MyTextView folderPickerLabel = (MyTextView) i02.x(R.id.folder_picker_label, rootView);
+      MyTextView folderPickerLabel = ViewBindings.findChildViewById(rootView, R.id.folder_picker_label);
       if (folderPickerLabel == null) {
         break missingId;
       }
@@ -206,19 +206,19 @@ public final class ActivityWidgetConfigBinding implements LayoutBinding {
       id = R.id.folder_picker_show_folder_name;
       // The checkbox and its holder are separate required IDs. Removing either from the layout
       // makes bind throw.
-      MyAppCompatCheckbox folderPickerShowFolderName = (MyAppCompatCheckbox) i02.x(R.id.folder_picker_show_folder_name, rootView);
+      MyAppCompatCheckbox folderPickerShowFolderName = ViewBindings.findChildViewById(rootView, R.id.folder_picker_show_folder_name);
       if (folderPickerShowFolderName == null) {
         break missingId;
       }
 
       id = R.id.folder_picker_show_folder_name_holder;
-      RelativeLayout folderPickerShowFolderNameHolder = (RelativeLayout) i02.x(R.id.folder_picker_show_folder_name_holder, rootView);
+      RelativeLayout folderPickerShowFolderNameHolder = ViewBindings.findChildViewById(rootView, R.id.folder_picker_show_folder_name_holder);
       if (folderPickerShowFolderNameHolder == null) {
         break missingId;
       }
 
       id = R.id.folder_picker_value;
-      MyTextView folderPickerValue = (MyTextView) i02.x(R.id.folder_picker_value, rootView);
+      MyTextView folderPickerValue = ViewBindings.findChildViewById(rootView, R.id.folder_picker_value);
       if (folderPickerValue == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import binding.LayoutBinding;
+import androidx.viewbinding.ViewBinding;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
 import org.Lanbetec.Pro.R;
 
@@ -19,7 +19,7 @@ import org.Lanbetec.Pro.R;
  * Holds the views of R.layout.bottom_actions_aspect_ratio. The five ratio labels are required, and
  * the wrapper is the root itself.
  */
-public final class BottomActionsAspectRatioBinding implements LayoutBinding {
+public final class BottomActionsAspectRatioBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -85,31 +85,31 @@ public final class BottomActionsAspectRatioBinding implements LayoutBinding {
     // names its ID in the exception.
     missingId: {
       id = R.id.bottom_aspect_ratio_four_three;
-      TextView bottomAspectRatioFourThree = (TextView) i02.x(R.id.bottom_aspect_ratio_four_three, rootView);
+      TextView bottomAspectRatioFourThree = ViewBindings.findChildViewById(rootView, R.id.bottom_aspect_ratio_four_three);
       if (bottomAspectRatioFourThree == null) {
         break missingId;
       }
 
       id = R.id.bottom_aspect_ratio_free;
-      TextView bottomAspectRatioFree = (TextView) i02.x(R.id.bottom_aspect_ratio_free, rootView);
+      TextView bottomAspectRatioFree = ViewBindings.findChildViewById(rootView, R.id.bottom_aspect_ratio_free);
       if (bottomAspectRatioFree == null) {
         break missingId;
       }
 
       id = R.id.bottom_aspect_ratio_one_one;
-      TextView bottomAspectRatioOneOne = (TextView) i02.x(R.id.bottom_aspect_ratio_one_one, rootView);
+      TextView bottomAspectRatioOneOne = ViewBindings.findChildViewById(rootView, R.id.bottom_aspect_ratio_one_one);
       if (bottomAspectRatioOneOne == null) {
         break missingId;
       }
 
       id = R.id.bottom_aspect_ratio_other;
-      TextView bottomAspectRatioOther = (TextView) i02.x(R.id.bottom_aspect_ratio_other, rootView);
+      TextView bottomAspectRatioOther = ViewBindings.findChildViewById(rootView, R.id.bottom_aspect_ratio_other);
       if (bottomAspectRatioOther == null) {
         break missingId;
       }
 
       id = R.id.bottom_aspect_ratio_sixteen_nine;
-      TextView bottomAspectRatioSixteenNine = (TextView) i02.x(R.id.bottom_aspect_ratio_sixteen_nine, rootView);
+      TextView bottomAspectRatioSixteenNine = ViewBindings.findChildViewById(rootView, R.id.bottom_aspect_ratio_sixteen_nine);
       if (bottomAspectRatioSixteenNine == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -17,7 +17,7 @@ import org.Lanbetec.Pro.R;
  * Holds the views of the bottom_actions layout. All fields are final and set once in bind, so a
  * binding never points at views from a different inflation.
  */
-public final class BottomActionsBinding implements RootBinding {
+public final class BottomActionsBinding implements ViewBinding {
     private final ConstraintLayout rootView;
     public final ConstraintLayout bottomActionsWrapper;
     public final ImageView bottomChangeOrientation;
@@ -74,49 +74,49 @@ public final class BottomActionsBinding implements RootBinding {
         int missingId = R.id.bottom_change_orientation;
         // A null result here means the layout has no view with this ID. A view of the wrong type
         // still fails the cast with ClassCastException rather than the NullPointerException below.
-        ImageView changeOrientation = (ImageView) i02.x(R.id.bottom_change_orientation, view);
+        ImageView changeOrientation = ViewBindings.findChildViewById(view, R.id.bottom_change_orientation);
         if (changeOrientation != null) {
             missingId = R.id.bottom_copy;
-            ImageView copy = (ImageView) i02.x(R.id.bottom_copy, view);
+            ImageView copy = ViewBindings.findChildViewById(view, R.id.bottom_copy);
             if (copy != null) {
                 missingId = R.id.bottom_delete;
-                ImageView delete = (ImageView) i02.x(R.id.bottom_delete, view);
+                ImageView delete = ViewBindings.findChildViewById(view, R.id.bottom_delete);
                 if (delete != null) {
                     missingId = R.id.bottom_edit;
-                    ImageView edit = (ImageView) i02.x(R.id.bottom_edit, view);
+                    ImageView edit = ViewBindings.findChildViewById(view, R.id.bottom_edit);
                     if (edit != null) {
                         missingId = R.id.bottom_favorite;
-                        ImageView favorite = (ImageView) i02.x(R.id.bottom_favorite, view);
+                        ImageView favorite = ViewBindings.findChildViewById(view, R.id.bottom_favorite);
                         if (favorite != null) {
                             missingId = R.id.bottom_move;
-                            ImageView move = (ImageView) i02.x(R.id.bottom_move, view);
+                            ImageView move = ViewBindings.findChildViewById(view, R.id.bottom_move);
                             if (move != null) {
                                 missingId = R.id.bottom_properties;
-                                ImageView properties = (ImageView) i02.x(R.id.bottom_properties, view);
+                                ImageView properties = ViewBindings.findChildViewById(view, R.id.bottom_properties);
                                 if (properties != null) {
                                     missingId = R.id.bottom_rename;
-                                    ImageView rename = (ImageView) i02.x(R.id.bottom_rename, view);
+                                    ImageView rename = ViewBindings.findChildViewById(view, R.id.bottom_rename);
                                     if (rename != null) {
                                         missingId = R.id.bottom_resize;
-                                        ImageView resize = (ImageView) i02.x(R.id.bottom_resize, view);
+                                        ImageView resize = ViewBindings.findChildViewById(view, R.id.bottom_resize);
                                         if (resize != null) {
                                             missingId = R.id.bottom_rotate;
-                                            ImageView rotate = (ImageView) i02.x(R.id.bottom_rotate, view);
+                                            ImageView rotate = ViewBindings.findChildViewById(view, R.id.bottom_rotate);
                                             if (rotate != null) {
                                                 missingId = R.id.bottom_set_as;
-                                                ImageView setAs = (ImageView) i02.x(R.id.bottom_set_as, view);
+                                                ImageView setAs = ViewBindings.findChildViewById(view, R.id.bottom_set_as);
                                                 if (setAs != null) {
                                                     missingId = R.id.bottom_share;
-                                                    ImageView share = (ImageView) i02.x(R.id.bottom_share, view);
+                                                    ImageView share = ViewBindings.findChildViewById(view, R.id.bottom_share);
                                                     if (share != null) {
                                                         missingId = R.id.bottom_show_on_map;
-                                                        ImageView showOnMap = (ImageView) i02.x(R.id.bottom_show_on_map, view);
+                                                        ImageView showOnMap = ViewBindings.findChildViewById(view, R.id.bottom_show_on_map);
                                                         if (showOnMap != null) {
                                                             missingId = R.id.bottom_slideshow;
-                                                            ImageView slideshow = (ImageView) i02.x(R.id.bottom_slideshow, view);
+                                                            ImageView slideshow = ViewBindings.findChildViewById(view, R.id.bottom_slideshow);
                                                             if (slideshow != null) {
                                                                 missingId = R.id.bottom_toggle_file_visibility;
-                                                                ImageView toggleFileVisibility = (ImageView) i02.x(R.id.bottom_toggle_file_visibility, view);
+                                                                ImageView toggleFileVisibility = ViewBindings.findChildViewById(view, R.id.bottom_toggle_file_visibility);
                                                                 if (toggleFileVisibility != null) {
                                                                     // The root is passed twice because the wrapper is
                                                                     // the root view itself and is not a separate child.

@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
 import com.lanbetec.commons.views.MyRecyclerView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -16,7 +16,7 @@ import org.Lanbetec.Pro.R;
  * Holds the views of the bottom_editor_actions_filter layout. The wrapper and the root are the
  * same RelativeLayout.
  */
-public final class BottomEditorActionsFilterBinding implements RootBinding {
+public final class BottomEditorActionsFilterBinding implements ViewBinding {
     public final MyRecyclerView bottomActionsFilterList;
     public final RelativeLayout bottomActionsFilterWrapper;
     private final RelativeLayout rootView;
@@ -32,7 +32,7 @@ public final class BottomEditorActionsFilterBinding implements RootBinding {
      * resource name, and the cast of the root comes after that check.
      */
     public static BottomEditorActionsFilterBinding bind(View view) {
-        MyRecyclerView myRecyclerView = (MyRecyclerView) i02.x(R.id.bottom_actions_filter_list, view);
+        MyRecyclerView myRecyclerView = ViewBindings.findChildViewById(view, R.id.bottom_actions_filter_list);
         if (myRecyclerView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.bottom_actions_filter_list)));
         }

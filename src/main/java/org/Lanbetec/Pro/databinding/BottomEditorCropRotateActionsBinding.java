@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -17,7 +17,7 @@ import org.Lanbetec.Pro.R;
  * Holds the views of the crop and rotate editor bar. bottomEditorActionsWrapper and rootView are
  * always the same ConstraintLayout.
  */
-public final class BottomEditorCropRotateActionsBinding implements RootBinding {
+public final class BottomEditorCropRotateActionsBinding implements ViewBinding {
     public final ImageView bottomAspectRatio;
     public final ConstraintLayout bottomEditorActionsWrapper;
     public final ImageView bottomFlipHorizontally;
@@ -42,22 +42,22 @@ public final class BottomEditorCropRotateActionsBinding implements RootBinding {
      */
     public static BottomEditorCropRotateActionsBinding bind(View view) {
         int missingId = R.id.bottom_aspect_ratio;
-        ImageView aspectRatio = (ImageView) i02.x(R.id.bottom_aspect_ratio, view);
+        ImageView aspectRatio = ViewBindings.findChildViewById(view, R.id.bottom_aspect_ratio);
         if (aspectRatio != null) {
             // The root is cast only after the first child is found, so a missing aspect-ratio view
             // is reported before a wrong root type is noticed.
             ConstraintLayout constraintLayout = (ConstraintLayout) view;
             missingId = R.id.bottom_flip_horizontally;
-            ImageView flipHorizontally = (ImageView) i02.x(R.id.bottom_flip_horizontally, view);
+            ImageView flipHorizontally = ViewBindings.findChildViewById(view, R.id.bottom_flip_horizontally);
             if (flipHorizontally != null) {
                 missingId = R.id.bottom_flip_vertically;
-                ImageView flipVertically = (ImageView) i02.x(R.id.bottom_flip_vertically, view);
+                ImageView flipVertically = ViewBindings.findChildViewById(view, R.id.bottom_flip_vertically);
                 if (flipVertically != null) {
                     missingId = R.id.bottom_resize;
-                    ImageView resize = (ImageView) i02.x(R.id.bottom_resize, view);
+                    ImageView resize = ViewBindings.findChildViewById(view, R.id.bottom_resize);
                     if (resize != null) {
                         missingId = R.id.bottom_rotate;
-                        ImageView rotate = (ImageView) i02.x(R.id.bottom_rotate, view);
+                        ImageView rotate = ViewBindings.findChildViewById(view, R.id.bottom_rotate);
                         if (rotate != null) {
                             return new BottomEditorCropRotateActionsBinding(constraintLayout, aspectRatio, constraintLayout, flipHorizontally, flipVertically, resize, rotate);
                         }

@@ -8,9 +8,9 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.lanbetec.commons.views.MySeekBar;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -18,7 +18,7 @@ import org.Lanbetec.Pro.R;
  * Holds the views of the drawing editor bar. bottomEditorDrawActionsWrapper and rootView are
  * always the same ConstraintLayout.
  */
-public final class BottomEditorDrawActionsBinding implements RootBinding {
+public final class BottomEditorDrawActionsBinding implements ViewBinding {
     public final ImageView bottomDrawColor;
     /**
      * This is a separate view with its own ID from bottomDrawColor, and both must be present for
@@ -45,16 +45,16 @@ public final class BottomEditorDrawActionsBinding implements RootBinding {
      */
     public static BottomEditorDrawActionsBinding bind(View view) {
         int missingId = R.id.bottom_draw_color;
-        ImageView drawColor = (ImageView) i02.x(R.id.bottom_draw_color, view);
+        ImageView drawColor = ViewBindings.findChildViewById(view, R.id.bottom_draw_color);
         if (drawColor != null) {
             missingId = R.id.bottom_draw_color_clickable;
-            ImageView drawColorClickable = (ImageView) i02.x(R.id.bottom_draw_color_clickable, view);
+            ImageView drawColorClickable = ViewBindings.findChildViewById(view, R.id.bottom_draw_color_clickable);
             if (drawColorClickable != null) {
                 missingId = R.id.bottom_draw_undo;
-                ImageView drawUndo = (ImageView) i02.x(R.id.bottom_draw_undo, view);
+                ImageView drawUndo = ViewBindings.findChildViewById(view, R.id.bottom_draw_undo);
                 if (drawUndo != null) {
                     missingId = R.id.bottom_draw_width;
-                    MySeekBar mySeekBar = (MySeekBar) i02.x(R.id.bottom_draw_width, view);
+                    MySeekBar mySeekBar = ViewBindings.findChildViewById(view, R.id.bottom_draw_width);
                     if (mySeekBar != null) {
                         // The root is cast only after every child is found, so missing children
                         // are reported before a wrong root type is.

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -17,7 +17,7 @@ import org.Lanbetec.Pro.R;
  * Holds the three primary editor mode buttons. The wrapper field and rootView are always the same
  * ConstraintLayout.
  */
-public final class BottomEditorPrimaryActionsBinding implements RootBinding {
+public final class BottomEditorPrimaryActionsBinding implements ViewBinding {
     public final ConstraintLayout bottomEditorPrimaryActionsWrapper;
     public final ImageView bottomPrimaryCropRotate;
     public final ImageView bottomPrimaryDraw;
@@ -41,13 +41,13 @@ public final class BottomEditorPrimaryActionsBinding implements RootBinding {
         // missingId moves ahead of each lookup so the exception names the first child that is
         // absent.
         int missingId = R.id.bottom_primary_crop_rotate;
-        ImageView primaryCropRotate = (ImageView) i02.x(R.id.bottom_primary_crop_rotate, view);
+        ImageView primaryCropRotate = ViewBindings.findChildViewById(view, R.id.bottom_primary_crop_rotate);
         if (primaryCropRotate != null) {
             missingId = R.id.bottom_primary_draw;
-            ImageView primaryDraw = (ImageView) i02.x(R.id.bottom_primary_draw, view);
+            ImageView primaryDraw = ViewBindings.findChildViewById(view, R.id.bottom_primary_draw);
             if (primaryDraw != null) {
                 missingId = R.id.bottom_primary_filter;
-                ImageView primaryFilter = (ImageView) i02.x(R.id.bottom_primary_filter, view);
+                ImageView primaryFilter = ViewBindings.findChildViewById(view, R.id.bottom_primary_filter);
                 if (primaryFilter != null) {
                     // The root is passed twice because the wrapper is the root view itself.
                     return new BottomEditorPrimaryActionsBinding(constraintLayout, constraintLayout, primaryCropRotate, primaryDraw, primaryFilter);

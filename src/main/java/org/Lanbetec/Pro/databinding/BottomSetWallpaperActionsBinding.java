@@ -7,9 +7,9 @@ import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -17,7 +17,7 @@ import org.Lanbetec.Pro.R;
  * Holds the wallpaper crop bar. bottomSetWallpaperActionsWrapper and rootView are always the same
  * ConstraintLayout.
  */
-public final class BottomSetWallpaperActionsBinding implements RootBinding {
+public final class BottomSetWallpaperActionsBinding implements ViewBinding {
     public final ConstraintLayout bottomSetWallpaperActionsWrapper;
     public final ImageView bottomSetWallpaperAspectRatio;
     public final ImageView bottomSetWallpaperRotate;
@@ -37,10 +37,10 @@ public final class BottomSetWallpaperActionsBinding implements RootBinding {
     public static BottomSetWallpaperActionsBinding bind(View view) {
         ConstraintLayout constraintLayout = (ConstraintLayout) view;
         int missingId = R.id.bottom_set_wallpaper_aspect_ratio;
-        ImageView aspectRatio = (ImageView) i02.x(R.id.bottom_set_wallpaper_aspect_ratio, view);
+        ImageView aspectRatio = ViewBindings.findChildViewById(view, R.id.bottom_set_wallpaper_aspect_ratio);
         if (aspectRatio != null) {
             missingId = R.id.bottom_set_wallpaper_rotate;
-            ImageView rotate = (ImageView) i02.x(R.id.bottom_set_wallpaper_rotate, view);
+            ImageView rotate = ViewBindings.findChildViewById(view, R.id.bottom_set_wallpaper_rotate);
             if (rotate != null) {
                 return new BottomSetWallpaperActionsBinding(constraintLayout, constraintLayout, aspectRatio, rotate);
             }

@@ -8,16 +8,16 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanbetec.commons.views.MySeekBar;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
 /**
  * Holds the video controls bar. videoTimeHolder and rootView are always the same RelativeLayout.
  */
-public final class BottomVideoTimeHolderBinding implements RootBinding {
+public final class BottomVideoTimeHolderBinding implements ViewBinding {
     private final RelativeLayout rootView;
     public final TextView videoCurrTime;
     public final TextView videoDuration;
@@ -44,25 +44,25 @@ public final class BottomVideoTimeHolderBinding implements RootBinding {
      */
     public static BottomVideoTimeHolderBinding bind(View view) {
         int missingId = R.id.video_curr_time;
-        TextView currTime = (TextView) i02.x(R.id.video_curr_time, view);
+        TextView currTime = ViewBindings.findChildViewById(view, R.id.video_curr_time);
         if (currTime != null) {
             missingId = R.id.video_duration;
-            TextView duration = (TextView) i02.x(R.id.video_duration, view);
+            TextView duration = ViewBindings.findChildViewById(view, R.id.video_duration);
             if (duration != null) {
                 missingId = R.id.video_next_file;
-                ImageView nextFile = (ImageView) i02.x(R.id.video_next_file, view);
+                ImageView nextFile = ViewBindings.findChildViewById(view, R.id.video_next_file);
                 if (nextFile != null) {
                     missingId = R.id.video_prev_file;
-                    ImageView prevFile = (ImageView) i02.x(R.id.video_prev_file, view);
+                    ImageView prevFile = ViewBindings.findChildViewById(view, R.id.video_prev_file);
                     if (prevFile != null) {
                         missingId = R.id.video_seekbar;
-                        MySeekBar mySeekBar = (MySeekBar) i02.x(R.id.video_seekbar, view);
+                        MySeekBar mySeekBar = ViewBindings.findChildViewById(view, R.id.video_seekbar);
                         if (mySeekBar != null) {
                             // The root is cast partway through the chain, so a wrong root type is
                             // noticed only after the first five children are found.
                             RelativeLayout relativeLayout = (RelativeLayout) view;
                             missingId = R.id.video_toggle_play_pause;
-                            ImageView togglePlayPause = (ImageView) i02.x(R.id.video_toggle_play_pause, view);
+                            ImageView togglePlayPause = ViewBindings.findChildViewById(view, R.id.video_toggle_play_pause);
                             if (togglePlayPause != null) {
                                 // The root goes in twice, as rootView and as videoTimeHolder.
                                 return new BottomVideoTimeHolderBinding(relativeLayout, currTime, duration, nextFile, prevFile, mySeekBar, relativeLayout, togglePlayPause);

@@ -9,9 +9,9 @@ import android.widget.ScrollView;
 
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -19,7 +19,7 @@ import org.Lanbetec.Pro.R;
  * View binding for the file thumbnail style dialog: holds the inflated layout's root and each
  * required child view, all resolved once in bind() so callers never look views up by ID again.
  */
-public final class DialogChangeFileThumbnailStyleBinding implements RootBinding {
+public final class DialogChangeFileThumbnailStyleBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final MyAppCompatCheckbox dialogFileStyleMarkFavoriteItems;
@@ -116,73 +116,73 @@ public final class DialogChangeFileThumbnailStyleBinding implements RootBinding 
     // naming the first view that was not found.
     missingId: {
       id = R.id.dialog_file_style_mark_favorite_items;
-      MyAppCompatCheckbox dialogFileStyleMarkFavoriteItems = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox dialogFileStyleMarkFavoriteItems = ViewBindings.findChildViewById(rootView, id);
       if (dialogFileStyleMarkFavoriteItems == null) {
         break missingId;
       }
 
       id = R.id.dialog_file_style_mark_favorite_items_holder;
-      RelativeLayout dialogFileStyleMarkFavoriteItemsHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout dialogFileStyleMarkFavoriteItemsHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogFileStyleMarkFavoriteItemsHolder == null) {
         break missingId;
       }
 
       id = R.id.dialog_file_style_rounded_corners;
-      MyAppCompatCheckbox dialogFileStyleRoundedCorners = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox dialogFileStyleRoundedCorners = ViewBindings.findChildViewById(rootView, id);
       if (dialogFileStyleRoundedCorners == null) {
         break missingId;
       }
 
       id = R.id.dialog_file_style_rounded_corners_holder;
-      RelativeLayout dialogFileStyleRoundedCornersHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout dialogFileStyleRoundedCornersHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogFileStyleRoundedCornersHolder == null) {
         break missingId;
       }
 
       id = R.id.dialog_file_style_show_thumbnail_file_types;
-      MyAppCompatCheckbox dialogFileStyleShowThumbnailFileTypes = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox dialogFileStyleShowThumbnailFileTypes = ViewBindings.findChildViewById(rootView, id);
       if (dialogFileStyleShowThumbnailFileTypes == null) {
         break missingId;
       }
 
       id = R.id.dialog_file_style_show_thumbnail_file_types_holder;
-      RelativeLayout dialogFileStyleShowThumbnailFileTypesHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout dialogFileStyleShowThumbnailFileTypesHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogFileStyleShowThumbnailFileTypesHolder == null) {
         break missingId;
       }
 
       id = R.id.dialog_file_style_show_thumbnail_video_duration;
-      MyAppCompatCheckbox dialogFileStyleShowThumbnailVideoDuration = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox dialogFileStyleShowThumbnailVideoDuration = ViewBindings.findChildViewById(rootView, id);
       if (dialogFileStyleShowThumbnailVideoDuration == null) {
         break missingId;
       }
 
       id = R.id.dialog_file_style_show_thumbnail_video_duration_holder;
-      RelativeLayout dialogFileStyleShowThumbnailVideoDurationHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout dialogFileStyleShowThumbnailVideoDurationHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogFileStyleShowThumbnailVideoDurationHolder == null) {
         break missingId;
       }
 
       id = R.id.dialog_file_style_spacing;
-      MyTextView dialogFileStyleSpacing = (MyTextView) i02.x(id, rootView);
+      MyTextView dialogFileStyleSpacing = ViewBindings.findChildViewById(rootView, id);
       if (dialogFileStyleSpacing == null) {
         break missingId;
       }
 
       id = R.id.dialog_file_style_spacing_holder;
-      RelativeLayout dialogFileStyleSpacingHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout dialogFileStyleSpacingHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogFileStyleSpacingHolder == null) {
         break missingId;
       }
 
       id = R.id.dialog_file_style_spacing_label;
-      MyTextView dialogFileStyleSpacingLabel = (MyTextView) i02.x(id, rootView);
+      MyTextView dialogFileStyleSpacingLabel = ViewBindings.findChildViewById(rootView, id);
       if (dialogFileStyleSpacingLabel == null) {
         break missingId;
       }
 
       id = R.id.dialog_holder;
-      LinearLayout dialogHolder = (LinearLayout) i02.x(id, rootView);
+      LinearLayout dialogHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogHolder == null) {
         break missingId;
       }

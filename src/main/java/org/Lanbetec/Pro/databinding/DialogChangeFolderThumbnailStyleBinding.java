@@ -10,9 +10,9 @@ import android.widget.ScrollView;
 
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyCompatRadioButton;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -20,7 +20,7 @@ import org.Lanbetec.Pro.R;
  * View binding for the folder thumbnail style dialog; every field is resolved and checked for null
  * in bind() before construction.
  */
-public final class DialogChangeFolderThumbnailStyleBinding implements RootBinding {
+public final class DialogChangeFolderThumbnailStyleBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final MyAppCompatCheckbox dialogFolderLimitTitle;
@@ -99,61 +99,61 @@ public final class DialogChangeFolderThumbnailStyleBinding implements RootBindin
     // id is overwritten before each lookup, so after a break it holds the ID that failed.
     missingId: {
       id = R.id.dialog_folder_limit_title;
-      MyAppCompatCheckbox dialogFolderLimitTitle = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox dialogFolderLimitTitle = ViewBindings.findChildViewById(rootView, id);
       if (dialogFolderLimitTitle == null) {
         break missingId;
       }
 
       id = R.id.dialog_folder_sample_holder;
-      RelativeLayout dialogFolderSampleHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout dialogFolderSampleHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogFolderSampleHolder == null) {
         break missingId;
       }
 
       id = R.id.dialog_holder;
-      LinearLayout dialogHolder = (LinearLayout) i02.x(id, rootView);
+      LinearLayout dialogHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogHolder == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_folder_count_brackets;
-      MyCompatRadioButton dialogRadioFolderCountBrackets = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton dialogRadioFolderCountBrackets = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioFolderCountBrackets == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_folder_count_holder;
-      RadioGroup dialogRadioFolderCountHolder = (RadioGroup) i02.x(id, rootView);
+      RadioGroup dialogRadioFolderCountHolder = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioFolderCountHolder == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_folder_count_line;
-      MyCompatRadioButton dialogRadioFolderCountLine = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton dialogRadioFolderCountLine = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioFolderCountLine == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_folder_count_none;
-      MyCompatRadioButton dialogRadioFolderCountNone = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton dialogRadioFolderCountNone = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioFolderCountNone == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_folder_rounded_corners;
-      MyCompatRadioButton dialogRadioFolderRoundedCorners = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton dialogRadioFolderRoundedCorners = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioFolderRoundedCorners == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_folder_square;
-      MyCompatRadioButton dialogRadioFolderSquare = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton dialogRadioFolderSquare = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioFolderSquare == null) {
         break missingId;
       }
 
       id = R.id.dialog_radio_folder_style;
-      RadioGroup dialogRadioFolderStyle = (RadioGroup) i02.x(id, rootView);
+      RadioGroup dialogRadioFolderStyle = ViewBindings.findChildViewById(rootView, id);
       if (dialogRadioFolderStyle == null) {
         break missingId;
       }

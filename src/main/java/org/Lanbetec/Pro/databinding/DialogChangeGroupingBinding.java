@@ -11,9 +11,9 @@ import com.lanbetec.commons.databinding.DividerBinding;
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyCompatRadioButton;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -21,7 +21,7 @@ import org.Lanbetec.Pro.R;
  * View binding for the grouping dialog, including a nested DividerBinding for the included divider
  * layout.
  */
-public final class DialogChangeGroupingBinding implements RootBinding {
+public final class DialogChangeGroupingBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final MyTextView groupingDialogBottomNote;
@@ -133,85 +133,85 @@ public final class DialogChangeGroupingBinding implements RootBinding {
     // Every lookup assigns id first, so on break id identifies the view that could not be found.
     missingId: {
       id = R.id.grouping_dialog_bottom_note;
-      MyTextView groupingDialogBottomNote = (MyTextView) i02.x(id, rootView);
+      MyTextView groupingDialogBottomNote = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogBottomNote == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_holder;
-      LinearLayout groupingDialogHolder = (LinearLayout) i02.x(id, rootView);
+      LinearLayout groupingDialogHolder = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogHolder == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_ascending;
-      MyCompatRadioButton groupingDialogRadioAscending = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton groupingDialogRadioAscending = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioAscending == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_date_taken_daily;
-      MyCompatRadioButton groupingDialogRadioDateTakenDaily = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton groupingDialogRadioDateTakenDaily = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioDateTakenDaily == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_date_taken_monthly;
-      MyCompatRadioButton groupingDialogRadioDateTakenMonthly = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton groupingDialogRadioDateTakenMonthly = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioDateTakenMonthly == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_descending;
-      MyCompatRadioButton groupingDialogRadioDescending = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton groupingDialogRadioDescending = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioDescending == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_extension;
-      MyCompatRadioButton groupingDialogRadioExtension = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton groupingDialogRadioExtension = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioExtension == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_file_type;
-      MyCompatRadioButton groupingDialogRadioFileType = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton groupingDialogRadioFileType = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioFileType == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_folder;
-      MyCompatRadioButton groupingDialogRadioFolder = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton groupingDialogRadioFolder = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioFolder == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_grouping;
-      RadioGroup groupingDialogRadioGrouping = (RadioGroup) i02.x(id, rootView);
+      RadioGroup groupingDialogRadioGrouping = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioGrouping == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_last_modified_daily;
-      MyCompatRadioButton groupingDialogRadioLastModifiedDaily = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton groupingDialogRadioLastModifiedDaily = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioLastModifiedDaily == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_last_modified_monthly;
-      MyCompatRadioButton groupingDialogRadioLastModifiedMonthly = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton groupingDialogRadioLastModifiedMonthly = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioLastModifiedMonthly == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_none;
-      MyCompatRadioButton groupingDialogRadioNone = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton groupingDialogRadioNone = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioNone == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_radio_order;
-      RadioGroup groupingDialogRadioOrder = (RadioGroup) i02.x(id, rootView);
+      RadioGroup groupingDialogRadioOrder = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogRadioOrder == null) {
         break missingId;
       }
@@ -221,13 +221,13 @@ public final class DialogChangeGroupingBinding implements RootBinding {
       ScrollView groupingDialogScrollview = (ScrollView) rootView;
 
       id = R.id.grouping_dialog_show_file_count;
-      MyAppCompatCheckbox groupingDialogShowFileCount = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox groupingDialogShowFileCount = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogShowFileCount == null) {
         break missingId;
       }
 
       id = R.id.grouping_dialog_use_for_this_folder;
-      MyAppCompatCheckbox groupingDialogUseForThisFolder = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox groupingDialogUseForThisFolder = ViewBindings.findChildViewById(rootView, id);
       if (groupingDialogUseForThisFolder == null) {
         break missingId;
       }
@@ -235,7 +235,7 @@ public final class DialogChangeGroupingBinding implements RootBinding {
       // The divider is an included layout, so it is first found as a plain View and only then
       // bound to its own binding class.
       id = R.id.use_for_this_folder_divider;
-      View useForThisFolderDivider = i02.x(id, rootView);
+      View useForThisFolderDivider = ViewBindings.findChildViewById(rootView, id);
       if (useForThisFolderDivider == null) {
         break missingId;
       }

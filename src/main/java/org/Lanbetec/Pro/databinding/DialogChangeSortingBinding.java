@@ -14,9 +14,9 @@ import androidx.annotation.Nullable;
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyCompatRadioButton;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -24,7 +24,7 @@ import org.Lanbetec.Pro.R;
  * View holder for the dialog_change_sorting layout; every field is filled once in bind and never
  * reassigned, so holders stay tied to the one inflated tree.
  */
-public final class  DialogChangeSortingBinding implements HasRootView {
+public final class  DialogChangeSortingBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -156,91 +156,91 @@ public final class  DialogChangeSortingBinding implements HasRootView {
       // Lookups run in field order, so when several views are absent the error names only the
       // earliest one.
       id = R.id.sorting_dialog_bottom_note;
-      MyTextView sortingDialogBottomNote = (MyTextView) i02.x(id, rootView);
+      MyTextView sortingDialogBottomNote = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogBottomNote == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_holder;
-      LinearLayout sortingDialogHolder = (LinearLayout) i02.x(id, rootView);
+      LinearLayout sortingDialogHolder = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogHolder == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_numeric_sorting;
-      MyAppCompatCheckbox sortingDialogNumericSorting = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox sortingDialogNumericSorting = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogNumericSorting == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_order_divider;
-      ImageView sortingDialogOrderDivider = (ImageView) i02.x(id, rootView);
+      ImageView sortingDialogOrderDivider = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogOrderDivider == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_radio_ascending;
-      MyCompatRadioButton sortingDialogRadioAscending = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton sortingDialogRadioAscending = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioAscending == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_radio_custom;
-      MyCompatRadioButton sortingDialogRadioCustom = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton sortingDialogRadioCustom = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioCustom == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_radio_date_taken;
-      MyCompatRadioButton sortingDialogRadioDateTaken = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton sortingDialogRadioDateTaken = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioDateTaken == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_radio_descending;
-      MyCompatRadioButton sortingDialogRadioDescending = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton sortingDialogRadioDescending = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioDescending == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_radio_last_modified;
-      MyCompatRadioButton sortingDialogRadioLastModified = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton sortingDialogRadioLastModified = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioLastModified == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_radio_name;
-      MyCompatRadioButton sortingDialogRadioName = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton sortingDialogRadioName = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioName == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_radio_order;
-      RadioGroup sortingDialogRadioOrder = (RadioGroup) i02.x(id, rootView);
+      RadioGroup sortingDialogRadioOrder = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioOrder == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_radio_path;
-      MyCompatRadioButton sortingDialogRadioPath = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton sortingDialogRadioPath = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioPath == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_radio_random;
-      MyCompatRadioButton sortingDialogRadioRandom = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton sortingDialogRadioRandom = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioRandom == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_radio_size;
-      MyCompatRadioButton sortingDialogRadioSize = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton sortingDialogRadioSize = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioSize == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_radio_sorting;
-      RadioGroup sortingDialogRadioSorting = (RadioGroup) i02.x(id, rootView);
+      RadioGroup sortingDialogRadioSorting = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogRadioSorting == null) {
         break missingId;
       }
@@ -250,13 +250,13 @@ public final class  DialogChangeSortingBinding implements HasRootView {
       ScrollView sortingDialogScrollview = (ScrollView) rootView;
 
       id = R.id.sorting_dialog_sorting_divider;
-      ImageView sortingDialogSortingDivider = (ImageView) i02.x(id, rootView);
+      ImageView sortingDialogSortingDivider = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogSortingDivider == null) {
         break missingId;
       }
 
       id = R.id.sorting_dialog_use_for_this_folder;
-      MyAppCompatCheckbox sortingDialogUseForThisFolder = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox sortingDialogUseForThisFolder = ViewBindings.findChildViewById(rootView, id);
       if (sortingDialogUseForThisFolder == null) {
         break missingId;
       }

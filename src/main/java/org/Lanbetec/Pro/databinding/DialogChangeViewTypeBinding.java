@@ -13,9 +13,9 @@ import androidx.annotation.Nullable;
 import com.lanbetec.commons.databinding.DividerBinding;
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyCompatRadioButton;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -23,7 +23,7 @@ import org.Lanbetec.Pro.R;
  * View holder for the dialog_change_view_type layout; its divider is kept as a nested
  * DividerBinding, not as a raw view.
  */
-public final class  DialogChangeViewTypeBinding implements HasRootView {
+public final class  DialogChangeViewTypeBinding implements ViewBinding {
   @NonNull
   private final ScrollView rootView;
 
@@ -100,31 +100,31 @@ public final class  DialogChangeViewTypeBinding implements HasRootView {
     // view that failed.
     missingId: {
       id = R.id.change_view_type_dialog_group_direct_subfolders;
-      MyAppCompatCheckbox changeViewTypeDialogGroupDirectSubfolders = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox changeViewTypeDialogGroupDirectSubfolders = ViewBindings.findChildViewById(rootView, id);
       if (changeViewTypeDialogGroupDirectSubfolders == null) {
         break missingId;
       }
 
       id = R.id.change_view_type_dialog_holder;
-      LinearLayout changeViewTypeDialogHolder = (LinearLayout) i02.x(id, rootView);
+      LinearLayout changeViewTypeDialogHolder = ViewBindings.findChildViewById(rootView, id);
       if (changeViewTypeDialogHolder == null) {
         break missingId;
       }
 
       id = R.id.change_view_type_dialog_radio;
-      RadioGroup changeViewTypeDialogRadio = (RadioGroup) i02.x(id, rootView);
+      RadioGroup changeViewTypeDialogRadio = ViewBindings.findChildViewById(rootView, id);
       if (changeViewTypeDialogRadio == null) {
         break missingId;
       }
 
       id = R.id.change_view_type_dialog_radio_grid;
-      MyCompatRadioButton changeViewTypeDialogRadioGrid = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton changeViewTypeDialogRadioGrid = ViewBindings.findChildViewById(rootView, id);
       if (changeViewTypeDialogRadioGrid == null) {
         break missingId;
       }
 
       id = R.id.change_view_type_dialog_radio_list;
-      MyCompatRadioButton changeViewTypeDialogRadioList = (MyCompatRadioButton) i02.x(id, rootView);
+      MyCompatRadioButton changeViewTypeDialogRadioList = ViewBindings.findChildViewById(rootView, id);
       if (changeViewTypeDialogRadioList == null) {
         break missingId;
       }
@@ -134,7 +134,7 @@ public final class  DialogChangeViewTypeBinding implements HasRootView {
       ScrollView changeViewTypeDialogScrollview = (ScrollView) rootView;
 
       id = R.id.change_view_type_dialog_use_for_this_folder;
-      MyAppCompatCheckbox changeViewTypeDialogUseForThisFolder = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox changeViewTypeDialogUseForThisFolder = ViewBindings.findChildViewById(rootView, id);
       if (changeViewTypeDialogUseForThisFolder == null) {
         break missingId;
       }
@@ -142,7 +142,7 @@ public final class  DialogChangeViewTypeBinding implements HasRootView {
       id = R.id.group_direct_subfolders_divider;
       // Fetched as a plain View because the divider is an included layout, wrapped by
       // DividerBinding below.
-      View groupDirectSubfoldersDivider = i02.x(id, rootView);
+      View groupDirectSubfoldersDivider = ViewBindings.findChildViewById(rootView, id);
       if (groupDirectSubfoldersDivider == null) {
         break missingId;
       }

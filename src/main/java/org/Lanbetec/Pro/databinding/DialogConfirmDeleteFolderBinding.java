@@ -10,9 +10,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -20,7 +20,7 @@ import org.Lanbetec.Pro.R;
  * View holder for the dialog_confirm_delete_folder layout; the holder field and the root are the
  * same RelativeLayout.
  */
-public final class  DialogConfirmDeleteFolderBinding implements HasRootView {
+public final class  DialogConfirmDeleteFolderBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -74,13 +74,13 @@ public final class  DialogConfirmDeleteFolderBinding implements HasRootView {
       RelativeLayout dialogConfirmDeleteFolderHolder = (RelativeLayout) rootView;
 
       id = R.id.message;
-      MyTextView message = (MyTextView) i02.x(id, rootView);
+      MyTextView message = ViewBindings.findChildViewById(rootView, id);
       if (message == null) {
         break missingId;
       }
 
       id = R.id.message_warning;
-      TextView messageWarning = (TextView) i02.x(id, rootView);
+      TextView messageWarning = ViewBindings.findChildViewById(rootView, id);
       if (messageWarning == null) {
         break missingId;
       }

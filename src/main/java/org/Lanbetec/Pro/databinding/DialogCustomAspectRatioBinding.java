@@ -10,10 +10,10 @@ import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.views.MyTextInputLayout;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -21,7 +21,7 @@ import org.Lanbetec.Pro.R;
  * View holder for the dialog_custom_aspect_ratio layout: width and height fields with their hint
  * layouts, a colon label and the root holder.
  */
-public final class  DialogCustomAspectRatioBinding implements HasRootView {
+public final class  DialogCustomAspectRatioBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -86,19 +86,19 @@ public final class  DialogCustomAspectRatioBinding implements HasRootView {
     // Each lookup writes id first, so after a break id names the view that was not found.
     missingId: {
       id = R.id.aspect_ratio_colon;
-      MyTextView aspectRatioColon = (MyTextView) i02.x(id, rootView);
+      MyTextView aspectRatioColon = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioColon == null) {
         break missingId;
       }
 
       id = R.id.aspect_ratio_height;
-      TextInputEditText aspectRatioHeight = (TextInputEditText) i02.x(id, rootView);
+      TextInputEditText aspectRatioHeight = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioHeight == null) {
         break missingId;
       }
 
       id = R.id.aspect_ratio_height_hint;
-      MyTextInputLayout aspectRatioHeightHint = (MyTextInputLayout) i02.x(id, rootView);
+      MyTextInputLayout aspectRatioHeightHint = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioHeightHint == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class  DialogCustomAspectRatioBinding implements HasRootView {
       RelativeLayout aspectRatioHolder = (RelativeLayout) rootView;
 
       id = R.id.aspect_ratio_width;
-      TextInputEditText aspectRatioWidth = (TextInputEditText) i02.x(id, rootView);
+      TextInputEditText aspectRatioWidth = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioWidth == null) {
         break missingId;
       }
 
       id = R.id.aspect_ratio_width_hint;
-      MyTextInputLayout aspectRatioWidthHint = (MyTextInputLayout) i02.x(id, rootView);
+      MyTextInputLayout aspectRatioWidthHint = ViewBindings.findChildViewById(rootView, id);
       if (aspectRatioWidthHint == null) {
         break missingId;
       }

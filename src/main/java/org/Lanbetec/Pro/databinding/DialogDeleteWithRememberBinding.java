@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.HasRootView;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -20,7 +20,7 @@ import org.Lanbetec.Pro.R;
  * View holder for the dialog_delete_with_remember layout: the remember checkbox, the
  * skip-recycle-bin checkbox, a title and the root holder.
  */
-public final class  DialogDeleteWithRememberBinding implements HasRootView {
+public final class  DialogDeleteWithRememberBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
 
@@ -75,7 +75,7 @@ public final class  DialogDeleteWithRememberBinding implements HasRootView {
     int id;
     missingId: {
       id = R.id.delete_remember_checkbox;
-      MyAppCompatCheckbox deleteRememberCheckbox = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox deleteRememberCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (deleteRememberCheckbox == null) {
         break missingId;
       }
@@ -85,13 +85,13 @@ public final class  DialogDeleteWithRememberBinding implements HasRootView {
       RelativeLayout deleteRememberHolder = (RelativeLayout) rootView;
 
       id = R.id.delete_remember_title;
-      MyTextView deleteRememberTitle = (MyTextView) i02.x(id, rootView);
+      MyTextView deleteRememberTitle = ViewBindings.findChildViewById(rootView, id);
       if (deleteRememberTitle == null) {
         break missingId;
       }
 
       id = R.id.skip_the_recycle_bin_checkbox;
-      MyAppCompatCheckbox skipTheRecycleBinCheckbox = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox skipTheRecycleBinCheckbox = ViewBindings.findChildViewById(rootView, id);
       if (skipTheRecycleBinCheckbox == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import com.lanbetec.commons.views.MyFloatingActionButton;
 import com.lanbetec.commons.views.MyRecyclerView;
 import com.lanbetec.commons.views.MySearchMenu;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 
 import org.Lanbetec.Pro.R;
@@ -103,25 +103,25 @@ public final class DialogDirectoryPickerBinding implements ViewBinding {
     // all views were found.
     missingId: {
       id = R.id.directories_empty_placeholder;
-      MyTextView directoriesEmptyPlaceholder = (MyTextView) i02.x(id, rootView);
+      MyTextView directoriesEmptyPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (directoriesEmptyPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.directories_fastscroller;
-      RecyclerViewFastScroller directoriesFastscroller = (RecyclerViewFastScroller) i02.x(id, rootView);
+      RecyclerViewFastScroller directoriesFastscroller = ViewBindings.findChildViewById(rootView, id);
       if (directoriesFastscroller == null) {
         break missingId;
       }
 
       id = R.id.directories_grid;
-      MyRecyclerView directoriesGrid = (MyRecyclerView) i02.x(id, rootView);
+      MyRecyclerView directoriesGrid = ViewBindings.findChildViewById(rootView, id);
       if (directoriesGrid == null) {
         break missingId;
       }
 
       id = R.id.directories_grid_holder;
-      RelativeLayout directoriesGridHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout directoriesGridHolder = ViewBindings.findChildViewById(rootView, id);
       if (directoriesGridHolder == null) {
         break missingId;
       }
@@ -131,13 +131,13 @@ public final class DialogDirectoryPickerBinding implements ViewBinding {
       CoordinatorLayout directoriesHolder = (CoordinatorLayout) rootView;
 
       id = R.id.directories_show_hidden;
-      MyFloatingActionButton directoriesShowHidden = (MyFloatingActionButton) i02.x(id, rootView);
+      MyFloatingActionButton directoriesShowHidden = ViewBindings.findChildViewById(rootView, id);
       if (directoriesShowHidden == null) {
         break missingId;
       }
 
       id = R.id.folder_search_view;
-      MySearchMenu folderSearchView = (MySearchMenu) i02.x(id, rootView);
+      MySearchMenu folderSearchView = ViewBindings.findChildViewById(rootView, id);
       if (folderSearchView == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
 import org.Lanbetec.Pro.R;
 
@@ -83,25 +83,25 @@ public final class DialogExcludeFolderBinding implements ViewBinding {
     // Any missing view breaks out to the throw, with id still holding the ID that failed.
     missingId: {
       id = R.id.exclude_folder_description;
-      MyTextView excludeFolderDescription = (MyTextView) i02.x(id, rootView);
+      MyTextView excludeFolderDescription = ViewBindings.findChildViewById(rootView, id);
       if (excludeFolderDescription == null) {
         break missingId;
       }
 
       id = R.id.exclude_folder_holder;
-      LinearLayout excludeFolderHolder = (LinearLayout) i02.x(id, rootView);
+      LinearLayout excludeFolderHolder = ViewBindings.findChildViewById(rootView, id);
       if (excludeFolderHolder == null) {
         break missingId;
       }
 
       id = R.id.exclude_folder_parent;
-      MyTextView excludeFolderParent = (MyTextView) i02.x(id, rootView);
+      MyTextView excludeFolderParent = ViewBindings.findChildViewById(rootView, id);
       if (excludeFolderParent == null) {
         break missingId;
       }
 
       id = R.id.exclude_folder_radio_group;
-      RadioGroup excludeFolderRadioGroup = (RadioGroup) i02.x(id, rootView);
+      RadioGroup excludeFolderRadioGroup = ViewBindings.findChildViewById(rootView, id);
       if (excludeFolderRadioGroup == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.lanbetec.commons.views.MyTextInputLayout;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
 import org.Lanbetec.Pro.R;
@@ -91,31 +91,31 @@ public final class DialogExportFavoritesBinding implements ViewBinding {
     // the error.
     missingId: {
       id = R.id.export_favorites_filename;
-      TextInputEditText exportFavoritesFilename = (TextInputEditText) i02.x(id, rootView);
+      TextInputEditText exportFavoritesFilename = ViewBindings.findChildViewById(rootView, id);
       if (exportFavoritesFilename == null) {
         break missingId;
       }
 
       id = R.id.export_favorites_hint;
-      MyTextInputLayout exportFavoritesHint = (MyTextInputLayout) i02.x(id, rootView);
+      MyTextInputLayout exportFavoritesHint = ViewBindings.findChildViewById(rootView, id);
       if (exportFavoritesHint == null) {
         break missingId;
       }
 
       id = R.id.export_favorites_holder;
-      LinearLayout exportFavoritesHolder = (LinearLayout) i02.x(id, rootView);
+      LinearLayout exportFavoritesHolder = ViewBindings.findChildViewById(rootView, id);
       if (exportFavoritesHolder == null) {
         break missingId;
       }
 
       id = R.id.export_favorites_path;
-      MyTextView exportFavoritesPath = (MyTextView) i02.x(id, rootView);
+      MyTextView exportFavoritesPath = ViewBindings.findChildViewById(rootView, id);
       if (exportFavoritesPath == null) {
         break missingId;
       }
 
       id = R.id.export_favorites_path_label;
-      MyTextView exportFavoritesPathLabel = (MyTextView) i02.x(id, rootView);
+      MyTextView exportFavoritesPathLabel = ViewBindings.findChildViewById(rootView, id);
       if (exportFavoritesPathLabel == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
 import org.Lanbetec.Pro.R;
 
@@ -93,44 +93,44 @@ public final class DialogFilterMediaBinding implements ViewBinding {
     // of them is taken from the root.
     missingId: {
       id = R.id.filter_media_dialog_holder;
-      LinearLayout filterMediaDialogHolder = (LinearLayout) i02.x(id, rootView);
+      LinearLayout filterMediaDialogHolder = ViewBindings.findChildViewById(rootView, id);
       if (filterMediaDialogHolder == null) {
         break missingId;
       }
 
       id = R.id.filter_media_gifs;
-      MyAppCompatCheckbox filterMediaGifs = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox filterMediaGifs = ViewBindings.findChildViewById(rootView, id);
       if (filterMediaGifs == null) {
         break missingId;
       }
 
       id = R.id.filter_media_images;
-      MyAppCompatCheckbox filterMediaImages = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox filterMediaImages = ViewBindings.findChildViewById(rootView, id);
       if (filterMediaImages == null) {
         break missingId;
       }
 
       id = R.id.filter_media_portraits;
-      MyAppCompatCheckbox filterMediaPortraits = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox filterMediaPortraits = ViewBindings.findChildViewById(rootView, id);
       if (filterMediaPortraits == null) {
         break missingId;
       }
 
       id = R.id.filter_media_raws;
-      MyAppCompatCheckbox filterMediaRaws = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox filterMediaRaws = ViewBindings.findChildViewById(rootView, id);
       if (filterMediaRaws == null) {
         break missingId;
       }
 
       id = R.id.filter_media_svgs;
-      MyAppCompatCheckbox filterMediaSvgs = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox filterMediaSvgs = ViewBindings.findChildViewById(rootView, id);
       if (filterMediaSvgs == null) {
         break missingId;
       }
 
       // This is the last lookup; a null at any earlier step skips the rest and jumps to the throw.
       id = R.id.filter_media_videos;
-      MyAppCompatCheckbox filterMediaVideos = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox filterMediaVideos = ViewBindings.findChildViewById(rootView, id);
       if (filterMediaVideos == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
 import org.Lanbetec.Pro.R;
 
@@ -69,7 +69,7 @@ public final class DialogGrantAllFilesBinding implements ViewBinding {
     // Failed lookups break here so that id names the missing view in the error.
     missingId: {
       id = R.id.grant_all_files_description;
-      MyTextView grantAllFilesDescription = (MyTextView) i02.x(id, rootView);
+      MyTextView grantAllFilesDescription = ViewBindings.findChildViewById(rootView, id);
       if (grantAllFilesDescription == null) {
         break missingId;
       }
@@ -79,7 +79,7 @@ public final class DialogGrantAllFilesBinding implements ViewBinding {
       RelativeLayout grantAllFilesHolder = (RelativeLayout) rootView;
 
       id = R.id.grant_all_files_image;
-      ImageView grantAllFilesImage = (ImageView) i02.x(id, rootView);
+      ImageView grantAllFilesImage = ViewBindings.findChildViewById(rootView, id);
       if (grantAllFilesImage == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
 import org.Lanbetec.Pro.R;
 
@@ -17,7 +17,7 @@ import org.Lanbetec.Pro.R;
  * Holds every view of the dialog_manage_bottom_actions layout; each public field is non-null once
  * bind returns, since bind throws rather than build a partial binding.
  */
-public final class DialogManageBottomActionsBinding implements RootBinding {
+public final class DialogManageBottomActionsBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final MyAppCompatCheckbox manageBottomActionsChangeOrientation;
@@ -129,25 +129,25 @@ public final class DialogManageBottomActionsBinding implements RootBinding {
     // lookup that failed, because id is set just before each call.
     missingId: {
       id = R.id.manage_bottom_actions_change_orientation;
-      MyAppCompatCheckbox manageBottomActionsChangeOrientation = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_change_orientation, rootView);
+      MyAppCompatCheckbox manageBottomActionsChangeOrientation = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_change_orientation);
       if (manageBottomActionsChangeOrientation == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_copy;
-      MyAppCompatCheckbox manageBottomActionsCopy = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_copy, rootView);
+      MyAppCompatCheckbox manageBottomActionsCopy = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_copy);
       if (manageBottomActionsCopy == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_delete;
-      MyAppCompatCheckbox manageBottomActionsDelete = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_delete, rootView);
+      MyAppCompatCheckbox manageBottomActionsDelete = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_delete);
       if (manageBottomActionsDelete == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_edit;
-      MyAppCompatCheckbox manageBottomActionsEdit = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_edit, rootView);
+      MyAppCompatCheckbox manageBottomActionsEdit = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_edit);
       if (manageBottomActionsEdit == null) {
         break missingId;
       }
@@ -155,37 +155,37 @@ public final class DialogManageBottomActionsBinding implements RootBinding {
       // The holder is a LinearLayout; changing its type in the layout makes this cast fail with
       // ClassCastException instead of the missing-view exception.
       id = R.id.manage_bottom_actions_holder;
-      LinearLayout manageBottomActionsHolder = (LinearLayout) i02.x(R.id.manage_bottom_actions_holder, rootView);
+      LinearLayout manageBottomActionsHolder = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_holder);
       if (manageBottomActionsHolder == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_move;
-      MyAppCompatCheckbox manageBottomActionsMove = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_move, rootView);
+      MyAppCompatCheckbox manageBottomActionsMove = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_move);
       if (manageBottomActionsMove == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_properties;
-      MyAppCompatCheckbox manageBottomActionsProperties = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_properties, rootView);
+      MyAppCompatCheckbox manageBottomActionsProperties = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_properties);
       if (manageBottomActionsProperties == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_rename;
-      MyAppCompatCheckbox manageBottomActionsRename = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_rename, rootView);
+      MyAppCompatCheckbox manageBottomActionsRename = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_rename);
       if (manageBottomActionsRename == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_resize;
-      MyAppCompatCheckbox manageBottomActionsResize = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_resize, rootView);
+      MyAppCompatCheckbox manageBottomActionsResize = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_resize);
       if (manageBottomActionsResize == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_rotate;
-      MyAppCompatCheckbox manageBottomActionsRotate = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_rotate, rootView);
+      MyAppCompatCheckbox manageBottomActionsRotate = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_rotate);
       if (manageBottomActionsRotate == null) {
         break missingId;
       }
@@ -196,37 +196,37 @@ public final class DialogManageBottomActionsBinding implements RootBinding {
       ScrollView manageBottomActionsScrollview = (ScrollView) rootView;
 
       id = R.id.manage_bottom_actions_set_as;
-      MyAppCompatCheckbox manageBottomActionsSetAs = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_set_as, rootView);
+      MyAppCompatCheckbox manageBottomActionsSetAs = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_set_as);
       if (manageBottomActionsSetAs == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_share;
-      MyAppCompatCheckbox manageBottomActionsShare = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_share, rootView);
+      MyAppCompatCheckbox manageBottomActionsShare = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_share);
       if (manageBottomActionsShare == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_show_on_map;
-      MyAppCompatCheckbox manageBottomActionsShowOnMap = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_show_on_map, rootView);
+      MyAppCompatCheckbox manageBottomActionsShowOnMap = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_show_on_map);
       if (manageBottomActionsShowOnMap == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_slideshow;
-      MyAppCompatCheckbox manageBottomActionsSlideshow = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_slideshow, rootView);
+      MyAppCompatCheckbox manageBottomActionsSlideshow = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_slideshow);
       if (manageBottomActionsSlideshow == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_toggle_favorite;
-      MyAppCompatCheckbox manageBottomActionsToggleFavorite = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_toggle_favorite, rootView);
+      MyAppCompatCheckbox manageBottomActionsToggleFavorite = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_toggle_favorite);
       if (manageBottomActionsToggleFavorite == null) {
         break missingId;
       }
 
       id = R.id.manage_bottom_actions_toggle_visibility;
-      MyAppCompatCheckbox manageBottomActionsToggleVisibility = (MyAppCompatCheckbox) i02.x(R.id.manage_bottom_actions_toggle_visibility, rootView);
+      MyAppCompatCheckbox manageBottomActionsToggleVisibility = ViewBindings.findChildViewById(rootView, R.id.manage_bottom_actions_toggle_visibility);
       if (manageBottomActionsToggleVisibility == null) {
         break missingId;
       }

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
 import org.Lanbetec.Pro.R;
 
@@ -17,7 +17,7 @@ import org.Lanbetec.Pro.R;
  * Holds every view of the dialog_manage_extended_details layout; all fields are non-null after
  * bind, which throws instead of returning a partly filled binding.
  */
-public final class DialogManageExtendedDetailsBinding implements RootBinding {
+public final class DialogManageExtendedDetailsBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final MyAppCompatCheckbox manageExtendedDetailsCamera;
@@ -99,25 +99,25 @@ public final class DialogManageExtendedDetailsBinding implements RootBinding {
     // after the block turns into the exception text.
     missingId: {
       id = R.id.manage_extended_details_camera;
-      MyAppCompatCheckbox manageExtendedDetailsCamera = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_camera, rootView);
+      MyAppCompatCheckbox manageExtendedDetailsCamera = ViewBindings.findChildViewById(rootView, R.id.manage_extended_details_camera);
       if (manageExtendedDetailsCamera == null) {
         break missingId;
       }
 
       id = R.id.manage_extended_details_date_taken;
-      MyAppCompatCheckbox manageExtendedDetailsDateTaken = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_date_taken, rootView);
+      MyAppCompatCheckbox manageExtendedDetailsDateTaken = ViewBindings.findChildViewById(rootView, R.id.manage_extended_details_date_taken);
       if (manageExtendedDetailsDateTaken == null) {
         break missingId;
       }
 
       id = R.id.manage_extended_details_exif;
-      MyAppCompatCheckbox manageExtendedDetailsExif = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_exif, rootView);
+      MyAppCompatCheckbox manageExtendedDetailsExif = ViewBindings.findChildViewById(rootView, R.id.manage_extended_details_exif);
       if (manageExtendedDetailsExif == null) {
         break missingId;
       }
 
       id = R.id.manage_extended_details_gps_coordinates;
-      MyAppCompatCheckbox manageExtendedDetailsGpsCoordinates = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_gps_coordinates, rootView);
+      MyAppCompatCheckbox manageExtendedDetailsGpsCoordinates = ViewBindings.findChildViewById(rootView, R.id.manage_extended_details_gps_coordinates);
       if (manageExtendedDetailsGpsCoordinates == null) {
         break missingId;
       }
@@ -125,31 +125,31 @@ public final class DialogManageExtendedDetailsBinding implements RootBinding {
       id = R.id.manage_extended_details_holder;
       // Cast to LinearLayout; a type change in the layout breaks this cast rather than the null
       // check.
-      LinearLayout manageExtendedDetailsHolder = (LinearLayout) i02.x(R.id.manage_extended_details_holder, rootView);
+      LinearLayout manageExtendedDetailsHolder = ViewBindings.findChildViewById(rootView, R.id.manage_extended_details_holder);
       if (manageExtendedDetailsHolder == null) {
         break missingId;
       }
 
       id = R.id.manage_extended_details_last_modified;
-      MyAppCompatCheckbox manageExtendedDetailsLastModified = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_last_modified, rootView);
+      MyAppCompatCheckbox manageExtendedDetailsLastModified = ViewBindings.findChildViewById(rootView, R.id.manage_extended_details_last_modified);
       if (manageExtendedDetailsLastModified == null) {
         break missingId;
       }
 
       id = R.id.manage_extended_details_name;
-      MyAppCompatCheckbox manageExtendedDetailsName = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_name, rootView);
+      MyAppCompatCheckbox manageExtendedDetailsName = ViewBindings.findChildViewById(rootView, R.id.manage_extended_details_name);
       if (manageExtendedDetailsName == null) {
         break missingId;
       }
 
       id = R.id.manage_extended_details_path;
-      MyAppCompatCheckbox manageExtendedDetailsPath = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_path, rootView);
+      MyAppCompatCheckbox manageExtendedDetailsPath = ViewBindings.findChildViewById(rootView, R.id.manage_extended_details_path);
       if (manageExtendedDetailsPath == null) {
         break missingId;
       }
 
       id = R.id.manage_extended_details_resolution;
-      MyAppCompatCheckbox manageExtendedDetailsResolution = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_resolution, rootView);
+      MyAppCompatCheckbox manageExtendedDetailsResolution = ViewBindings.findChildViewById(rootView, R.id.manage_extended_details_resolution);
       if (manageExtendedDetailsResolution == null) {
         break missingId;
       }
@@ -159,7 +159,7 @@ public final class DialogManageExtendedDetailsBinding implements RootBinding {
       ScrollView manageExtendedDetailsScrollview = (ScrollView) rootView;
 
       id = R.id.manage_extended_details_size;
-      MyAppCompatCheckbox manageExtendedDetailsSize = (MyAppCompatCheckbox) i02.x(R.id.manage_extended_details_size, rootView);
+      MyAppCompatCheckbox manageExtendedDetailsSize = ViewBindings.findChildViewById(rootView, R.id.manage_extended_details_size);
       if (manageExtendedDetailsSize == null) {
         break missingId;
       }

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
-import binding.RootBinding;
+import androidx.viewbinding.ViewBinding;
 
 import com.lanbetec.commons.views.MyRecyclerView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.qtalk.recyclerviewfastscroller.RecyclerViewFastScroller;
 
 import org.Lanbetec.Pro.R;
@@ -17,7 +17,7 @@ import org.Lanbetec.Pro.R;
  * Holds the views of dialog_medium_picker; the grid holder is the root layout itself, so getRoot
  * and mediaGridHolder return the same object.
  */
-public final class DialogMediumPickerBinding implements RootBinding {
+public final class DialogMediumPickerBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RecyclerViewFastScroller mediaFastscroller;
@@ -64,13 +64,13 @@ public final class DialogMediumPickerBinding implements RootBinding {
     int id;
     missingId: {
       id = R.id.media_fastscroller;
-      RecyclerViewFastScroller mediaFastscroller = (RecyclerViewFastScroller) i02.x(R.id.media_fastscroller, rootView);
+      RecyclerViewFastScroller mediaFastscroller = ViewBindings.findChildViewById(rootView, R.id.media_fastscroller);
       if (mediaFastscroller == null) {
         break missingId;
       }
 
       id = R.id.media_grid;
-      MyRecyclerView mediaGrid = (MyRecyclerView) i02.x(R.id.media_grid, rootView);
+      MyRecyclerView mediaGrid = ViewBindings.findChildViewById(rootView, R.id.media_grid);
       if (mediaGrid == null) {
         break missingId;
       }

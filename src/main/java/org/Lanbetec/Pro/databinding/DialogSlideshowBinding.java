@@ -9,10 +9,10 @@ import android.widget.ScrollView;
 import com.lanbetec.commons.views.MyAppCompatCheckbox;
 import com.lanbetec.commons.views.MyTextInputLayout;
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -128,103 +128,103 @@ public final class DialogSlideshowBinding implements ViewBinding {
     // throw below names exactly the first missing view.
     missingId: {
       id = R.id.animation_holder;
-      RelativeLayout animationHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout animationHolder = ViewBindings.findChildViewById(rootView, id);
       if (animationHolder == null) {
         break missingId;
       }
 
       id = R.id.animation_label;
-      MyTextView animationLabel = (MyTextView) i02.x(id, rootView);
+      MyTextView animationLabel = ViewBindings.findChildViewById(rootView, id);
       if (animationLabel == null) {
         break missingId;
       }
 
       id = R.id.animation_value;
-      MyTextView animationValue = (MyTextView) i02.x(id, rootView);
+      MyTextView animationValue = ViewBindings.findChildViewById(rootView, id);
       if (animationValue == null) {
         break missingId;
       }
 
       id = R.id.include_gifs;
-      MyAppCompatCheckbox includeGifs = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox includeGifs = ViewBindings.findChildViewById(rootView, id);
       if (includeGifs == null) {
         break missingId;
       }
 
       id = R.id.include_gifs_holder;
-      RelativeLayout includeGifsHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout includeGifsHolder = ViewBindings.findChildViewById(rootView, id);
       if (includeGifsHolder == null) {
         break missingId;
       }
 
       id = R.id.include_videos;
-      MyAppCompatCheckbox includeVideos = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox includeVideos = ViewBindings.findChildViewById(rootView, id);
       if (includeVideos == null) {
         break missingId;
       }
 
       id = R.id.include_videos_holder;
-      RelativeLayout includeVideosHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout includeVideosHolder = ViewBindings.findChildViewById(rootView, id);
       if (includeVideosHolder == null) {
         break missingId;
       }
 
       id = R.id.interval_hint;
-      MyTextInputLayout intervalHint = (MyTextInputLayout) i02.x(id, rootView);
+      MyTextInputLayout intervalHint = ViewBindings.findChildViewById(rootView, id);
       if (intervalHint == null) {
         break missingId;
       }
 
       id = R.id.interval_label;
-      MyTextView intervalLabel = (MyTextView) i02.x(id, rootView);
+      MyTextView intervalLabel = ViewBindings.findChildViewById(rootView, id);
       if (intervalLabel == null) {
         break missingId;
       }
 
       id = R.id.interval_value;
-      TextInputEditText intervalValue = (TextInputEditText) i02.x(id, rootView);
+      TextInputEditText intervalValue = ViewBindings.findChildViewById(rootView, id);
       if (intervalValue == null) {
         break missingId;
       }
 
       id = R.id.loop_slideshow;
-      MyAppCompatCheckbox loopSlideshow = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox loopSlideshow = ViewBindings.findChildViewById(rootView, id);
       if (loopSlideshow == null) {
         break missingId;
       }
 
       id = R.id.loop_slideshow_holder;
-      RelativeLayout loopSlideshowHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout loopSlideshowHolder = ViewBindings.findChildViewById(rootView, id);
       if (loopSlideshowHolder == null) {
         break missingId;
       }
 
       id = R.id.move_backwards;
-      MyAppCompatCheckbox moveBackwards = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox moveBackwards = ViewBindings.findChildViewById(rootView, id);
       if (moveBackwards == null) {
         break missingId;
       }
 
       id = R.id.move_backwards_holder;
-      RelativeLayout moveBackwardsHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout moveBackwardsHolder = ViewBindings.findChildViewById(rootView, id);
       if (moveBackwardsHolder == null) {
         break missingId;
       }
 
       id = R.id.random_order;
-      MyAppCompatCheckbox randomOrder = (MyAppCompatCheckbox) i02.x(id, rootView);
+      MyAppCompatCheckbox randomOrder = ViewBindings.findChildViewById(rootView, id);
       if (randomOrder == null) {
         break missingId;
       }
 
       id = R.id.random_order_holder;
-      RelativeLayout randomOrderHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout randomOrderHolder = ViewBindings.findChildViewById(rootView, id);
       if (randomOrderHolder == null) {
         break missingId;
       }
 
       id = R.id.slideshow_holder;
-      RelativeLayout slideshowHolder = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout slideshowHolder = ViewBindings.findChildViewById(rootView, id);
       if (slideshowHolder == null) {
         break missingId;
       }

@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanbetec.commons.views.MySquareImageView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -96,13 +96,13 @@ public final class DirectoryItemListBinding implements ViewBinding {
     // The first null lookup leaves this block with id on that view so the exception names it.
     missingId: {
       id = R.id.dir_check;
-      ImageView dirCheck = (ImageView) i02.x(id, rootView);
+      ImageView dirCheck = ViewBindings.findChildViewById(rootView, id);
       if (dirCheck == null) {
         break missingId;
       }
 
       id = R.id.dir_drag_handle;
-      ImageView dirDragHandle = (ImageView) i02.x(id, rootView);
+      ImageView dirDragHandle = ViewBindings.findChildViewById(rootView, id);
       if (dirDragHandle == null) {
         break missingId;
       }
@@ -111,49 +111,49 @@ public final class DirectoryItemListBinding implements ViewBinding {
       RelativeLayout dirHolder = (RelativeLayout) rootView;
 
       id = R.id.dir_icon_holder;
-      LinearLayout dirIconHolder = (LinearLayout) i02.x(id, rootView);
+      LinearLayout dirIconHolder = ViewBindings.findChildViewById(rootView, id);
       if (dirIconHolder == null) {
         break missingId;
       }
 
       id = R.id.dir_location;
-      ImageView dirLocation = (ImageView) i02.x(id, rootView);
+      ImageView dirLocation = ViewBindings.findChildViewById(rootView, id);
       if (dirLocation == null) {
         break missingId;
       }
 
       id = R.id.dir_lock;
-      ImageView dirLock = (ImageView) i02.x(id, rootView);
+      ImageView dirLock = ViewBindings.findChildViewById(rootView, id);
       if (dirLock == null) {
         break missingId;
       }
 
       id = R.id.dir_name;
-      TextView dirName = (TextView) i02.x(id, rootView);
+      TextView dirName = ViewBindings.findChildViewById(rootView, id);
       if (dirName == null) {
         break missingId;
       }
 
       id = R.id.dir_path;
-      TextView dirPath = (TextView) i02.x(id, rootView);
+      TextView dirPath = ViewBindings.findChildViewById(rootView, id);
       if (dirPath == null) {
         break missingId;
       }
 
       id = R.id.dir_pin;
-      ImageView dirPin = (ImageView) i02.x(id, rootView);
+      ImageView dirPin = ViewBindings.findChildViewById(rootView, id);
       if (dirPin == null) {
         break missingId;
       }
 
       id = R.id.dir_thumbnail;
-      MySquareImageView dirThumbnail = (MySquareImageView) i02.x(id, rootView);
+      MySquareImageView dirThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (dirThumbnail == null) {
         break missingId;
       }
 
       id = R.id.photo_cnt;
-      TextView photoCnt = (TextView) i02.x(id, rootView);
+      TextView photoCnt = ViewBindings.findChildViewById(rootView, id);
       if (photoCnt == null) {
         break missingId;
       }

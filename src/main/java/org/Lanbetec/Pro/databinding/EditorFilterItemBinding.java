@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -68,13 +68,13 @@ public final class EditorFilterItemBinding implements ViewBinding {
       RelativeLayout editorFilterItemHolder = (RelativeLayout) rootView;
 
       id = R.id.editor_filter_item_label;
-      TextView editorFilterItemLabel = (TextView) i02.x(id, rootView);
+      TextView editorFilterItemLabel = ViewBindings.findChildViewById(rootView, id);
       if (editorFilterItemLabel == null) {
         break missingId;
       }
 
       id = R.id.editor_filter_item_thumbnail;
-      ImageView editorFilterItemThumbnail = (ImageView) i02.x(id, rootView);
+      ImageView editorFilterItemThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (editorFilterItemThumbnail == null) {
         break missingId;
       }

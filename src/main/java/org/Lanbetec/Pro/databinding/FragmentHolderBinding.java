@@ -7,11 +7,11 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.MaterialToolbar;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -19,7 +19,7 @@ import org.Lanbetec.Pro.R;
  * Binding for the fragment_holder layout; each public field holds a view found by id under the
  * root, and the root itself doubles as fragmentHolder.
  */
-public final class FragmentHolderBinding implements RootViewBinding {
+public final class FragmentHolderBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final BottomActionsBinding bottomActions;
@@ -75,7 +75,7 @@ public final class FragmentHolderBinding implements RootViewBinding {
       id = R.id.bottom_actions;
       // The included bottom_actions view is wrapped in its own binding; a missing include fails
       // here before any other lookup.
-      View bottomActions = i02.x(id, rootView);
+      View bottomActions = ViewBindings.findChildViewById(rootView, id);
       if (bottomActions == null) {
         break missingId;
       }
@@ -86,25 +86,25 @@ public final class FragmentHolderBinding implements RootViewBinding {
       RelativeLayout fragmentHolder = (RelativeLayout) rootView;
 
       id = R.id.fragment_placeholder;
-      FrameLayout fragmentPlaceholder = (FrameLayout) i02.x(id, rootView);
+      FrameLayout fragmentPlaceholder = ViewBindings.findChildViewById(rootView, id);
       if (fragmentPlaceholder == null) {
         break missingId;
       }
 
       id = R.id.fragment_viewer_appbar;
-      AppBarLayout fragmentViewerAppbar = (AppBarLayout) i02.x(id, rootView);
+      AppBarLayout fragmentViewerAppbar = ViewBindings.findChildViewById(rootView, id);
       if (fragmentViewerAppbar == null) {
         break missingId;
       }
 
       id = R.id.fragment_viewer_toolbar;
-      MaterialToolbar fragmentViewerToolbar = (MaterialToolbar) i02.x(id, rootView);
+      MaterialToolbar fragmentViewerToolbar = ViewBindings.findChildViewById(rootView, id);
       if (fragmentViewerToolbar == null) {
         break missingId;
       }
 
       id = R.id.top_shadow;
-      ImageView topShadow = (ImageView) i02.x(id, rootView);
+      ImageView topShadow = ViewBindings.findChildViewById(rootView, id);
       if (topShadow == null) {
         break missingId;
       }

@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import com.lanbetec.commons.views.MyTextView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -17,7 +17,7 @@ import org.Lanbetec.Pro.R;
  * Binding for the item_manage_folder layout; the root is exposed both as getRoot() and as
  * manageFolderHolder.
  */
-public final class ItemManageFolderBinding implements RootViewBinding {
+public final class ItemManageFolderBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final RelativeLayout manageFolderHolder;
@@ -67,19 +67,19 @@ public final class ItemManageFolderBinding implements RootViewBinding {
       RelativeLayout manageFolderHolder = (RelativeLayout) rootView;
 
       id = R.id.manage_folder_title;
-      MyTextView manageFolderTitle = (MyTextView) i02.x(id, rootView);
+      MyTextView manageFolderTitle = ViewBindings.findChildViewById(rootView, id);
       if (manageFolderTitle == null) {
         break missingId;
       }
 
       id = R.id.overflow_menu_anchor;
-      View overflowMenuAnchor = i02.x(id, rootView);
+      View overflowMenuAnchor = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenuAnchor == null) {
         break missingId;
       }
 
       id = R.id.overflow_menu_icon;
-      ImageView overflowMenuIcon = (ImageView) i02.x(id, rootView);
+      ImageView overflowMenuIcon = ViewBindings.findChildViewById(rootView, id);
       if (overflowMenuIcon == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
 import com.alexvasilkov.gestures.views.GestureImageView;
 import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 import org.Lanbetec.Pro.views.InstantItemSwitch;
@@ -26,7 +26,7 @@ import pl.droidsonroids.gif.GifTextureView;
  * Binding for the pager_photo_item layout; all thirteen views are required, and the root serves as
  * photoHolder.
  */
-public final class PagerPhotoItemBinding implements RootViewBinding {
+public final class PagerPhotoItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final GestureImageView gesturesView;
@@ -103,49 +103,49 @@ public final class PagerPhotoItemBinding implements RootViewBinding {
     // that could not be found.
     missingId: {
       id = R.id.gestures_view;
-      GestureImageView gesturesView = (GestureImageView) i02.x(id, rootView);
+      GestureImageView gesturesView = ViewBindings.findChildViewById(rootView, id);
       if (gesturesView == null) {
         break missingId;
       }
 
       id = R.id.gif_view;
-      GifTextureView gifView = (GifTextureView) i02.x(id, rootView);
+      GifTextureView gifView = ViewBindings.findChildViewById(rootView, id);
       if (gifView == null) {
         break missingId;
       }
 
       id = R.id.gif_view_frame;
-      GestureFrameLayout gifViewFrame = (GestureFrameLayout) i02.x(id, rootView);
+      GestureFrameLayout gifViewFrame = ViewBindings.findChildViewById(rootView, id);
       if (gifViewFrame == null) {
         break missingId;
       }
 
       id = R.id.instant_next_item;
-      InstantItemSwitch instantNextItem = (InstantItemSwitch) i02.x(id, rootView);
+      InstantItemSwitch instantNextItem = ViewBindings.findChildViewById(rootView, id);
       if (instantNextItem == null) {
         break missingId;
       }
 
       id = R.id.instant_prev_item;
-      InstantItemSwitch instantPrevItem = (InstantItemSwitch) i02.x(id, rootView);
+      InstantItemSwitch instantPrevItem = ViewBindings.findChildViewById(rootView, id);
       if (instantPrevItem == null) {
         break missingId;
       }
 
       id = R.id.panorama_outline;
-      ImageView panoramaOutline = (ImageView) i02.x(id, rootView);
+      ImageView panoramaOutline = ViewBindings.findChildViewById(rootView, id);
       if (panoramaOutline == null) {
         break missingId;
       }
 
       id = R.id.photo_brightness_controller;
-      MediaSideScroll photoBrightnessController = (MediaSideScroll) i02.x(id, rootView);
+      MediaSideScroll photoBrightnessController = ViewBindings.findChildViewById(rootView, id);
       if (photoBrightnessController == null) {
         break missingId;
       }
 
       id = R.id.photo_details;
-      TextView photoDetails = (TextView) i02.x(id, rootView);
+      TextView photoDetails = ViewBindings.findChildViewById(rootView, id);
       if (photoDetails == null) {
         break missingId;
       }
@@ -155,19 +155,19 @@ public final class PagerPhotoItemBinding implements RootViewBinding {
       RelativeLayout photoHolder = (RelativeLayout) rootView;
 
       id = R.id.photo_portrait_stripe;
-      RecyclerView photoPortraitStripe = (RecyclerView) i02.x(id, rootView);
+      RecyclerView photoPortraitStripe = ViewBindings.findChildViewById(rootView, id);
       if (photoPortraitStripe == null) {
         break missingId;
       }
 
       id = R.id.photo_portrait_stripe_wrapper;
-      RelativeLayout photoPortraitStripeWrapper = (RelativeLayout) i02.x(id, rootView);
+      RelativeLayout photoPortraitStripeWrapper = ViewBindings.findChildViewById(rootView, id);
       if (photoPortraitStripeWrapper == null) {
         break missingId;
       }
 
       id = R.id.slide_info;
-      TextView slideInfo = (TextView) i02.x(id, rootView);
+      TextView slideInfo = ViewBindings.findChildViewById(rootView, id);
       if (slideInfo == null) {
         break missingId;
       }
@@ -175,7 +175,7 @@ public final class PagerPhotoItemBinding implements RootViewBinding {
       id = R.id.subsampling_view;
       // Casts follow each lookup, so a view whose id matches but whose class differs from the
       // field type throws ClassCastException instead of the missing-view error.
-      SubsamplingScaleImageView subsamplingView = (SubsamplingScaleImageView) i02.x(id, rootView);
+      SubsamplingScaleImageView subsamplingView = ViewBindings.findChildViewById(rootView, id);
       if (subsamplingView == null) {
         break missingId;
       }

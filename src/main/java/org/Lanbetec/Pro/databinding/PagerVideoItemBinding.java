@@ -9,9 +9,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.alexvasilkov.gestures.views.GestureFrameLayout;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 import org.Lanbetec.Pro.views.MediaSideScroll;
@@ -20,7 +20,7 @@ import org.Lanbetec.Pro.views.MediaSideScroll;
  * Binding for the pager_video_item layout; it wraps the bottom_video_time_holder include in its
  * own binding and uses the root as videoHolder.
  */
-public final class PagerVideoItemBinding implements RootViewBinding {
+public final class PagerVideoItemBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final BottomVideoTimeHolderBinding bottomVideoTimeHolder;
@@ -91,7 +91,7 @@ public final class PagerVideoItemBinding implements RootViewBinding {
     // so only the first missing view is reported.
     missingId: {
       id = R.id.bottom_video_time_holder;
-      View bottomVideoTimeHolder = i02.x(id, rootView);
+      View bottomVideoTimeHolder = ViewBindings.findChildViewById(rootView, id);
       if (bottomVideoTimeHolder == null) {
         break missingId;
       }
@@ -100,25 +100,25 @@ public final class PagerVideoItemBinding implements RootViewBinding {
       BottomVideoTimeHolderBinding binding_bottomVideoTimeHolder = BottomVideoTimeHolderBinding.bind(bottomVideoTimeHolder);
 
       id = R.id.panorama_outline;
-      ImageView panoramaOutline = (ImageView) i02.x(id, rootView);
+      ImageView panoramaOutline = ViewBindings.findChildViewById(rootView, id);
       if (panoramaOutline == null) {
         break missingId;
       }
 
       id = R.id.slide_info;
-      TextView slideInfo = (TextView) i02.x(id, rootView);
+      TextView slideInfo = ViewBindings.findChildViewById(rootView, id);
       if (slideInfo == null) {
         break missingId;
       }
 
       id = R.id.video_brightness_controller;
-      MediaSideScroll videoBrightnessController = (MediaSideScroll) i02.x(id, rootView);
+      MediaSideScroll videoBrightnessController = ViewBindings.findChildViewById(rootView, id);
       if (videoBrightnessController == null) {
         break missingId;
       }
 
       id = R.id.video_details;
-      TextView videoDetails = (TextView) i02.x(id, rootView);
+      TextView videoDetails = ViewBindings.findChildViewById(rootView, id);
       if (videoDetails == null) {
         break missingId;
       }
@@ -128,31 +128,31 @@ public final class PagerVideoItemBinding implements RootViewBinding {
       RelativeLayout videoHolder = (RelativeLayout) rootView;
 
       id = R.id.video_play_outline;
-      ImageView videoPlayOutline = (ImageView) i02.x(id, rootView);
+      ImageView videoPlayOutline = ViewBindings.findChildViewById(rootView, id);
       if (videoPlayOutline == null) {
         break missingId;
       }
 
       id = R.id.video_preview;
-      ImageView videoPreview = (ImageView) i02.x(id, rootView);
+      ImageView videoPreview = ViewBindings.findChildViewById(rootView, id);
       if (videoPreview == null) {
         break missingId;
       }
 
       id = R.id.video_surface;
-      TextureView videoSurface = (TextureView) i02.x(id, rootView);
+      TextureView videoSurface = ViewBindings.findChildViewById(rootView, id);
       if (videoSurface == null) {
         break missingId;
       }
 
       id = R.id.video_surface_frame;
-      GestureFrameLayout videoSurfaceFrame = (GestureFrameLayout) i02.x(id, rootView);
+      GestureFrameLayout videoSurfaceFrame = ViewBindings.findChildViewById(rootView, id);
       if (videoSurfaceFrame == null) {
         break missingId;
       }
 
       id = R.id.video_volume_controller;
-      MediaSideScroll videoVolumeController = (MediaSideScroll) i02.x(id, rootView);
+      MediaSideScroll videoVolumeController = ViewBindings.findChildViewById(rootView, id);
       if (videoVolumeController == null) {
         break missingId;
       }

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanbetec.commons.views.MySquareImageView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -18,7 +18,7 @@ import org.Lanbetec.Pro.R;
  * Binding for the photo_item_grid layout; it has the same fields as the list item binding, and the
  * root is mediaItemHolder.
  */
-public final class PhotoItemGridBinding implements RootViewBinding {
+public final class PhotoItemGridBinding implements ViewBinding {
   private final RelativeLayout rootView;
 
   public final ImageView favorite;
@@ -71,13 +71,13 @@ public final class PhotoItemGridBinding implements RootViewBinding {
     // missing one in field order.
     missingId: {
       id = R.id.favorite;
-      ImageView favorite = (ImageView) i02.x(id, rootView);
+      ImageView favorite = ViewBindings.findChildViewById(rootView, id);
       if (favorite == null) {
         break missingId;
       }
 
       id = R.id.file_type;
-      TextView fileType = (TextView) i02.x(id, rootView);
+      TextView fileType = ViewBindings.findChildViewById(rootView, id);
       if (fileType == null) {
         break missingId;
       }
@@ -86,19 +86,19 @@ public final class PhotoItemGridBinding implements RootViewBinding {
       RelativeLayout mediaItemHolder = (RelativeLayout) rootView;
 
       id = R.id.medium_check;
-      ImageView mediumCheck = (ImageView) i02.x(id, rootView);
+      ImageView mediumCheck = ViewBindings.findChildViewById(rootView, id);
       if (mediumCheck == null) {
         break missingId;
       }
 
       id = R.id.medium_name;
-      TextView mediumName = (TextView) i02.x(id, rootView);
+      TextView mediumName = ViewBindings.findChildViewById(rootView, id);
       if (mediumName == null) {
         break missingId;
       }
 
       id = R.id.medium_thumbnail;
-      MySquareImageView mediumThumbnail = (MySquareImageView) i02.x(id, rootView);
+      MySquareImageView mediumThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (mediumThumbnail == null) {
         break missingId;
       }

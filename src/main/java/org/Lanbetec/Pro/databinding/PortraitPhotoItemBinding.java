@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -57,9 +57,9 @@ public final class PortraitPhotoItemBinding implements ViewBinding {
       RelativeLayout portraitPhotoItemHolder = (RelativeLayout) rootView;
 
       id = R.id.portrait_photo_item_thumbnail;
-      // i02.x is called with the id and the root; a null result means the layout lacks this
+      // findChildViewById looks below the root; a null result means the layout lacks this
       // required view.
-      ImageView portraitPhotoItemThumbnail = (ImageView) i02.x(id, rootView);
+      ImageView portraitPhotoItemThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (portraitPhotoItemThumbnail == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import com.lanbetec.commons.views.MyTextView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 

@@ -8,9 +8,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.lanbetec.commons.views.MySquareImageView;
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -73,7 +73,7 @@ public final class VideoItemGridBinding implements ViewBinding {
     missingId: {
       // id is set before every lookup so that a break leaves it naming the first view not found.
       id = R.id.favorite;
-      ImageView favorite = (ImageView) i02.x(id, rootView);
+      ImageView favorite = ViewBindings.findChildViewById(rootView, id);
       if (favorite == null) {
         break missingId;
       }
@@ -82,31 +82,31 @@ public final class VideoItemGridBinding implements ViewBinding {
       RelativeLayout mediaItemHolder = (RelativeLayout) rootView;
 
       id = R.id.medium_check;
-      ImageView mediumCheck = (ImageView) i02.x(id, rootView);
+      ImageView mediumCheck = ViewBindings.findChildViewById(rootView, id);
       if (mediumCheck == null) {
         break missingId;
       }
 
       id = R.id.medium_name;
-      TextView mediumName = (TextView) i02.x(id, rootView);
+      TextView mediumName = ViewBindings.findChildViewById(rootView, id);
       if (mediumName == null) {
         break missingId;
       }
 
       id = R.id.medium_thumbnail;
-      MySquareImageView mediumThumbnail = (MySquareImageView) i02.x(id, rootView);
+      MySquareImageView mediumThumbnail = ViewBindings.findChildViewById(rootView, id);
       if (mediumThumbnail == null) {
         break missingId;
       }
 
       id = R.id.play_portrait_outline;
-      ImageView playPortraitOutline = (ImageView) i02.x(id, rootView);
+      ImageView playPortraitOutline = ViewBindings.findChildViewById(rootView, id);
       if (playPortraitOutline == null) {
         break missingId;
       }
 
       id = R.id.video_duration;
-      TextView videoDuration = (TextView) i02.x(id, rootView);
+      TextView videoDuration = ViewBindings.findChildViewById(rootView, id);
       if (videoDuration == null) {
         break missingId;
       }

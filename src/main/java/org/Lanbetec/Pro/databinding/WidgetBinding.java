@@ -7,9 +7,9 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.google.android.gms.internal.ads.i02;
+import androidx.viewbinding.ViewBindings;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 import org.Lanbetec.Pro.R;
 
@@ -61,13 +61,13 @@ public final class WidgetBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.widget_background;
-      ImageView widgetBackground = (ImageView) i02.x(id, rootView);
+      ImageView widgetBackground = ViewBindings.findChildViewById(rootView, id);
       if (widgetBackground == null) {
         break missingId;
       }
 
       id = R.id.widget_folder_name;
-      TextView widgetFolderName = (TextView) i02.x(id, rootView);
+      TextView widgetFolderName = ViewBindings.findChildViewById(rootView, id);
       if (widgetFolderName == null) {
         break missingId;
       }
@@ -77,7 +77,7 @@ public final class WidgetBinding implements ViewBinding {
       RelativeLayout widgetHolder = (RelativeLayout) rootView;
 
       id = R.id.widget_imageview;
-      ImageView widgetImageview = (ImageView) i02.x(id, rootView);
+      ImageView widgetImageview = ViewBindings.findChildViewById(rootView, id);
       if (widgetImageview == null) {
         break missingId;
       }
