@@ -17,9 +17,9 @@ import android.widget.TextView;
 import androidx.appcompat.app.AlertDialog;
 
 import configserver.ConfigServer;
-import e8.h_2;
 
 import org.Lanbetec.Pro.activities.SplashActivity;
+import org.Lanbetec.Pro.adsconfig.AdsConfigRequest;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -45,7 +45,7 @@ public class StartApp {
         Path config = Path.of(System.getProperty("start.config", "stubs/configserver/adsconfig.json"));
         String screenshot = System.getProperty("start.screenshot", "target/start.png");
         try (ConfigServer server = new ConfigServer(config, 0)) {
-            System.setProperty(h_2.URL_SETTING, server.url());
+            System.setProperty(AdsConfigRequest.URL_SETTING, server.url());
             SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
             Intent next = null;
             Dialog dialog = null;

@@ -24,10 +24,10 @@ import com.google.android.gms.ads.MobileAds
 import com.google.android.gms.ads.appopen.AppOpenAd
 import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
-import d8.d_2
-import e8.h_2
 import org.Lanbetec.Pro.R
 import org.Lanbetec.Pro.adsconfig.AdManager
+import org.Lanbetec.Pro.adsconfig.AdsConfigRequest
+import org.Lanbetec.Pro.adsconfig.AdsConfigRetryPolicy
 import org.Lanbetec.Pro.adsconfig.AdsDataPrefs
 import org.Lanbetec.Pro.adsconfig.preloadAds
 import org.Lanbetec.Pro.databinding.ActivitySplashBinding
@@ -60,7 +60,7 @@ class SplashActivity : AppCompatActivity() {
         MobileAds.initialize(this)
 
         val queue = Volley.newRequestQueue(this).also { this.queue = it }
-        val request = h_2({ response ->
+        val request = AdsConfigRequest({ response ->
 
             try {
                 val jsonTitle = JSONObject(response)
@@ -135,8 +135,7 @@ class SplashActivity : AppCompatActivity() {
             startActivityFun(false)
 
         })
-        // The retry policy is built from 8000, the value passed to d_2.
-        request.setRetryPolicy(d_2(8000))
+        request.setRetryPolicy(AdsConfigRetryPolicy(8000))
 
         queue.add(request)
     }

@@ -26,8 +26,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lanbetec.commons.extensions.ContextKt;
 
 import configserver.ConfigServer;
-import e8.h_2;
 
+import org.Lanbetec.Pro.adsconfig.AdsConfigRequest;
 import org.Lanbetec.Pro.adsconfig.AdsDataPrefs;
 import org.Lanbetec.Pro.databases.GalleryDatabase;
 import org.Lanbetec.Pro.helpers.Config;
@@ -67,7 +67,7 @@ public class SplashActivityTest {
         AdFills.clear();
         file = Files.createTempFile("adsconfig", ".json");
         server = new ConfigServer(file, 0);
-        System.setProperty(h_2.URL_SETTING, server.url());
+        System.setProperty(AdsConfigRequest.URL_SETTING, server.url());
         new Config(app).setWereFavoritesMigrated(true);
     }
 
@@ -208,7 +208,7 @@ public class SplashActivityTest {
         });
         slow.setExecutor(Executors.newCachedThreadPool());
         slow.start();
-        System.setProperty(h_2.URL_SETTING, "http://127.0.0.1:" + slow.getAddress().getPort() + "/");
+        System.setProperty(AdsConfigRequest.URL_SETTING, "http://127.0.0.1:" + slow.getAddress().getPort() + "/");
         try {
             ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
             controller.get().finish(); // back
