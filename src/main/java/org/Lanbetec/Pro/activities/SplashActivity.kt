@@ -52,10 +52,10 @@ class SplashActivity : AppCompatActivity() {
 
     var adsDataPrefs: AdsDataPrefs? = null
     private val binding by lazy(LazyThreadSafetyMode.NONE) { ActivitySplashBinding.inflate(layoutInflater) }
-    private var versionName: Int = 0
+    private var appVersion: Int = 0
     private var queue: RequestQueue? = null
 
-    private fun StartApiCalling() {
+    private fun requestAdsConfig() {
 
         MobileAds.initialize(this)
 
@@ -63,12 +63,12 @@ class SplashActivity : AppCompatActivity() {
         val request = AdsConfigRequest({ response ->
 
             try {
-                val jsonTitle = JSONObject(response)
+                val json = JSONObject(response)
                 var data: JSONArray? = null
                 // Any success flag other than true, a missing key, or a parse error below all fall
-                // back to startActivityFun(false), so the app still opens.
-                if (jsonTitle.getBoolean("isSuccess")) {
-                    data = jsonTitle.getJSONArray("data")
+                // back to showUpdateDialogOrAds(false), so the app still opens.
+                if (json.getBoolean("isSuccess")) {
+                    data = json.getJSONArray("data")
                     // Only the first element of data is read; an empty array throws JSONException
                     // and takes the fallback path.
                     val jsonData = data.getJSONObject(0)
@@ -76,63 +76,62 @@ class SplashActivity : AppCompatActivity() {
                     // which offers install or exit.
                     if (jsonData.getBoolean("status")) {
                         adsDataPrefs?.setAdscount(jsonData.getString("adscount"))
-                        adsDataPrefs?.setGgl_banner(jsonData.getString("ggl_banner").toString())
-                        adsDataPrefs?.setGgl_banner_1(jsonData.getString("ggl_banner_1").toString())
-                        adsDataPrefs?.setGgl_native(jsonData.getString("ggl_native").toString())
-                        adsDataPrefs?.setGgl_native_1(jsonData.getString("ggl_native_1").toString())
+                        adsDataPrefs?.setGgl_banner(jsonData.getString("ggl_banner"))
+                        adsDataPrefs?.setGgl_banner_1(jsonData.getString("ggl_banner_1"))
+                        adsDataPrefs?.setGgl_native(jsonData.getString("ggl_native"))
+                        adsDataPrefs?.setGgl_native_1(jsonData.getString("ggl_native_1"))
                         adsDataPrefs?.setGgl_native_middle(
-                            jsonData.getString("ggl_native_middle").toString())
+                            jsonData.getString("ggl_native_middle"))
 
                         adsDataPrefs?.setGgl_interstitial(
-                            jsonData.getString("ggl_interstitial").toString())
+                            jsonData.getString("ggl_interstitial"))
                         adsDataPrefs?.setGgl_interstitial_1(
-                            jsonData.getString("ggl_interstitial_1").toString())
+                            jsonData.getString("ggl_interstitial_1"))
                         adsDataPrefs?.setGgl_splash_interstitial(
-                            jsonData.getString("ggl_splash_interstitial").toString())
+                            jsonData.getString("ggl_splash_interstitial"))
 
                         adsDataPrefs?.setGgl_appopen(
-                            jsonData.getString("ggl_appopen").toString())
+                            jsonData.getString("ggl_appopen"))
                         adsDataPrefs?.setGgl_appopen_1(
-                            jsonData.getString("ggl_appopen_1").toString())
+                            jsonData.getString("ggl_appopen_1"))
 
-                        adsDataPrefs?.setFb_banner(jsonData.getString("fb_banner").toString())
+                        adsDataPrefs?.setFb_banner(jsonData.getString("fb_banner"))
                         adsDataPrefs?.setFb_native_banner(
-                            jsonData.getString("fb_native_banner").toString())
-                        adsDataPrefs?.setFb_native(jsonData.getString("fb_native").toString())
+                            jsonData.getString("fb_native_banner"))
+                        adsDataPrefs?.setFb_native(jsonData.getString("fb_native"))
                         adsDataPrefs?.setFb_interstitial(
-                            jsonData.getString("fb_interstitial").toString())
+                            jsonData.getString("fb_interstitial"))
 
-                        adsDataPrefs?.setPriority(jsonData.getString("priority").toString())
-                        adsDataPrefs?.setPreload(jsonData.getString("preload").toString())
+                        adsDataPrefs?.setPriority(jsonData.getString("priority"))
+                        adsDataPrefs?.setPreload(jsonData.getString("preload"))
 
-                        versionName = jsonData.getInt("app_version")
+                        appVersion = jsonData.getInt("app_version")
 
                         // Values are saved to adsDataPrefs first so the ad path inside
-                        // startActivityFun can read them.
-                        startActivityFun(jsonData.getBoolean("force_update"))
+                        // showUpdateDialogOrAds can read them.
+                        showUpdateDialogOrAds(jsonData.getBoolean("force_update"))
 
                         // Preloading depends only on the exact string "true" and runs even when
                         // the update dialog is shown.
-                        if (jsonData.getString("preload").toString() == "true") {
+                        if (jsonData.getString("preload") == "true") {
                             preloadAds.loadAd(this)
                         }
                     } else {
-                        val new_app_link = jsonData.getString("new_app_link").toString()
-                        newAppLinkFun(new_app_link)
+                        showNewAppDialog(jsonData.getString("new_app_link"))
                     }
 
 
 
                 } else {
-                    startActivityFun(false)
+                    showUpdateDialogOrAds(false)
                 }
 
 
             } catch (e: JSONException) {
-                startActivityFun(false)
+                showUpdateDialogOrAds(false)
             }
         }, { error ->
-            startActivityFun(false)
+            showUpdateDialogOrAds(false)
 
         })
         request.setRetryPolicy(AdsConfigRetryPolicy(8000))
@@ -143,7 +142,7 @@ class SplashActivity : AppCompatActivity() {
     fun checkFirstInternet() {
         // Offline starts skip the config request and all ads and open MainActivity at once.
         if (isNetworkConnected()) {
-            StartApiCalling()
+            requestAdsConfig()
         } else {
             launchActivity()
         }
@@ -183,7 +182,7 @@ class SplashActivity : AppCompatActivity() {
         }
     }
 
-    private fun newAppLinkFun(newAppLink: String) {
+    private fun showNewAppDialog(newAppLink: String) {
         val builder = AlertDialog.Builder(this)
         builder.setTitle("New Application Available")
         builder.setMessage("Please, Install app to get new features !")
@@ -338,7 +337,7 @@ class SplashActivity : AppCompatActivity() {
                 this@SplashActivity,
                 this@SplashActivity.adsDataPrefs?.getGgl_appopen().toString(),
                 request,
-                loadCallback as AppOpenAdLoadCallback
+                loadCallback!!
             )
         }
 
@@ -352,11 +351,11 @@ class SplashActivity : AppCompatActivity() {
 
     }
 
-    private fun startActivityFun(update_app: Boolean) {
+    private fun showUpdateDialogOrAds(forceUpdate: Boolean) {
 
         // The dialog appears only when the response sets force_update and its app_version differs
         // from 700; an equal version, or force_update false, goes straight to the ad path.
-        if (update_app && (700 != versionName)) {
+        if (forceUpdate && (700 != appVersion)) {
 
             val builder = AlertDialog.Builder(this)
 
@@ -381,7 +380,7 @@ class SplashActivity : AppCompatActivity() {
             builder.show()
 
         } else {
-            val adManager = AdManager(this)
+            AdManager(this)
 
             // A blank splash interstitial id skips the interstitial and goes to the app open ad;
             // any other value, including a null field, tries the interstitial first.
@@ -399,7 +398,7 @@ class SplashActivity : AppCompatActivity() {
 
 
 
-        // Ads initialize in the background here, and StartApiCalling calls initialize again before
+        // Ads initialize in the background here, and requestAdsConfig calls initialize again before
         // the request.
         CoroutineScope(Dispatchers.Default).launch {
             MobileAds.initialize(this@SplashActivity) {

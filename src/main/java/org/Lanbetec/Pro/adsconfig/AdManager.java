@@ -47,16 +47,16 @@ public class AdManager {
      * call has one ready.
      */
     public AdManager(Activity activity) {
-        GoogleInterstitialAds(activity);   //Requesting Google Interstitial Ad
+        requestInterstitial(activity);   //Requesting Google Interstitial Ad
 
     }
 
     /**
      * Loads an interstitial into the shared slot. On a load failure it hands off to
-     * GoogleInterstitialAds1, which on its own failure hands back here, so failures keep
+     * requestFallbackInterstitial, which on its own failure hands back here, so failures keep
      * alternating between the two loaders.
      */
-    private static void GoogleInterstitialAds(Activity activity) {
+    private static void requestInterstitial(Activity activity) {
         try {
             //Google Interstitial Ad
             InterstitialAdLoadCallback callback;
@@ -77,17 +77,17 @@ public class AdManager {
             // Any exception thrown while building or starting the request is printed and dropped,
             // which leaves the previous ad, or null, in the shared slot.
             InterstitialAd.load(activity, new AdsDataPrefs().getGgl_interstitial(), request, callback);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
 
         }
     }
 
     /**
-     * Mirror of GoogleInterstitialAds with the same ad unit. Its failure path goes back to the
+     * Mirror of requestInterstitial with the same ad unit. Its failure path goes back to the
      * primary loader, closing the retry cycle.
      */
-    private static void GoogleInterstitialAds1(Activity activity) {
+    private static void requestFallbackInterstitial(Activity activity) {
         try {
             //Google Interstitial Ad
             InterstitialAdLoadCallback callback;
@@ -106,8 +106,8 @@ public class AdManager {
                 }
             };
             InterstitialAd.load(activity, new AdsDataPrefs().getGgl_interstitial(), request, callback);
-        } catch (Exception ignored) {
-            ignored.printStackTrace();
+        } catch (Exception e) {
+            e.printStackTrace();
 
         }
     }
@@ -173,10 +173,10 @@ public class AdManager {
                     googleInterstitialAd.show(activity);
                     // A shown ad is spent, so the slot is emptied and the next ad starts loading.
                     googleInterstitialAd = null;
-                    GoogleInterstitialAds(activity);
+                    requestInterstitial(activity);
                 } else {
 
-                    GoogleInterstitialAds(activity);  //For Next Show Loading Other Ad
+                    requestInterstitial(activity);  //For Next Show Loading Other Ad
 
                     adsCallBacks.onAdsClose();      // no Ads we got
 
@@ -330,16 +330,16 @@ public class AdManager {
             AdListener adListener = new AdListener() {
                 @Override
                 public void onAdFailedToLoad(@NonNull LoadAdError error) {
-                    showNativeAd1(activity, adContainerView);
+                    showFallbackNativeAd(activity, adContainerView);
                 }
             };
             builder.withAdListener(adListener);
             NativeAdOptions adOptions = new NativeAdOptions.Builder()
                     .build();
             builder.withNativeAdOptions(adOptions);
-            AdLoader native_ad = builder.build();
+            AdLoader adLoader = builder.build();
             AdRequest request = new AdRequest.Builder().build();
-            native_ad.loadAd(request);
+            adLoader.loadAd(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -350,7 +350,7 @@ public class AdManager {
      * Second native attempt, using the secondary unit. A failure here ends in a banner load rather
      * than another native retry.
      */
-    public static void showNativeAd1(Activity activity, ViewGroup adContainerView) {
+    public static void showFallbackNativeAd(Activity activity, ViewGroup adContainerView) {
         try {
             AdLoader.Builder builder = new AdLoader.Builder(activity, new AdsDataPrefs().getGgl_native_1());
             builder.forNativeAd(new NativeAd.OnNativeAdLoadedListener() {
@@ -379,9 +379,9 @@ public class AdManager {
             NativeAdOptions adOptions = new NativeAdOptions.Builder()
                     .build();
             builder.withNativeAdOptions(adOptions);
-            AdLoader native_ad = builder.build();
+            AdLoader adLoader = builder.build();
             AdRequest request = new AdRequest.Builder().build();
-            native_ad.loadAd(request);
+            adLoader.loadAd(request);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -397,11 +397,11 @@ public class AdManager {
     }
 
     public static void loadGoogleInterstitialAds(Activity activity) {
-        GoogleInterstitialAds(activity);
+        requestInterstitial(activity);
     }
 
     public static void loadGoogleInterstitialAdsFallback(Activity activity) {
-        GoogleInterstitialAds1(activity);
+        requestFallbackInterstitial(activity);
 
     }
 

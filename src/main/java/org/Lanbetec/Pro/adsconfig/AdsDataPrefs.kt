@@ -29,8 +29,8 @@ class AdsDataPrefs{
      * Passing null removes the key, per SharedPreferences.Editor.putString, so the next read falls
      * back to "0".
      */
-    fun setAdscount(strprogress: String?) {
-        editor.putString("adscount", strprogress).commit()
+    fun setAdscount(value: String?) {
+        editor.putString("adscount", value).commit()
     }
 
     /**
@@ -40,99 +40,99 @@ class AdsDataPrefs{
     fun getFb_banner(): String? {
         return prefs.getString("fb_banner", "")
     }
-    fun setFb_banner(strprogress: String?) {
-        editor.putString("fb_banner", strprogress).commit()
+    fun setFb_banner(value: String?) {
+        editor.putString("fb_banner", value).commit()
     }
 
     fun getFb_interstitial(): String? {
         return prefs.getString("fb_interstitial", "")
     }
-    fun setFb_interstitial(strprogress: String?) {
-        editor.putString("fb_interstitial", strprogress).commit()
+    fun setFb_interstitial(value: String?) {
+        editor.putString("fb_interstitial", value).commit()
     }
 
     fun getFb_native(): String? {
         return prefs.getString("fb_native", "")
     }
-    fun setFb_native(strprogress: String?) {
-        editor.putString("fb_native", strprogress).commit()
+    fun setFb_native(value: String?) {
+        editor.putString("fb_native", value).commit()
     }
 
     fun getFb_native_banner(): String? {
         return prefs.getString("fb_native_banner", "")
     }
-    fun setFb_native_banner(strprogress: String?) {
-        editor.putString("fb_native_banner", strprogress).commit()
+    fun setFb_native_banner(value: String?) {
+        editor.putString("fb_native_banner", value).commit()
     }
 
     fun getGgl_appopen(): String? {
         return prefs.getString("ggl_appopen", "")
     }
-    fun setGgl_appopen(strprogress: String?) {
-        editor.putString("ggl_appopen", strprogress).commit()
+    fun setGgl_appopen(value: String?) {
+        editor.putString("ggl_appopen", value).commit()
     }
 
     fun getGgl_appopen_1(): String? {
         return prefs.getString("ggl_appopen_1", "")
     }
-    fun setGgl_appopen_1(strprogress: String?) {
-        editor.putString("ggl_appopen_1", strprogress).commit()
+    fun setGgl_appopen_1(value: String?) {
+        editor.putString("ggl_appopen_1", value).commit()
     }
 
     fun getGgl_banner(): String? {
         return prefs.getString("ggl_banner", "")
     }
-    fun setGgl_banner(strprogress: String?) {
-        editor.putString("ggl_banner", strprogress).commit()
+    fun setGgl_banner(value: String?) {
+        editor.putString("ggl_banner", value).commit()
     }
     fun getGgl_banner_1(): String? {
         return prefs.getString("ggl_banner_1", "")
     }
-    fun setGgl_banner_1(strprogress: String?) {
-        editor.putString("ggl_banner_1", strprogress).commit()
+    fun setGgl_banner_1(value: String?) {
+        editor.putString("ggl_banner_1", value).commit()
     }
 
     fun getGgl_interstitial(): String? {
         return prefs.getString("ggl_interstitial", "")
     }
-    fun setGgl_interstitial(strprogress: String?) {
-        editor.putString("ggl_interstitial", strprogress).commit()
+    fun setGgl_interstitial(value: String?) {
+        editor.putString("ggl_interstitial", value).commit()
     }
 
     fun getGgl_interstitial_1(): String? {
         return prefs.getString("ggl_interstitial_1", "")
     }
-    fun setGgl_interstitial_1(strprogress: String?) {
-        editor.putString("ggl_interstitial_1", strprogress).commit()
+    fun setGgl_interstitial_1(value: String?) {
+        editor.putString("ggl_interstitial_1", value).commit()
     }
 
     fun getGgl_native(): String? {
         return prefs.getString("ggl_native", "")
     }
-    fun setGgl_native(strprogress: String?) {
-        editor.putString("ggl_native", strprogress).commit()
+    fun setGgl_native(value: String?) {
+        editor.putString("ggl_native", value).commit()
     }
 
     fun getGgl_native_1(): String? {
         return prefs.getString("ggl_native_1", "")
     }
-    fun setGgl_native_1(strprogress: String?) {
-        editor.putString("ggl_native_1", strprogress).commit()
+    fun setGgl_native_1(value: String?) {
+        editor.putString("ggl_native_1", value).commit()
     }
 
     fun getGgl_native_middle(): String? {
         return prefs.getString("ggl_native_middle", "")
     }
-    fun setGgl_native_middle(strprogress: String?) {
-        editor.putString("ggl_native_middle", strprogress).commit()
+    fun setGgl_native_middle(value: String?) {
+        editor.putString("ggl_native_middle", value).commit()
     }
 
 
     fun getGgl_splash_interstitial(): String? {
         return prefs.getString("ggl_splash_interstitial", "")
     }
-    fun setGgl_splash_interstitial(strprogress: String?) {
-        editor.putString("ggl_splash_interstitial", strprogress).commit()
+    fun setGgl_splash_interstitial(value: String?) {
+        editor.putString("ggl_splash_interstitial", value).commit()
     }
 
     /**
@@ -141,14 +141,14 @@ class AdsDataPrefs{
     fun getPreload(): String? {
         return prefs.getString("preload", "")
     }
-    fun setPreload(strprogress: String?) {
-        editor.putString("preload", strprogress).commit()
+    fun setPreload(value: String?) {
+        editor.putString("preload", value).commit()
     }
 
     fun getPriority(): String? {
         return prefs.getString("priority", "")
     }
-    fun setPriority(strprogress: String?) {
-        editor.putString("priority", strprogress).commit()
+    fun setPriority(value: String?) {
+        editor.putString("priority", value).commit()
     }
 }
