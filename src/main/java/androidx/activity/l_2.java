@@ -102,7 +102,7 @@ public final class l_2 implements Runnable {
                 }
                 return;
             default:
-                PhotoFragment.runPostedTask((PhotoFragment) target);
+                PhotoFragment.resizeInstantChangeZones((PhotoFragment) target);
                 return;
         }
     }

@@ -19,10 +19,10 @@ public final class p_2 implements Runnable {
         switch (kind) {
             // Kinds other than 1, including 0, go to the default branch.
             case 1:
-                ViewPagerActivity.runPendingTask((ViewPagerActivity) target);
+                ViewPagerActivity.hideBars((ViewPagerActivity) target);
                 return;
             default:
-                MediaSideScroll.runDelayedTask((MediaSideScroll) target);
+                MediaSideScroll.hideSlideInfo((MediaSideScroll) target);
                 return;
         }
     }

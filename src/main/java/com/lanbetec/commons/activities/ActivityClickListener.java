@@ -23,7 +23,7 @@ public final class ActivityClickListener implements View.OnClickListener {
                 BaseActivity.onActivityListenerClick(this.activity, view);
                 return;
             default:
-                EditActivity.onActivityListenerClick((EditActivity) this.activity, view);
+                EditActivity.onPrimaryActionClick((EditActivity) this.activity, view);
                 return;
         }
     }

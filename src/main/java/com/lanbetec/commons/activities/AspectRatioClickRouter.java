@@ -28,15 +28,15 @@ public final class AspectRatioClickRouter implements View.OnClickListener {
                 CustomizationActivity.onAspectRatioRouterClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
-                OtherAspectRatioDialog.onAspectRatioRouterClick((OtherAspectRatioDialog) this.target, view);
+                OtherAspectRatioDialog.onRatioClick((OtherAspectRatioDialog) this.target, view);
                 return;
             case 2:
                 // Case 2 expects the slideshow binding, not the dialog.
-                SlideshowDialog.onAspectRatioRouterClick((DialogSlideshowBinding) this.target, view);
+                SlideshowDialog.onIncludeVideosClick((DialogSlideshowBinding) this.target, view);
                 return;
             // Any index outside 0 to 2 reaches VideoFragment.
             default:
-                VideoFragment.onAspectRatioRouterClick((VideoFragment) this.target, view);
+                VideoFragment.onDurationClick((VideoFragment) this.target, view);
                 return;
         }
     }

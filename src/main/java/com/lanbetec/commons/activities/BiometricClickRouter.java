@@ -37,15 +37,15 @@ public final class BiometricClickRouter implements View.OnClickListener {
                 BiometricIdTab.onBiometricRouterClick((BiometricIdTab) this.target, view);
                 return;
             case 3:
-                OtherAspectRatioDialog.onBiometricRouterClick((OtherAspectRatioDialog) this.target, view);
+                OtherAspectRatioDialog.onRatioClick((OtherAspectRatioDialog) this.target, view);
                 return;
             case 4:
                 // Case 4 expects the slideshow binding, not the dialog.
-                SlideshowDialog.onBiometricRouterClick((DialogSlideshowBinding) this.target, view);
+                SlideshowDialog.onIncludeGifsClick((DialogSlideshowBinding) this.target, view);
                 return;
             // Any index outside 0 to 4 reaches VideoFragment.
             default:
-                VideoFragment.onBiometricRouterClick((VideoFragment) this.target, view);
+                VideoFragment.onPreviewClick((VideoFragment) this.target, view);
                 return;
         }
     }

@@ -36,17 +36,17 @@ public final class DialogClickRouter implements View.OnClickListener {
             // Case 2 shares the default branch, so every unlisted index goes to VideoFragment.
             case 2:
             default:
-                VideoFragment.onDialogRouterClick((VideoFragment) this.target, view);
+                VideoFragment.onCurrentTimeClick((VideoFragment) this.target, view);
                 return;
             case 3:
-                EditActivity.onDialogRouterClick((EditActivity) this.target, view);
+                EditActivity.onAspectRatioClick((EditActivity) this.target, view);
                 return;
             case 4:
-                OtherAspectRatioDialog.onDialogRouterClick((OtherAspectRatioDialog) this.target, view);
+                OtherAspectRatioDialog.onRatioClick((OtherAspectRatioDialog) this.target, view);
                 return;
             case 5:
                 // Case 5 expects the slideshow binding, not the dialog itself.
-                SlideshowDialog.onDialogRouterClick((DialogSlideshowBinding) this.target, view);
+                SlideshowDialog.onRandomOrderClick((DialogSlideshowBinding) this.target, view);
                 return;
         }
     }

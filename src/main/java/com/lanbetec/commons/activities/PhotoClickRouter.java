@@ -28,17 +28,17 @@ public final class PhotoClickRouter implements View.OnClickListener {
                 CustomizationActivity.onPhotoRouterClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
-                PhotoVideoActivity.onPhotoRouterClick((PhotoVideoActivity) this.target, view);
+                PhotoVideoActivity.onEditClick((PhotoVideoActivity) this.target, view);
                 return;
             case 2:
-                SettingsActivity.onPhotoRouterClick((SettingsActivity) this.target, view);
+                SettingsActivity.onColorCustomizationClick((SettingsActivity) this.target, view);
                 return;
             case 3:
-                OtherAspectRatioDialog.onPhotoRouterClick((OtherAspectRatioDialog) this.target, view);
+                OtherAspectRatioDialog.onRatioClick((OtherAspectRatioDialog) this.target, view);
                 return;
             // Any index outside 0 to 3, including negatives, reaches VideoFragment.
             default:
-                VideoFragment.onPhotoRouterClick((VideoFragment) this.target, view);
+                VideoFragment.onPlayOutlineClick((VideoFragment) this.target, view);
                 return;
         }
     }

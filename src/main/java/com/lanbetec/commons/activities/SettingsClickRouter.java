@@ -36,24 +36,24 @@ public final class SettingsClickRouter implements View.OnClickListener {
                 WritePermissionDialog.onSettingsRouterClick((WritePermissionDialog) this.target, view);
                 return;
             case 2:
-                EditActivity.onSettingsRouterClick((EditActivity) this.target, view);
+                EditActivity.onDrawColorClick((EditActivity) this.target, view);
                 return;
             case 3:
-                PhotoVideoActivity.onSettingsRouterClick((PhotoVideoActivity) this.target, view);
+                PhotoVideoActivity.onShareClick((PhotoVideoActivity) this.target, view);
                 return;
             case 4:
-                SettingsActivity.onSettingsRouterClick((SettingsActivity) this.target, view);
+                SettingsActivity.onClearCacheClick((SettingsActivity) this.target, view);
                 return;
             case 5:
-                OtherAspectRatioDialog.onSettingsRouterClick((OtherAspectRatioDialog) this.target, view);
+                OtherAspectRatioDialog.onRatioClick((OtherAspectRatioDialog) this.target, view);
                 return;
             case 6:
                 // Case 6 expects the slideshow binding, not the dialog itself.
-                SlideshowDialog.onSettingsRouterClick((DialogSlideshowBinding) this.target, view);
+                SlideshowDialog.onMoveBackwardsClick((DialogSlideshowBinding) this.target, view);
                 return;
             // Any index outside 0 to 6, including negatives, reaches VideoFragment.
             default:
-                VideoFragment.onSettingsRouterClick((VideoFragment) this.target, view);
+                VideoFragment.onPlayPauseClick((VideoFragment) this.target, view);
                 return;
         }
     }

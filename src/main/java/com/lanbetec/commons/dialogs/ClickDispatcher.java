@@ -30,10 +30,10 @@ public final class ClickDispatcher implements View.OnClickListener {
         // VideoFragment or the cast throws ClassCastException.
         switch (k) {
             case 0: StoragePickerDialog.onStorageViewClick((StoragePickerDialog) t, view); break;
-            case 1: EditActivity.onEditViewClick((EditActivity) t, view); break;
+            case 1: EditActivity.onImageClick((EditActivity) t, view); break;
             case 2: ViewPagerActivity.onPagerViewClick((ViewPagerActivity) t, view); break;
-            case 3: OtherAspectRatioDialog.onAspectRatioViewClick((OtherAspectRatioDialog) t, view); break;
-            case 4: SlideshowDialog.onSlideshowViewClick((DialogSlideshowBinding) t, view); break;
+            case 3: OtherAspectRatioDialog.onCustomRatioClick((OtherAspectRatioDialog) t, view); break;
+            case 4: SlideshowDialog.onLoopSlideshowClick((DialogSlideshowBinding) t, view); break;
             default: VideoFragment.onVideoViewClick((VideoFragment) t, view); break;
         }
     }

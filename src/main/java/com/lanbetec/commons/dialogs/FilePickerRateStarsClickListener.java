@@ -33,7 +33,7 @@ public final class FilePickerRateStarsClickListener implements View.OnClickListe
             // Modes 3 and above expect the dialog itself, not its binding as the sibling listeners
             // do for this dialog.
             default:
-                ChangeFileThumbnailStyleDialog.onStyleClick((ChangeFileThumbnailStyleDialog) this.target, view);
+                ChangeFileThumbnailStyleDialog.onSpacingClick((ChangeFileThumbnailStyleDialog) this.target, view);
                 return;
         }
     }

@@ -52,7 +52,7 @@ public final class MainSettingsClickListener implements View.OnClickListener {
             // Modes 7 and above land here, and unlike the activity cases the target is a layout
             // binding, not the dialog itself.
             default:
-                ChangeFileThumbnailStyleDialog.onFileCountClick((DialogChangeFileThumbnailStyleBinding) this.target, view);
+                ChangeFileThumbnailStyleDialog.onShowVideoDurationClick((DialogChangeFileThumbnailStyleBinding) this.target, view);
                 return;
         }
     }

@@ -44,7 +44,7 @@ public final class PanoramaVideoConfigureClickListener implements View.OnClickLi
             // Any mode of 5 or more reaches here, with target being the thumbnail style dialog's
             // binding rather than the dialog.
             default:
-                ChangeFileThumbnailStyleDialog.onFileNameClick((DialogChangeFileThumbnailStyleBinding) this.target, view);
+                ChangeFileThumbnailStyleDialog.onShowFileTypesClick((DialogChangeFileThumbnailStyleBinding) this.target, view);
                 return;
         }
     }

@@ -24,7 +24,7 @@ public final class StoragePickerEditAspectClickListener implements View.OnClickL
                 StoragePickerDialog.onStorageClick((StoragePickerDialog) this.target, view);
                 return;
             case 1:
-                EditActivity.onEditorActionClick((EditActivity) this.target, view);
+                EditActivity.onCropRotateActionClick((EditActivity) this.target, view);
                 return;
             // Modes 2 and above expect an OtherAspectRatioDialog target.
             default:

@@ -49,11 +49,11 @@ public final class EditActivity extends BaseActivity {
         if (getIntent().getData() != null) {
             binding.cropImageView.setImageUriAsync(getIntent().getData());
         }
-        onActivityListenerClick(this, primary.bottomPrimaryCropRotate);
+        onPrimaryActionClick(this, primary.bottomPrimaryCropRotate);
     }
 
     /** A primary action shows its own row of actions and hides the others. */
-    public static void onActivityListenerClick(EditActivity activity, View view) {
+    public static void onPrimaryActionClick(EditActivity activity, View view) {
         BottomEditorPrimaryActionsBinding primary = activity.binding.bottomEditorPrimaryActions;
         show(activity.binding.bottomEditorCropRotateActions.getRoot(), view == primary.bottomPrimaryCropRotate);
         show(activity.binding.bottomEditorFilterActions.getRoot(), view == primary.bottomPrimaryFilter);
@@ -62,7 +62,7 @@ public final class EditActivity extends BaseActivity {
     }
 
     /** The aspect ratio row: free, fixed ratios, or another ratio picked in a dialog. */
-    public static void onDialogRouterClick(EditActivity activity, View view) {
+    public static void onAspectRatioClick(EditActivity activity, View view) {
         BottomActionsAspectRatioBinding ratios = activity.binding.bottomAspectRatios;
         if (view == ratios.bottomAspectRatioFree) {
             activity.binding.cropImageView.setFixedAspectRatio(false);
@@ -79,19 +79,19 @@ public final class EditActivity extends BaseActivity {
     }
 
     /** The draw colour button steps to the next colour. */
-    public static void onSettingsRouterClick(EditActivity activity, View view) {
+    public static void onDrawColorClick(EditActivity activity, View view) {
         activity.drawColorIndex = (activity.drawColorIndex + 1) % DRAW_COLORS.length;
         activity.binding.bottomEditorDrawActions.bottomDrawColor.setColorFilter(DRAW_COLORS[activity.drawColorIndex]);
     }
 
     /** A tap on the image shows or hides the editor's actions. */
-    public static void onEditViewClick(EditActivity activity, View view) {
+    public static void onImageClick(EditActivity activity, View view) {
         View actions = activity.binding.bottomEditorActionsBackground;
         show(actions, actions.getVisibility() != View.VISIBLE);
     }
 
     /** The crop and rotate row: rotate by a quarter turn, flip, or show the aspect ratios. */
-    public static void onEditorActionClick(EditActivity activity, View view) {
+    public static void onCropRotateActionClick(EditActivity activity, View view) {
         BottomEditorCropRotateActionsBinding cropRotate = activity.binding.bottomEditorCropRotateActions;
         if (view == cropRotate.bottomRotate) {
             activity.binding.cropImageView.rotateImage(90);

@@ -25,12 +25,12 @@ public final class PhotoVideoActivity extends AppCompatActivity {
     }
 
     /** Edit opens the editor on this medium. */
-    public static void onPhotoRouterClick(PhotoVideoActivity activity, View view) {
+    public static void onEditClick(PhotoVideoActivity activity, View view) {
         activity.startActivity(new Intent(activity, EditActivity.class).setData(activity.getIntent().getData()));
     }
 
     /** Share hands this medium to another app. */
-    public static void onSettingsRouterClick(PhotoVideoActivity activity, View view) {
+    public static void onShareClick(PhotoVideoActivity activity, View view) {
         Intent send = new Intent(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, activity.getIntent().getData())
                 .setType(activity.getIntent().getType()).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         activity.startActivity(Intent.createChooser(send, null));

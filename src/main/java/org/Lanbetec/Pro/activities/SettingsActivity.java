@@ -84,12 +84,12 @@ public final class SettingsActivity extends AppCompatActivity {
     }
 
     /** Colour customization opens its screen. */
-    public static void onPhotoRouterClick(SettingsActivity activity, View view) {
+    public static void onColorCustomizationClick(SettingsActivity activity, View view) {
         activity.startActivity(new Intent(activity, CustomizationActivity.class));
     }
 
     /** Clear cache deletes the cached files and shows the size left. */
-    public static void onSettingsRouterClick(SettingsActivity activity, View view) {
+    public static void onClearCacheClick(SettingsActivity activity, View view) {
         File[] files = activity.getCacheDir().listFiles();
         if (files != null) {
             for (File file : files) {

@@ -45,7 +45,7 @@ public final class ViewPagerActivity extends AppCompatActivity {
     }
 
     /** The delayed hiding of the bars. */
-    public static void runPendingTask(ViewPagerActivity activity) {
+    public static void hideBars(ViewPagerActivity activity) {
         showBars(activity, false);
     }
 

@@ -34,12 +34,12 @@ public final class ChangeFileThumbnailStyleDialog {
     }
 
     /** Shows the video duration on thumbnails or not. */
-    public static void onFileCountClick(DialogChangeFileThumbnailStyleBinding binding, View view) {
+    public static void onShowVideoDurationClick(DialogChangeFileThumbnailStyleBinding binding, View view) {
         binding.dialogFileStyleShowThumbnailVideoDuration.toggle();
     }
 
     /** Shows the file type on thumbnails or not. */
-    public static void onFileNameClick(DialogChangeFileThumbnailStyleBinding binding, View view) {
+    public static void onShowFileTypesClick(DialogChangeFileThumbnailStyleBinding binding, View view) {
         binding.dialogFileStyleShowThumbnailFileTypes.toggle();
     }
 
@@ -48,7 +48,7 @@ public final class ChangeFileThumbnailStyleDialog {
     }
 
     /** Steps to the next thumbnail spacing, back to the first after the last. */
-    public static void onStyleClick(ChangeFileThumbnailStyleDialog dialog, View view) {
+    public static void onSpacingClick(ChangeFileThumbnailStyleDialog dialog, View view) {
         dialog.spacingIndex = (dialog.spacingIndex + 1) % SPACINGS.length;
         dialog.binding.dialogFileStyleSpacing.setText(SPACINGS[dialog.spacingIndex] + "x");
     }

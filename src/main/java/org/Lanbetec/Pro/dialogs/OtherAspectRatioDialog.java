@@ -47,41 +47,18 @@ public final class OtherAspectRatioDialog {
                 .show();
     }
 
-    public static void onAspectRatioRouterClick(OtherAspectRatioDialog dialog, View view) {
-        ratioPicked(dialog, view);
-    }
-
-    public static void onBiometricRouterClick(OtherAspectRatioDialog dialog, View view) {
-        ratioPicked(dialog, view);
-    }
-
-    public static void onDialogRouterClick(OtherAspectRatioDialog dialog, View view) {
-        ratioPicked(dialog, view);
-    }
-
-    public static void onPhotoRouterClick(OtherAspectRatioDialog dialog, View view) {
-        ratioPicked(dialog, view);
-    }
-
-    public static void onSettingsRouterClick(OtherAspectRatioDialog dialog, View view) {
-        ratioPicked(dialog, view);
-    }
-
+    /** A ratio button answers the ratio written on it. */
     public static void onRatioClick(OtherAspectRatioDialog dialog, View view) {
-        ratioPicked(dialog, view);
+        String[] sides = ((TextView) view).getText().toString().split(":");
+        dialog.dialog.dismiss();
+        dialog.callback.accept(new Pair<>(Float.parseFloat(sides[0]), Float.parseFloat(sides[1])));
     }
 
     /** The custom button answers the custom ratio the dialog was opened with, when there is one. */
-    public static void onAspectRatioViewClick(OtherAspectRatioDialog dialog, View view) {
+    public static void onCustomRatioClick(OtherAspectRatioDialog dialog, View view) {
         dialog.dialog.dismiss();
         if (dialog.lastOtherAspectRatio != null) {
             dialog.callback.accept(dialog.lastOtherAspectRatio);
         }
-    }
-
-    private static void ratioPicked(OtherAspectRatioDialog dialog, View view) {
-        String[] sides = ((TextView) view).getText().toString().split(":");
-        dialog.dialog.dismiss();
-        dialog.callback.accept(new Pair<>(Float.parseFloat(sides[0]), Float.parseFloat(sides[1])));
     }
 }

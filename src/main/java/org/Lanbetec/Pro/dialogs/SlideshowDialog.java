@@ -31,23 +31,23 @@ public final class SlideshowDialog {
                 .show();
     }
 
-    public static void onAspectRatioRouterClick(DialogSlideshowBinding binding, View view) {
+    public static void onIncludeVideosClick(DialogSlideshowBinding binding, View view) {
         binding.includeVideos.toggle();
     }
 
-    public static void onBiometricRouterClick(DialogSlideshowBinding binding, View view) {
+    public static void onIncludeGifsClick(DialogSlideshowBinding binding, View view) {
         binding.includeGifs.toggle();
     }
 
-    public static void onDialogRouterClick(DialogSlideshowBinding binding, View view) {
+    public static void onRandomOrderClick(DialogSlideshowBinding binding, View view) {
         binding.randomOrder.toggle();
     }
 
-    public static void onSettingsRouterClick(DialogSlideshowBinding binding, View view) {
+    public static void onMoveBackwardsClick(DialogSlideshowBinding binding, View view) {
         binding.moveBackwards.toggle();
     }
 
-    public static void onSlideshowViewClick(DialogSlideshowBinding binding, View view) {
+    public static void onLoopSlideshowClick(DialogSlideshowBinding binding, View view) {
         binding.loopSlideshow.toggle();
     }
 }

@@ -34,7 +34,7 @@ public final class PhotoFragment extends Fragment {
         details.setVisibility(details.getVisibility() == View.VISIBLE ? View.GONE : View.VISIBLE);
     }
 
-    public static void runPostedTask(PhotoFragment fragment) {
+    public static void resizeInstantChangeZones(PhotoFragment fragment) {
         int width = (int) (fragment.getResources().getDisplayMetrics().widthPixels * INSTANT_CHANGE_HITBOX_WIDTH);
         fragment.binding.instantPrevItem.getLayoutParams().width = width;
         fragment.binding.instantNextItem.getLayoutParams().width = width;

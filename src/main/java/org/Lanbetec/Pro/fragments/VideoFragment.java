@@ -44,27 +44,27 @@ public final class VideoFragment extends Fragment {
     }
 
     /** The duration label skips forward. */
-    public static void onAspectRatioRouterClick(VideoFragment fragment, View view) {
+    public static void onDurationClick(VideoFragment fragment, View view) {
         skip(fragment, SKIP_SECONDS);
     }
 
     /** A tap on the preview starts the video. */
-    public static void onBiometricRouterClick(VideoFragment fragment, View view) {
+    public static void onPreviewClick(VideoFragment fragment, View view) {
         setPlaying(fragment, true);
     }
 
     /** The current time label skips back. */
-    public static void onDialogRouterClick(VideoFragment fragment, View view) {
+    public static void onCurrentTimeClick(VideoFragment fragment, View view) {
         skip(fragment, -SKIP_SECONDS);
     }
 
     /** The big play button starts the video. */
-    public static void onPhotoRouterClick(VideoFragment fragment, View view) {
+    public static void onPlayOutlineClick(VideoFragment fragment, View view) {
         setPlaying(fragment, true);
     }
 
     /** The play/pause button toggles. */
-    public static void onSettingsRouterClick(VideoFragment fragment, View view) {
+    public static void onPlayPauseClick(VideoFragment fragment, View view) {
         setPlaying(fragment, !fragment.isPlaying);
     }
 

@@ -16,7 +16,7 @@ public class MediaSideScroll extends RelativeLayout {
     public TextView slideInfoView;
 
     /** The delayed hiding of the slide info. */
-    public static void runDelayedTask(MediaSideScroll scroll) {
+    public static void hideSlideInfo(MediaSideScroll scroll) {
         scroll.slideInfoView.setVisibility(View.GONE);
     }
 }

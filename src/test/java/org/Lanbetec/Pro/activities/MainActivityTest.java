@@ -27,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
-/** The main screen (GUIDE job 2): the folders, the header click and the ad container. */
+/** The main screen: the folders, the header click and the ad container. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

@@ -40,7 +40,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The screens' views reach their handlers through the first commit's routers and listeners. */
+/** The screens' views reach their handlers through their routers and listeners. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRoutingTest {
     private static final Uri MEDIUM = Uri.parse("file:///sdcard/DCIM/a.jpg");

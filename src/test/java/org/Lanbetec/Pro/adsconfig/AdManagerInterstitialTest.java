@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Interstitial pacing (GUIDE job 3): AdManager.interstitialShow shows every Nth call and closes each call once. */
+/** Interstitial pacing: AdManager.interstitialShow shows every Nth call and closes each call once. */
 @RunWith(RobolectricTestRunner.class)
 public class AdManagerInterstitialTest {
     private static final String UNIT = "interstitial-unit";

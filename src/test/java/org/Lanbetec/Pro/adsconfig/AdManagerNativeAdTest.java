@@ -27,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Native ads with their fallbacks, and banners (GUIDE jobs 4 and 5). */
+/** Native ads with their fallbacks, and banners. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w392dp-h800dp-xxhdpi")
 public class AdManagerNativeAdTest {

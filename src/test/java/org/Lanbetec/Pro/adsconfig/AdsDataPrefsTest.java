@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The ad settings store (GUIDE job 6). */
+/** The ad settings store. */
 @RunWith(RobolectricTestRunner.class)
 public class AdsDataPrefsTest {
     @SuppressWarnings("unchecked")

@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The dialogs' buttons and rows reach their handlers through the first commit's listeners, and the answers come back. */
+/** The dialogs' buttons and rows reach their handlers through their listeners, and the answers come back. */
 @RunWith(RobolectricTestRunner.class)
 public class DialogRoutingTest {
     private AppCompatActivity activity;
