@@ -26,10 +26,10 @@ import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import org.Lanbetec.Pro.R
 import org.Lanbetec.Pro.adsconfig.AdManager
+import org.Lanbetec.Pro.adsconfig.AdPreloader
 import org.Lanbetec.Pro.adsconfig.AdsConfigRequest
 import org.Lanbetec.Pro.adsconfig.AdsConfigRetryPolicy
 import org.Lanbetec.Pro.adsconfig.AdsDataPrefs
-import org.Lanbetec.Pro.adsconfig.preloadAds
 import org.Lanbetec.Pro.databinding.ActivitySplashBinding
 import org.Lanbetec.Pro.extensions.config
 import org.Lanbetec.Pro.extensions.favoritesDB
@@ -114,7 +114,7 @@ class SplashActivity : AppCompatActivity() {
                         // Preloading depends only on the exact string "true" and runs even when
                         // the update dialog is shown.
                         if (jsonData.getString("preload") == "true") {
-                            preloadAds.loadAd(this)
+                            AdPreloader.loadAd(this)
                         }
                     } else {
                         showNewAppDialog(jsonData.getString("new_app_link"))
@@ -144,7 +144,7 @@ class SplashActivity : AppCompatActivity() {
         if (isNetworkConnected()) {
             requestAdsConfig()
         } else {
-            launchActivity()
+            openMainActivity()
         }
     }
 
@@ -155,7 +155,7 @@ class SplashActivity : AppCompatActivity() {
         return connectivityManager.activeNetworkInfo != null && connectivityManager.activeNetworkInfo!!.isConnected
     }
 
-    fun launchActivity() {
+    fun openMainActivity() {
         startActivity(Intent(this, MainActivity::class.java))
         // The splash is finished so back navigation from MainActivity does not return here.
         finish()
@@ -226,11 +226,11 @@ class SplashActivity : AppCompatActivity() {
                     interstitialAd.fullScreenContentCallback =
                         object : FullScreenContentCallback() {
                             override fun onAdDismissedFullScreenContent() {
-                                this@SplashActivity.launchActivity()
+                                this@SplashActivity.openMainActivity()
                             }
 
                             override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                                this@SplashActivity.launchActivity()
+                                this@SplashActivity.openMainActivity()
                             }
                         }
                     interstitialAd.show(this@SplashActivity)
@@ -239,16 +239,16 @@ class SplashActivity : AppCompatActivity() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     // If the interstitial fails to load, the app open ad is tried next, and its
                     // own failure opens MainActivity, so a failed ad still leads into the app.
-                    AppOpen(this@SplashActivity)
+                    AppOpenAdLoader(this@SplashActivity)
                 }
             })
     }
 
     /**
      * Built only for its init block, which starts loading an app open ad; it is never started as
-     * an activity, and every outcome ends in launchActivity on the outer splash.
+     * an activity, and every outcome ends in openMainActivity on the outer splash.
      */
-    inner class AppOpen(splashActivity: SplashActivity) : Activity() {
+    inner class AppOpenAdLoader(splashActivity: SplashActivity) : Activity() {
 
         var splashActivity: Activity = splashActivity
         var appOpenAd: AppOpenAd? = null
@@ -277,12 +277,12 @@ class SplashActivity : AppCompatActivity() {
                         // Only dismissal resets the flag; failing to show still opens
                         // MainActivity, so the flag is not read again.
                         isShowingAd = false
-                        this@SplashActivity.launchActivity()
+                        this@SplashActivity.openMainActivity()
 
                     }
 
                     override fun onAdFailedToShowFullScreenContent(adError: AdError) {
-                        this@SplashActivity.launchActivity()
+                        this@SplashActivity.openMainActivity()
                     }
 
                     override fun onAdShowedFullScreenContent() {
@@ -329,7 +329,7 @@ class SplashActivity : AppCompatActivity() {
 
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                         // Called when an app open ad has failed to load.
-                        this@SplashActivity.launchActivity()
+                        this@SplashActivity.openMainActivity()
                     }
                 }
             val request = getAdRequest()
@@ -385,7 +385,7 @@ class SplashActivity : AppCompatActivity() {
             // A blank splash interstitial id skips the interstitial and goes to the app open ad;
             // any other value, including a null field, tries the interstitial first.
             if (adsDataPrefs?.getGgl_splash_interstitial().equals("", false)) {
-                AppOpen(this)
+                AppOpenAdLoader(this)
             } else {
                 showInterstitialSplash()
             }
