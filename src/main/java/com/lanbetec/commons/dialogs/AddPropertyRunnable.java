@@ -1,20 +1,19 @@
 package com.lanbetec.commons.dialogs;
 
-/** Runs the addProperties callback with the stored value. */
+/** Posts the counted size back to the properties dialog's size row. */
 public final class AddPropertyRunnable implements Runnable {
-    public final String label;
+    public final String size;
     public final PropertiesDialog dialog;
 
-    public AddPropertyRunnable(String label, PropertiesDialog dialog) {
-        this.label = label;
+    public AddPropertyRunnable(String size, PropertiesDialog dialog) {
+        this.size = size;
         this.dialog = dialog;
     }
 
     /**
-     * The label given at construction is passed unchanged to addValue on each run.
+     * The size given at construction is shown unchanged on each run.
      */
     @Override public final void run() {
-        String v = label;
-        PropertiesDialog$addProperties$11.addValue(dialog, v);
+        PropertiesDialog.showSize(dialog, size);
     }
 }

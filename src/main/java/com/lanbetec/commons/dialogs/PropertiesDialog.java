@@ -47,6 +47,11 @@ public final class PropertiesDialog {
         return row;
     }
 
+    /** The size count posts back the size it found, which goes into the size row. */
+    public static void showSize(PropertiesDialog dialog, String size) {
+        dialog.sizeRow.propertyValue.setText(size);
+    }
+
     private static long sizeOf(File file) {
         File[] children = file.listFiles();
         if (children == null) {

@@ -18,7 +18,7 @@ public final class BackgroundTaskRunnable implements Runnable {
         // The stored target is cast to l_2 for kind 0 and to pf.a_2 otherwise, so it must
         // implement the one that matches kind.
         switch (k) {
-            case 0: ActivityKt$deleteFileBg$1.notifyCallback((l_2) t); break;
+            case 0: ActivityKt.notifyFileDeleted((l_2) t); break;
             default: Context_storageKt.runStorageCallback((pf.a_2) t); break;
         }
     }
