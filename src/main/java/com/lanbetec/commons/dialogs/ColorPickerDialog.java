@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 
 import com.lanbetec.commons.databinding.DialogColorPickerBinding;
+import com.lanbetec.commons.interfaces.ColorPickerCallback;
 
 import kotlin.jvm.internal.v_2;
 
@@ -29,7 +30,7 @@ public final class ColorPickerDialog {
         binding = DialogColorPickerBinding.inflate(activity.getLayoutInflater());
         binding.colorPickerOldColor.setBackgroundColor(color);
         binding.colorPickerNewColor.setBackgroundColor(color);
-        colorpicker.ColorPickerCallback showHex = c -> binding.colorPickerNewHex.setText(String.format("%06X", c & 0xFFFFFF));
+        ColorPickerCallback showHex = c -> binding.colorPickerNewHex.setText(String.format("%06X", c & 0xFFFFFF));
         binding.colorPickerHue.setOnTouchListener(new ColorPickerTouchListener(picked, hsv, binding, ColorPickerTouchKt.PICKER_HUE, showHex));
         binding.colorPickerSquare.setOnTouchListener(new ColorPickerTouchListener(picked, hsv, binding, ColorPickerTouchKt.PICKER_SQUARE, showHex));
         dialog = new AlertDialog.Builder(activity)

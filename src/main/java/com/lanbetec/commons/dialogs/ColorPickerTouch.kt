@@ -3,7 +3,7 @@ package com.lanbetec.commons.dialogs
 import android.graphics.Color
 import android.view.MotionEvent
 import android.view.View
-import colorpicker.ColorPickerCallback
+import com.lanbetec.commons.interfaces.ColorPickerCallback
 import com.lanbetec.commons.databinding.DialogColorPickerBinding
 import kotlin.jvm.internal.v_2
 

@@ -6,7 +6,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import colorpicker.ColorPickerCallback;
+import com.lanbetec.commons.interfaces.ColorPickerCallback;
 
 /** A row of colours to pick from: a touch tells the listener the colour under the finger. */
 public class LineColorPicker extends LinearLayout {
