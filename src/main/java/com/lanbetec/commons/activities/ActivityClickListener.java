@@ -20,7 +20,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         // ClassCastException if the activity is not one.
         switch (this.index) {
             case 0:
-                BaseActivity.onActivityListenerClick(this.activity, view);
+                BaseActivity.onNavigationClick(this.activity, view);
                 return;
             default:
                 EditActivity.onActivityListenerClick((EditActivity) this.activity, view);

@@ -25,7 +25,7 @@ public final class AspectRatioClickRouter implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                CustomizationActivity.onAspectRatioRouterClick((CustomizationActivity) this.target, view);
+                CustomizationActivity.onThemeClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
                 OtherAspectRatioDialog.onAspectRatioRouterClick((OtherAspectRatioDialog) this.target, view);

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public abstract class BaseActivity extends AppCompatActivity {
 
     /** The toolbar's back arrow closes the screen. */
-    public static void onActivityListenerClick(BaseActivity activity, View view) {
+    public static void onNavigationClick(BaseActivity activity, View view) {
         activity.finish();
     }
 }

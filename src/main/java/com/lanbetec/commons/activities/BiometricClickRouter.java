@@ -28,13 +28,13 @@ public final class BiometricClickRouter implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                CustomizationActivity.onBiometricRouterClick((CustomizationActivity) this.target, view);
+                CustomizationActivity.onTextColorClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
-                WritePermissionDialog.onBiometricRouterClick((WritePermissionDialog) this.target, view);
+                WritePermissionDialog.onOkClick((WritePermissionDialog) this.target, view);
                 return;
             case 2:
-                BiometricIdTab.onBiometricRouterClick((BiometricIdTab) this.target, view);
+                BiometricIdTab.onOpenBiometricClick((BiometricIdTab) this.target, view);
                 return;
             case 3:
                 OtherAspectRatioDialog.onBiometricRouterClick((OtherAspectRatioDialog) this.target, view);

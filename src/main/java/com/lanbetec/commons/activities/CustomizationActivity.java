@@ -32,29 +32,29 @@ public final class CustomizationActivity extends AppCompatActivity {
     }
 
     /** The theme row switches between light and dark text and background. */
-    public static void onAspectRatioRouterClick(CustomizationActivity activity, View view) {
+    public static void onThemeClick(CustomizationActivity activity, View view) {
         activity.isDarkTheme = !activity.isDarkTheme;
         activity.textColor = activity.isDarkTheme ? Color.WHITE : Color.BLACK;
         activity.backgroundColor = activity.isDarkTheme ? Color.BLACK : Color.WHITE;
         activity.showColors();
     }
 
-    public static void onBiometricRouterClick(CustomizationActivity activity, View view) {
+    public static void onTextColorClick(CustomizationActivity activity, View view) {
         activity.textColor = next(activity.textColor);
         activity.showColors();
     }
 
-    public static void onDialogRouterClick(CustomizationActivity activity, View view) {
+    public static void onBackgroundColorClick(CustomizationActivity activity, View view) {
         activity.backgroundColor = next(activity.backgroundColor);
         activity.showColors();
     }
 
-    public static void onPhotoRouterClick(CustomizationActivity activity, View view) {
+    public static void onPrimaryColorClick(CustomizationActivity activity, View view) {
         activity.primaryColor = next(activity.primaryColor);
         activity.showColors();
     }
 
-    public static void onSettingsRouterClick(CustomizationActivity activity, View view) {
+    public static void onAccentColorClick(CustomizationActivity activity, View view) {
         activity.accentColor = next(activity.accentColor);
         activity.showColors();
     }

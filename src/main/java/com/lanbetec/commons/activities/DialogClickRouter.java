@@ -28,10 +28,10 @@ public final class DialogClickRouter implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                CustomizationActivity.onDialogRouterClick((CustomizationActivity) this.target, view);
+                CustomizationActivity.onBackgroundColorClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
-                StoragePickerDialog.onDialogRouterClick((StoragePickerDialog) this.target, view);
+                StoragePickerDialog.onRootClick((StoragePickerDialog) this.target, view);
                 return;
             // Case 2 shares the default branch, so every unlisted index goes to VideoFragment.
             case 2:

@@ -25,7 +25,7 @@ public final class PhotoClickRouter implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                CustomizationActivity.onPhotoRouterClick((CustomizationActivity) this.target, view);
+                CustomizationActivity.onPrimaryColorClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
                 PhotoVideoActivity.onPhotoRouterClick((PhotoVideoActivity) this.target, view);

@@ -30,10 +30,10 @@ public final class SettingsClickRouter implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                CustomizationActivity.onSettingsRouterClick((CustomizationActivity) this.target, view);
+                CustomizationActivity.onAccentColorClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
-                WritePermissionDialog.onSettingsRouterClick((WritePermissionDialog) this.target, view);
+                WritePermissionDialog.onCancelClick((WritePermissionDialog) this.target, view);
                 return;
             case 2:
                 EditActivity.onSettingsRouterClick((EditActivity) this.target, view);

@@ -16,7 +16,7 @@ public final class AlarmSoundBottomActionsClickListener implements DialogInterfa
         this.target = obj;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
             case 0:

@@ -29,7 +29,7 @@ public final class ClickDispatcher implements View.OnClickListener {
         // Any kind other than 0 to 4 falls to the default branch, so the target must then be a
         // VideoFragment or the cast throws ClassCastException.
         switch (k) {
-            case 0: StoragePickerDialog.onStorageViewClick((StoragePickerDialog) t, view); break;
+            case 0: StoragePickerDialog.onInternalStorageClick((StoragePickerDialog) t, view); break;
             case 1: EditActivity.onEditViewClick((EditActivity) t, view); break;
             case 2: ViewPagerActivity.onPagerViewClick((ViewPagerActivity) t, view); break;
             case 3: OtherAspectRatioDialog.onAspectRatioViewClick((OtherAspectRatioDialog) t, view); break;

@@ -46,7 +46,7 @@ public final class ColorPickerDialog {
         dialog.callback.invoke(Boolean.TRUE, dialog.picked.a);
     }
 
-    public static void onDialogClick(ColorPickerDialog dialog, DialogInterface dialogInterface, int which) {
+    public static void onCancelClick(ColorPickerDialog dialog, DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         dialog.callback.invoke(Boolean.FALSE, 0);
     }

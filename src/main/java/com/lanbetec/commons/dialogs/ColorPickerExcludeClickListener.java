@@ -6,7 +6,7 @@ import org.Lanbetec.Pro.dialogs.ExcludeFolderDialog;
 
 /**
  * Routes dialog clicks by mode; note ColorPickerDialog's confirm handler lives here while its
- * plain click handler is in another listener.
+ * cancel handler is in another listener.
  */
 public final class ColorPickerExcludeClickListener implements DialogInterface.OnClickListener {
     public final int mode;
@@ -17,17 +17,17 @@ public final class ColorPickerExcludeClickListener implements DialogInterface.On
         this.target = obj;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
             case 0:
                 ColorPickerDialog.onConfirmClick((ColorPickerDialog) this.target, dialogInterface, i);
                 return;
             case 1:
-                LineColorPickerDialog.onDialogClick((LineColorPickerDialog) this.target, dialogInterface, i);
+                LineColorPickerDialog.onCancelClick((LineColorPickerDialog) this.target, dialogInterface, i);
                 return;
             case 2:
-                SecurityDialog.onDialogClick((SecurityDialog) this.target, dialogInterface, i);
+                SecurityDialog.onCancelClick((SecurityDialog) this.target, dialogInterface, i);
                 return;
             // Modes 3 and above go to the exclude folder dialog.
             default:

@@ -16,11 +16,11 @@ public final class ColorPickerFilterClickListener implements DialogInterface.OnC
         this.target = obj;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
             case 0:
-                ColorPickerDialog.onDialogClick((ColorPickerDialog) this.target, dialogInterface, i);
+                ColorPickerDialog.onCancelClick((ColorPickerDialog) this.target, dialogInterface, i);
                 return;
             // Any nonzero mode goes to the filter media dialog.
             default:

@@ -16,7 +16,7 @@ public final class ColorPickerSaveAsCancelListener implements DialogInterface.On
         this.target = obj;
     }
 
-    @Override // android.content.DialogInterface.OnCancelListener
+    @Override
     public final void onCancel(DialogInterface dialogInterface) {
         switch (this.mode) {
             case 0:

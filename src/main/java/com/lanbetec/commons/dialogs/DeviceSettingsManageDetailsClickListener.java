@@ -18,7 +18,7 @@ public final class DeviceSettingsManageDetailsClickListener implements DialogInt
         this.target = obj;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
             case 0:

@@ -17,7 +17,7 @@ public final class FilePickerFabClickListener implements View.OnClickListener {
         this.button = myFloatingActionButton;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         FilePickerDialog.onFabClick(this.dialog, this.button, view);
     }

@@ -18,7 +18,7 @@ public final class FilePickerRateStarsClickListener implements View.OnClickListe
         this.target = obj;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:

@@ -14,7 +14,7 @@ public final class FolderLockingRenameClickListener implements DialogInterface.O
         this.target = obj;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
             case 0:

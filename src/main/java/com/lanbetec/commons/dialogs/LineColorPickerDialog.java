@@ -63,7 +63,7 @@ public final class LineColorPickerDialog {
         dialog.callback.invoke(Boolean.TRUE, dialog.color);
     }
 
-    public static void onDialogClick(LineColorPickerDialog dialog, DialogInterface dialogInterface, int which) {
+    public static void onCancelClick(LineColorPickerDialog dialog, DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         dialog.callback.invoke(Boolean.FALSE, 0);
     }

@@ -24,7 +24,7 @@ public final class MultiTargetViewClickListener implements View.OnClickListener 
         this.target = obj;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:

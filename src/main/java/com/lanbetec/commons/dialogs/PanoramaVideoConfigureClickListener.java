@@ -23,7 +23,7 @@ public final class PanoramaVideoConfigureClickListener implements View.OnClickLi
         this.target = obj;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:

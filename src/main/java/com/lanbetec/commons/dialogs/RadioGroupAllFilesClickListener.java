@@ -17,7 +17,7 @@ public final class RadioGroupAllFilesClickListener implements DialogInterface.On
         this.target = obj;
     }
 
-    @Override // android.content.DialogInterface.OnClickListener
+    @Override
     public final void onClick(DialogInterface dialogInterface, int i) {
         switch (this.mode) {
             case 0:

@@ -63,7 +63,7 @@ public final class SecurityDialog {
         return bf.k_2.a;
     }
 
-    public static void onDialogClick(SecurityDialog dialog, DialogInterface dialogInterface, int which) {
+    public static void onCancelClick(SecurityDialog dialog, DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
         dialog.callback.invoke(Boolean.FALSE);
     }

@@ -12,7 +12,7 @@ public final class SelectAlarmSoundDismissListener implements DialogInterface.On
         this.dialog = selectAlarmSoundDialog;
     }
 
-    @Override // android.content.DialogInterface.OnDismissListener
+    @Override
     public final void onDismiss(DialogInterface dialogInterface) {
         SelectAlarmSoundDialog.onDialogDismiss(this.dialog, dialogInterface);
     }

@@ -47,17 +47,17 @@ public final class StoragePickerDialog {
     }
 
     /** The internal storage. */
-    public static void onStorageViewClick(StoragePickerDialog dialog, View view) {
+    public static void onInternalStorageClick(StoragePickerDialog dialog, View view) {
         dialog.pick(dialog.internalPath);
     }
 
     /** The SD card. */
-    public static void onStorageClick(StoragePickerDialog dialog, View view) {
+    public static void onSdCardClick(StoragePickerDialog dialog, View view) {
         dialog.pick(dialog.sdCardPath);
     }
 
     /** The root of the file system. */
-    public static void onDialogRouterClick(StoragePickerDialog dialog, View view) {
+    public static void onRootClick(StoragePickerDialog dialog, View view) {
         dialog.pick("/");
     }
 

@@ -17,11 +17,11 @@ public final class StoragePickerEditAspectClickListener implements View.OnClickL
         this.target = obj;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                StoragePickerDialog.onStorageClick((StoragePickerDialog) this.target, view);
+                StoragePickerDialog.onSdCardClick((StoragePickerDialog) this.target, view);
                 return;
             case 1:
                 EditActivity.onEditorActionClick((EditActivity) this.target, view);

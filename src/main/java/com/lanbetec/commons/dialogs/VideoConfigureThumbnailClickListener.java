@@ -22,7 +22,7 @@ public final class VideoConfigureThumbnailClickListener implements View.OnClickL
         this.target = obj;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:

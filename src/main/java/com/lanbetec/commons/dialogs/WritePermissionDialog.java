@@ -67,13 +67,13 @@ public final class WritePermissionDialog {
     }
 
     /** OK: closes and lets the caller open the system picker. */
-    public static void onBiometricRouterClick(WritePermissionDialog dialog, View view) {
+    public static void onOkClick(WritePermissionDialog dialog, View view) {
         dialog.dialog.dismiss();
         dialog.callback.invoke();
     }
 
     /** Cancel: just closes. */
-    public static void onSettingsRouterClick(WritePermissionDialog dialog, View view) {
+    public static void onCancelClick(WritePermissionDialog dialog, View view) {
         dialog.dialog.dismiss();
     }
 }

@@ -23,7 +23,7 @@ public class BiometricIdTab extends RelativeLayout {
         TabBiometricIdBinding.bind(this).openBiometricDialog.setOnClickListener(new BiometricClickRouter(2, this));
     }
 
-    public static void onBiometricRouterClick(BiometricIdTab tab, View view) {
+    public static void onOpenBiometricClick(BiometricIdTab tab, View view) {
         if (tab.onBiometricRequested != null) {
             tab.onBiometricRequested.invoke();
         }
