@@ -24,17 +24,15 @@ public final class ClickDispatcher implements View.OnClickListener {
     }
 
     @Override public final void onClick(View view) {
-        int k = kind;
-        Object t = target;
         // Any kind other than 0 to 4 falls to the default branch, so the target must then be a
         // VideoFragment or the cast throws ClassCastException.
-        switch (k) {
-            case 0: StoragePickerDialog.onInternalStorageClick((StoragePickerDialog) t, view); break;
-            case 1: EditActivity.onEditViewClick((EditActivity) t, view); break;
-            case 2: ViewPagerActivity.onPagerViewClick((ViewPagerActivity) t, view); break;
-            case 3: OtherAspectRatioDialog.onAspectRatioViewClick((OtherAspectRatioDialog) t, view); break;
-            case 4: SlideshowDialog.onSlideshowViewClick((DialogSlideshowBinding) t, view); break;
-            default: VideoFragment.onVideoViewClick((VideoFragment) t, view); break;
+        switch (kind) {
+            case 0: StoragePickerDialog.onInternalStorageClick((StoragePickerDialog) target, view); break;
+            case 1: EditActivity.onEditViewClick((EditActivity) target, view); break;
+            case 2: ViewPagerActivity.onPagerViewClick((ViewPagerActivity) target, view); break;
+            case 3: OtherAspectRatioDialog.onAspectRatioViewClick((OtherAspectRatioDialog) target, view); break;
+            case 4: SlideshowDialog.onSlideshowViewClick((DialogSlideshowBinding) target, view); break;
+            default: VideoFragment.onVideoViewClick((VideoFragment) target, view); break;
         }
     }
 }

@@ -15,13 +15,11 @@ public final class DialogClickDispatcher implements DialogInterface.OnClickListe
     }
 
     @Override public final void onClick(DialogInterface dialog, int which) {
-        int k = kind;
-        Object t = target;
         // Only kind 0 goes to ConfirmationDialog; every other value is treated as the splash
         // update prompt and needs a SplashActivity target.
-        switch (k) {
-            case 0: ConfirmationDialog.onDialogButtonClick((ConfirmationDialog) t, dialog, which); break;
-            default: SplashActivity.onUpdateClick((SplashActivity) t, dialog, which); break;
+        switch (kind) {
+            case 0: ConfirmationDialog.onDialogButtonClick((ConfirmationDialog) target, dialog, which); break;
+            default: SplashActivity.onUpdateClick((SplashActivity) target, dialog, which); break;
         }
     }
 }

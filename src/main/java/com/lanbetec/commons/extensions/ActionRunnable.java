@@ -17,14 +17,12 @@ public final class ActionRunnable implements Runnable {
     }
 
     @Override public final void run() {
-        int k = kind;
-        Object t = target;
         // Kind 1 calls t(true) on the text field helper; any kind above 1 expects a
         // MyRecyclerView, and a mismatched target throws ClassCastException.
-        switch (k) {
-            case 0: ActivityKt.runCallbackTask((l_2) t); break;
-            case 1: ((com.google.android.material.textfield.f_2) t).t(true); break;
-            default: PickDirectoryDialog.updateRecyclerView((MyRecyclerView) t); break;
+        switch (kind) {
+            case 0: ActivityKt.runCallbackTask((l_2) target); break;
+            case 1: ((com.google.android.material.textfield.f_2) target).t(true); break;
+            default: PickDirectoryDialog.updateRecyclerView((MyRecyclerView) target); break;
         }
     }
 }

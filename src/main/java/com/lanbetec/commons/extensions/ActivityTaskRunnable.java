@@ -21,14 +21,11 @@ public final class ActivityTaskRunnable implements Runnable {
     }
 
     @Override public final void run() {
-        int k = kind;
-        BaseActivity a = activity;
-        Object p = payload;
         // The default branch casts the activity to MainActivity and the payload to
         // DirectoryAdapter; kind 0 instead needs a String payload.
-        switch (k) {
-            case 0: ActivityKt.runActivityTask(a, (String) p); break;
-            default: MainActivity.updateDirectoryAdapter((MainActivity) a, (DirectoryAdapter) p); break;
+        switch (kind) {
+            case 0: ActivityKt.runActivityTask(activity, (String) payload); break;
+            default: MainActivity.updateDirectoryAdapter((MainActivity) activity, (DirectoryAdapter) payload); break;
         }
     }
 }

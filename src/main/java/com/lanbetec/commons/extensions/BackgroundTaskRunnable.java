@@ -13,13 +13,11 @@ public final class BackgroundTaskRunnable implements Runnable {
     }
 
     @Override public final void run() {
-        int k = kind;
-        kotlin.Function<?> t = target;
         // The stored target is cast to l_2 for kind 0 and to pf.a_2 otherwise, so it must
         // implement the one that matches kind.
-        switch (k) {
-            case 0: ActivityKt.notifyFileDeleted((l_2) t); break;
-            default: Context_storageKt.runStorageCallback((pf.a_2) t); break;
+        switch (kind) {
+            case 0: ActivityKt.notifyFileDeleted((l_2) target); break;
+            default: Context_storageKt.runStorageCallback((pf.a_2) target); break;
         }
     }
 }

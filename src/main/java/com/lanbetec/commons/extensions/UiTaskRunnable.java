@@ -15,12 +15,10 @@ public final class UiTaskRunnable implements Runnable {
     }
 
     @Override public final void run() {
-        int k = kind;
-        Object t = target;
         // Any kind other than 0 treats the target as a View.
-        switch (k) {
-            case 0: ActivityKt.notifyRenamed((p_2) t); break;
-            default: ViewKt.applyToView((View) t); break;
+        switch (kind) {
+            case 0: ActivityKt.notifyRenamed((p_2) target); break;
+            default: ViewKt.applyToView((View) target); break;
         }
     }
 }

@@ -25,9 +25,9 @@ public final class AudioSettingsHelper implements j_2.a_2.a_3, s4.j_2.a_2, d_2.a
     // Loads the FLAC extractor constructor only when the native FLAC library is available.
     @Override
     public Constructor a() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-            InvocationTargetException { int[] iArr = j_2.b; return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null)) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(n_2.class).getConstructor(int.class) : null; }
+            InvocationTargetException { return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null)) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(n_2.class).getConstructor(int.class) : null; }
     @Override
-    public d_2 b(Bundle bundle) { Object unusedDefaults = k_2.f_2.f; k_2.f_2 f_22 = k_2.f_2.f; return new k_2.f_2(bundle.getLong(k_2.f_2.g, f_22.a), bundle.getLong(k_2.f_2.h, f_22.b), bundle.getLong(k_2.f_2.i, f_22.c), bundle.getFloat(k_2.f_2.j, f_22.d), bundle.getFloat(k_2.f_2.k, f_22.e)); }
+    public d_2 b(Bundle bundle) { k_2.f_2 defaults = k_2.f_2.f; return new k_2.f_2(bundle.getLong(k_2.f_2.g, defaults.a), bundle.getLong(k_2.f_2.h, defaults.b), bundle.getLong(k_2.f_2.i, defaults.c), bundle.getFloat(k_2.f_2.j, defaults.d), bundle.getFloat(k_2.f_2.k, defaults.e)); }
     /**
      * Unknown values give the text "null".
      */

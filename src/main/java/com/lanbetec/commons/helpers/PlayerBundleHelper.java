@@ -23,24 +23,22 @@ import java.util.Map;
 
 import s4.j_2;
 
-import w4.g0_2;
-
 public final class PlayerBundleHelper implements q_2, d_2.a_2, j_2.a_2 {
     public static int lengthWithOffset(String s, int offset) { return String.valueOf(s).length() + offset; }
     public static void dispatchMessage(y_2 handler, s0_2 message) { handler.b(message,1); }
     public static void putBooleanPreference(SharedPreferences prefs, String key, boolean value) { prefs.edit().putBoolean(key,value).apply(); }
     // Reports a playback timeout error to the listener.
     @Override
-    public void invoke(Object o) { p_2.c_2 listener = (p_2.c_2) o; int ignored = g0_2.b0; ExoTimeoutException timeout = new ExoTimeoutException(1); listener.onPlayerError(new ExoPlaybackException(2, 1003, timeout)); }
+    public void invoke(Object o) { p_2.c_2 listener = (p_2.c_2) o; ExoTimeoutException timeout = new ExoTimeoutException(1); listener.onPlayerError(new ExoPlaybackException(2, 1003, timeout)); }
     @Override
-    public d_2 b(Bundle bundle) { k_2.c_2.a_2 a = new k_2.c_2.a_2(); k_2.c_2 c_22 = k_2.c_2.f;
+    public d_2 b(Bundle bundle) { k_2.c_2.a_2 a = new k_2.c_2.a_2(); k_2.c_2 defaults = k_2.c_2.f;
         // The start position must be zero or more; the check rejects a negative value read from
         // the bundle.
-        long start = bundle.getLong(k_2.c_2.g, c_22.a); n_2.j(start >= 0L); a.a = start;
+        long start = bundle.getLong(k_2.c_2.g, defaults.a); n_2.j(start >= 0L); a.a = start;
         // The end must be zero or more, or Long.MIN_VALUE, which marks an open end.
-        long end = bundle.getLong(k_2.c_2.h, c_22.b); n_2.j(end == Long.MIN_VALUE || end >= 0L); a.b = end;
+        long end = bundle.getLong(k_2.c_2.h, defaults.b); n_2.j(end == Long.MIN_VALUE || end >= 0L); a.b = end;
         // Keys missing from the bundle take the values in the shared default instance f.
-        a.c = bundle.getBoolean(k_2.c_2.i, c_22.c); a.d = bundle.getBoolean(k_2.c_2.j, c_22.d); a.e = bundle.getBoolean(k_2.c_2.k, c_22.e); return new k_2.d_2(a); }
+        a.c = bundle.getBoolean(k_2.c_2.i, defaults.c); a.d = bundle.getBoolean(k_2.c_2.j, defaults.d); a.e = bundle.getBoolean(k_2.c_2.k, defaults.e); return new k_2.d_2(a); }
     /**
      * A new array and extractor are created on every call.
      */
