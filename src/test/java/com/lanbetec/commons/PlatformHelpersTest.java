@@ -52,7 +52,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Job 11: the commons' thin platform helpers, each through its own code on Robolectric's Android. */
+/** The commons' thin platform helpers, each through its own code on Robolectric's Android. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PlatformHelpersTest {

@@ -16,13 +16,13 @@ const val PICKER_SQUARE = 1
  * the saturation and the height the value. The colour goes into the shared state, the new-colour swatch and the
  * callback. Only presses and moves are consumed.
  */
-fun handleColorPickerTouch(pickerState: v_2, binding: DialogColorPickerBinding, hsv: FloatArray, position: Int, onColorChanged: ColorPickerCallback, view: View, event: MotionEvent): Boolean {
+fun handleColorPickerTouch(pickerState: v_2, binding: DialogColorPickerBinding, hsv: FloatArray, area: Int, onColorChanged: ColorPickerCallback, view: View, event: MotionEvent): Boolean {
 	if (event.action != MotionEvent.ACTION_DOWN && event.action != MotionEvent.ACTION_MOVE) {
 		return false
 	}
 	val x = (event.x / view.width.coerceAtLeast(1)).coerceIn(0f, 1f)
 	val y = (event.y / view.height.coerceAtLeast(1)).coerceIn(0f, 1f)
-	if (position == PICKER_HUE) {
+	if (area == PICKER_HUE) {
 		hsv[0] = (360f - 360f * y).let { if (it >= 360f) 0f else it }
 	} else {
 		hsv[1] = x

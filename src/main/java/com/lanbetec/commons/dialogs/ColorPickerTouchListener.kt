@@ -8,11 +8,11 @@ import kotlin.jvm.internal.v_2
 
 /**
  * Holds the picker state, HSV array and binding so one touch handler can serve several views, each
- * told apart by position.
+ * told apart by area.
  */
-class ColorPickerTouchListener(val pickerState: v_2, val hsv: FloatArray, val binding: DialogColorPickerBinding, val position: Int, val onColorChanged: ColorPickerCallback) : View.OnTouchListener {
+class ColorPickerTouchListener(val pickerState: v_2, val hsv: FloatArray, val binding: DialogColorPickerBinding, val area: Int, val onColorChanged: ColorPickerCallback) : View.OnTouchListener {
 	override fun onTouch(view: View, event: MotionEvent): Boolean {
 		// The returned value decides whether the touch is consumed.
-		return handleColorPickerTouch(pickerState, binding, hsv, position, onColorChanged, view, event)
+		return handleColorPickerTouch(pickerState, binding, hsv, area, onColorChanged, view, event)
 	}
 }

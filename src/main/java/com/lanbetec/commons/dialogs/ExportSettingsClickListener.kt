@@ -5,11 +5,11 @@ import com.lanbetec.commons.databinding.DialogExportSettingsBinding
 import kotlin.jvm.internal.z_2
 
 /**
- * Forwards every click to ExportSettingsDialog.onExportClick with the stored dialog, state and
+ * Forwards every click to ExportSettingsDialog.onExportClick with the stored dialog, folder and
  * binding.
  */
-class ExportSettingsClickListener(val binding: DialogExportSettingsBinding, val dialog: ExportSettingsDialog, val exportState: z_2<*>) : View.OnClickListener {
+class ExportSettingsClickListener(val binding: DialogExportSettingsBinding, val dialog: ExportSettingsDialog, val exportFolder: z_2<*>) : View.OnClickListener {
 	override fun onClick(view: View) {
-		ExportSettingsDialog.onExportClick(dialog, exportState, binding, view)
+		ExportSettingsDialog.onExportClick(dialog, exportFolder, binding, view)
 	}
 }

@@ -51,7 +51,7 @@ public final class SelectAlarmSoundDialog {
         ItemSelectAlarmSoundBinding item = ItemSelectAlarmSoundBinding.inflate(activity.getLayoutInflater(), group, false);
         item.itemSelectAlarmSound.setId(sound.getId());
         item.itemSelectAlarmSound.setText(sound.getTitle());
-        item.itemSelectAlarmSound.setOnClickListener(new SwitchClickListener(0, this, sound, group));
+        item.itemSelectAlarmSound.setOnClickListener(new AlarmSoundExportFavoritesClickListener(0, this, sound, group));
         group.addView(item.getRoot());
     }
 

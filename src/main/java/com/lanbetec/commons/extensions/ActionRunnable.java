@@ -20,7 +20,7 @@ public final class ActionRunnable implements Runnable {
         // Kind 1 calls t(true) on the text field helper; any kind above 1 expects a
         // MyRecyclerView, and a mismatched target throws ClassCastException.
         switch (kind) {
-            case 0: ActivityKt.runCallbackTask((l_2) target); break;
+            case 0: ActivityKt.notifySucceeded((l_2) target); break;
             case 1: ((com.google.android.material.textfield.f_2) target).t(true); break;
             default: PickDirectoryDialog.updateRecyclerView((MyRecyclerView) target); break;
         }

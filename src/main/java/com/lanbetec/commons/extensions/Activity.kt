@@ -7,12 +7,12 @@ import pf.l_2
 import pf.p_2
 
 /** The task a finished background job posts back: tells its caller that the job succeeded. */
-fun runCallbackTask(callback: l_2<Boolean, k_2>) {
+fun notifySucceeded(callback: l_2<Boolean, k_2>) {
     callback.invoke(true)
 }
 
 /** Shows the message a background job posts back to the activity, for long enough to be read. */
-fun runActivityTask(activity: Activity, message: String) {
+fun showLongToast(activity: Activity, message: String) {
     Toast.makeText(activity, message, Toast.LENGTH_LONG).show()
 }
 

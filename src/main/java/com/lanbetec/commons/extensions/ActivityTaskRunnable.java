@@ -24,7 +24,7 @@ public final class ActivityTaskRunnable implements Runnable {
         // The default branch casts the activity to MainActivity and the payload to
         // DirectoryAdapter; kind 0 instead needs a String payload.
         switch (kind) {
-            case 0: ActivityKt.runActivityTask(activity, (String) payload); break;
+            case 0: ActivityKt.showLongToast(activity, (String) payload); break;
             default: MainActivity.updateDirectoryAdapter((MainActivity) activity, (DirectoryAdapter) payload); break;
         }
     }

@@ -18,7 +18,7 @@ public final class UiTaskRunnable implements Runnable {
         // Any kind other than 0 treats the target as a View.
         switch (kind) {
             case 0: ActivityKt.notifyRenamed((p_2) target); break;
-            default: ViewKt.applyToView((View) target); break;
+            default: ViewKt.requestNewLayout((View) target); break;
         }
     }
 }

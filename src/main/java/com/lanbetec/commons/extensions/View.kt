@@ -3,6 +3,6 @@ package com.lanbetec.commons.extensions
 import android.view.View
 
 /** Posted to a view whose content changed: asks for a new layout pass so the change shows. */
-fun applyToView(view: View) {
+fun requestNewLayout(view: View) {
     view.requestLayout()
 }

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AlertDialog;
 import androidx.core.util.Consumer;
 
-import com.lanbetec.commons.dialogs.SwitchClickListener;
+import com.lanbetec.commons.dialogs.AlarmSoundExportFavoritesClickListener;
 
 import java.io.File;
 
@@ -32,7 +32,7 @@ public final class ExportFavoritesDialog {
                 .setNegativeButton(android.R.string.cancel, null)
                 .show();
         // Set on the button itself so an empty name keeps the dialog open.
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new SwitchClickListener(1, this, folderRef, binding));
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new AlarmSoundExportFavoritesClickListener(1, this, folderRef, binding));
     }
 
     public static void onExportFavoritesClick(ExportFavoritesDialog dialog, z_2 folder, DialogExportFavoritesBinding binding, View view) {

@@ -44,7 +44,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The commons targets the first commit's listeners name: each listener reaches its handler, read back on the target. */
+/** The commons targets the shared listeners name: each listener reaches its handler, read back on the target. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonsRoutingTest {
     private static final bf.k_2 UNIT = bf.k_2.a;

@@ -8,7 +8,7 @@ import org.Lanbetec.Pro.databinding.DialogExportFavoritesBinding
 import org.Lanbetec.Pro.dialogs.ExportFavoritesDialog
 
 // Shared click listener: kind 0 handles an alarm sound item, any other kind handles the favorites export.
-class SwitchClickListener(val kind: Int, val dialog: Any, val item: Any, val extra: Any) : View.OnClickListener {
+class AlarmSoundExportFavoritesClickListener(val kind: Int, val dialog: Any, val item: Any, val extra: Any) : View.OnClickListener {
 	override fun onClick(view: View) {
 		when (kind) {
 			// The casts are unchecked against kind, so a listener built with kind 0 must pass a
