@@ -9,9 +9,9 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final BaseActivity activity;
 
 
-    public ActivityClickListener(BaseActivity baseActivity, int i2) {
-        this.index = i2;
-        this.activity = baseActivity;
+    public ActivityClickListener(BaseActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override

@@ -16,9 +16,9 @@ public final class AspectRatioClickRouter implements View.OnClickListener {
     public final Object target;
 
 
-    public AspectRatioClickRouter(int i2, Object obj) {
-        this.index = i2;
-        this.target = obj;
+    public AspectRatioClickRouter(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override

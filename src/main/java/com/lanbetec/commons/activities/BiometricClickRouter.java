@@ -19,9 +19,9 @@ public final class BiometricClickRouter implements View.OnClickListener {
     public final Object target;
 
 
-    public BiometricClickRouter(int i2, Object obj) {
-        this.index = i2;
-        this.target = obj;
+    public BiometricClickRouter(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override

@@ -19,9 +19,9 @@ public final class DialogClickRouter implements View.OnClickListener {
     public final Object target;
 
 
-    public DialogClickRouter(int i2, Object obj) {
-        this.index = i2;
-        this.target = obj;
+    public DialogClickRouter(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override

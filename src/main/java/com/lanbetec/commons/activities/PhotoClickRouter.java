@@ -16,9 +16,9 @@ public final class PhotoClickRouter implements View.OnClickListener {
     public final Object target;
 
 
-    public PhotoClickRouter(int i2, Object obj) {
-        this.index = i2;
-        this.target = obj;
+    public PhotoClickRouter(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override

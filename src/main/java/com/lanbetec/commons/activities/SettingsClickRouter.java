@@ -21,9 +21,9 @@ public final class SettingsClickRouter implements View.OnClickListener {
     public final Object target;
 
 
-    public SettingsClickRouter(int i2, Object obj) {
-        this.index = i2;
-        this.target = obj;
+    public SettingsClickRouter(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override

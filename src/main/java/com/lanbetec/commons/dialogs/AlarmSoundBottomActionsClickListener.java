@@ -11,20 +11,20 @@ public final class AlarmSoundBottomActionsClickListener implements DialogInterfa
     public final int mode;
     public final Object target;
 
-    public AlarmSoundBottomActionsClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public AlarmSoundBottomActionsClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.mode) {
             case 0:
-                SelectAlarmSoundDialog.onDialogClick((SelectAlarmSoundDialog) this.target, dialogInterface, i);
+                SelectAlarmSoundDialog.onDialogClick((SelectAlarmSoundDialog) this.target, dialogInterface, which);
                 return;
             // Any nonzero mode treats target as a ManageBottomActionsDialog.
             default:
-                ManageBottomActionsDialog.onDialogClick((ManageBottomActionsDialog) this.target, dialogInterface, i);
+                ManageBottomActionsDialog.onDialogClick((ManageBottomActionsDialog) this.target, dialogInterface, which);
                 return;
         }
     }

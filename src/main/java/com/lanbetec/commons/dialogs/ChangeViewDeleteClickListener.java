@@ -12,23 +12,23 @@ public final class ChangeViewDeleteClickListener implements DialogInterface.OnCl
     public final int mode;
     public final Object target;
 
-    public ChangeViewDeleteClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ChangeViewDeleteClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.mode) {
             case 0:
-                ChangeViewTypeDialog.onDialogClick((ChangeViewTypeDialog) this.target, dialogInterface, i);
+                ChangeViewTypeDialog.onDialogClick((ChangeViewTypeDialog) this.target, dialogInterface, which);
                 return;
             case 1:
-                LineColorPickerDialog.onConfirmClick((LineColorPickerDialog) this.target, dialogInterface, i);
+                LineColorPickerDialog.onConfirmClick((LineColorPickerDialog) this.target, dialogInterface, which);
                 return;
             // Any mode from 2 up expects a DeleteWithRememberDialog target.
             default:
-                DeleteWithRememberDialog.onDialogClick((DeleteWithRememberDialog) this.target, dialogInterface, i);
+                DeleteWithRememberDialog.onDialogClick((DeleteWithRememberDialog) this.target, dialogInterface, which);
                 return;
         }
     }

@@ -12,26 +12,26 @@ public final class ColorPickerExcludeClickListener implements DialogInterface.On
     public final int mode;
     public final Object target;
 
-    public ColorPickerExcludeClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ColorPickerExcludeClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.mode) {
             case 0:
-                ColorPickerDialog.onConfirmClick((ColorPickerDialog) this.target, dialogInterface, i);
+                ColorPickerDialog.onConfirmClick((ColorPickerDialog) this.target, dialogInterface, which);
                 return;
             case 1:
-                LineColorPickerDialog.onCancelClick((LineColorPickerDialog) this.target, dialogInterface, i);
+                LineColorPickerDialog.onCancelClick((LineColorPickerDialog) this.target, dialogInterface, which);
                 return;
             case 2:
-                SecurityDialog.onCancelClick((SecurityDialog) this.target, dialogInterface, i);
+                SecurityDialog.onCancelClick((SecurityDialog) this.target, dialogInterface, which);
                 return;
             // Modes 3 and above go to the exclude folder dialog.
             default:
-                ExcludeFolderDialog.onDialogClick((ExcludeFolderDialog) this.target, dialogInterface, i);
+                ExcludeFolderDialog.onDialogClick((ExcludeFolderDialog) this.target, dialogInterface, which);
                 return;
         }
     }

@@ -11,20 +11,20 @@ public final class ColorPickerFilterClickListener implements DialogInterface.OnC
     public final int mode;
     public final Object target;
 
-    public ColorPickerFilterClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ColorPickerFilterClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.mode) {
             case 0:
-                ColorPickerDialog.onCancelClick((ColorPickerDialog) this.target, dialogInterface, i);
+                ColorPickerDialog.onCancelClick((ColorPickerDialog) this.target, dialogInterface, which);
                 return;
             // Any nonzero mode goes to the filter media dialog.
             default:
-                FilterMediaDialog.onDialogClick((FilterMediaDialog) this.target, dialogInterface, i);
+                FilterMediaDialog.onDialogClick((FilterMediaDialog) this.target, dialogInterface, which);
                 return;
         }
     }

@@ -11,9 +11,9 @@ public final class ColorPickerSaveAsCancelListener implements DialogInterface.On
     public final int mode;
     public final Object target;
 
-    public ColorPickerSaveAsCancelListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ColorPickerSaveAsCancelListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -13,20 +13,20 @@ public final class DeviceSettingsManageDetailsClickListener implements DialogInt
     public final int mode;
     public final Object target;
 
-    public DeviceSettingsManageDetailsClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public DeviceSettingsManageDetailsClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.mode) {
             case 0:
-                OpenDeviceSettingsDialog.onDialogClick((BaseActivity) this.target, dialogInterface, i);
+                OpenDeviceSettingsDialog.onDialogClick((BaseActivity) this.target, dialogInterface, which);
                 return;
             // Any nonzero mode expects a ManageExtendedDetailsDialog target.
             default:
-                ManageExtendedDetailsDialog.onDialogClick((ManageExtendedDetailsDialog) this.target, dialogInterface, i);
+                ManageExtendedDetailsDialog.onDialogClick((ManageExtendedDetailsDialog) this.target, dialogInterface, which);
                 return;
         }
     }

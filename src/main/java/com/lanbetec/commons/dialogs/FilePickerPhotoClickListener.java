@@ -14,9 +14,9 @@ public final class FilePickerPhotoClickListener implements View.OnClickListener 
     public final int mode;
     public final Object target;
 
-    public FilePickerPhotoClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public FilePickerPhotoClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -13,9 +13,9 @@ public final class FilePickerRateStarsClickListener implements View.OnClickListe
     public final int mode;
     public final Object target;
 
-    public FilePickerRateStarsClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public FilePickerRateStarsClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -9,20 +9,20 @@ public final class FolderLockingRenameClickListener implements DialogInterface.O
     public final int mode;
     public final Object target;
 
-    public FolderLockingRenameClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public FolderLockingRenameClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.mode) {
             case 0:
-                FolderLockingNoticeDialog.onDialogClick((FolderLockingNoticeDialog) this.target, dialogInterface, i);
+                FolderLockingNoticeDialog.onDialogClick((FolderLockingNoticeDialog) this.target, dialogInterface, which);
                 return;
             // Any nonzero mode treats target as a RenameDialog.
             default:
-                RenameDialog.onDialogClick((RenameDialog) this.target, dialogInterface, i);
+                RenameDialog.onDialogClick((RenameDialog) this.target, dialogInterface, which);
                 return;
         }
     }

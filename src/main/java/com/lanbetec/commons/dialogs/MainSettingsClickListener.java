@@ -20,9 +20,9 @@ public final class MainSettingsClickListener implements View.OnClickListener {
     public final int mode;
     public final Object target;
 
-    public MainSettingsClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public MainSettingsClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

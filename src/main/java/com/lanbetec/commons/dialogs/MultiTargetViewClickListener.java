@@ -19,9 +19,9 @@ public final class MultiTargetViewClickListener implements View.OnClickListener 
     public final int mode;
     public final Object target;
 
-    public MultiTargetViewClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public MultiTargetViewClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class PanoramaVideoConfigureClickListener implements View.OnClickLi
     public final int mode;
     public final Object target;
 
-    public PanoramaVideoConfigureClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public PanoramaVideoConfigureClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -12,21 +12,21 @@ public final class RadioGroupAllFilesClickListener implements DialogInterface.On
     public final int mode;
     public final Object target;
 
-    public RadioGroupAllFilesClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public RadioGroupAllFilesClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
-    public final void onClick(DialogInterface dialogInterface, int i) {
+    public final void onClick(DialogInterface dialogInterface, int which) {
         switch (this.mode) {
             case 0:
-                RadioGroupDialog.onDialogClick((RadioGroupDialog) this.target, dialogInterface, i);
+                RadioGroupDialog.onDialogClick((RadioGroupDialog) this.target, dialogInterface, which);
                 return;
             // Every mode other than 0 goes here, so target must then be an
             // AllFilesPermissionDialog.
             default:
-                AllFilesPermissionDialog.onDialogClick((AllFilesPermissionDialog) this.target, dialogInterface, i);
+                AllFilesPermissionDialog.onDialogClick((AllFilesPermissionDialog) this.target, dialogInterface, which);
                 return;
         }
     }

@@ -12,9 +12,9 @@ public final class StoragePickerEditAspectClickListener implements View.OnClickL
     public final int mode;
     public final Object target;
 
-    public StoragePickerEditAspectClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public StoragePickerEditAspectClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override

@@ -17,9 +17,9 @@ public final class VideoConfigureThumbnailClickListener implements View.OnClickL
     public final int mode;
     public final Object target;
 
-    public VideoConfigureThumbnailClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public VideoConfigureThumbnailClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
     @Override
