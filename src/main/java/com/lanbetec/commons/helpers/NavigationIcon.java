@@ -24,7 +24,7 @@ public enum NavigationIcon {
         return this.accessibilityResId;
     }
     private static final kotlin.enums.EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
-    NavigationIcon(int n) {
-        this.accessibilityResId = n;
+    NavigationIcon(int accessibilityResId) {
+        this.accessibilityResId = accessibilityResId;
     }
 }
