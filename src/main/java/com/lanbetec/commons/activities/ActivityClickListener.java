@@ -9,9 +9,9 @@ public final class ActivityClickListener implements View.OnClickListener {
     public final BaseActivity activity;
 
 
-    public ActivityClickListener(BaseActivity baseActivity, int i2) {
-        this.index = i2;
-        this.activity = baseActivity;
+    public ActivityClickListener(BaseActivity activity, int index) {
+        this.index = index;
+        this.activity = activity;
     }
 
     @Override
@@ -20,7 +20,7 @@ public final class ActivityClickListener implements View.OnClickListener {
         // ClassCastException if the activity is not one.
         switch (this.index) {
             case 0:
-                BaseActivity.onActivityListenerClick(this.activity, view);
+                BaseActivity.onNavigationClick(this.activity, view);
                 return;
             default:
                 EditActivity.onPrimaryActionClick((EditActivity) this.activity, view);

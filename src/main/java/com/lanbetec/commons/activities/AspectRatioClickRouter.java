@@ -16,16 +16,16 @@ public final class AspectRatioClickRouter implements View.OnClickListener {
     public final Object target;
 
 
-    public AspectRatioClickRouter(int i2, Object obj) {
-        this.index = i2;
-        this.target = obj;
+    public AspectRatioClickRouter(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                CustomizationActivity.onAspectRatioRouterClick((CustomizationActivity) this.target, view);
+                CustomizationActivity.onThemeClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
                 OtherAspectRatioDialog.onRatioClick((OtherAspectRatioDialog) this.target, view);

@@ -19,22 +19,22 @@ public final class BiometricClickRouter implements View.OnClickListener {
     public final Object target;
 
 
-    public BiometricClickRouter(int i2, Object obj) {
-        this.index = i2;
-        this.target = obj;
+    public BiometricClickRouter(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                CustomizationActivity.onBiometricRouterClick((CustomizationActivity) this.target, view);
+                CustomizationActivity.onTextColorClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
-                WritePermissionDialog.onBiometricRouterClick((WritePermissionDialog) this.target, view);
+                WritePermissionDialog.onOkClick((WritePermissionDialog) this.target, view);
                 return;
             case 2:
-                BiometricIdTab.onBiometricRouterClick((BiometricIdTab) this.target, view);
+                BiometricIdTab.onOpenBiometricClick((BiometricIdTab) this.target, view);
                 return;
             case 3:
                 OtherAspectRatioDialog.onRatioClick((OtherAspectRatioDialog) this.target, view);

@@ -19,19 +19,19 @@ public final class DialogClickRouter implements View.OnClickListener {
     public final Object target;
 
 
-    public DialogClickRouter(int i2, Object obj) {
-        this.index = i2;
-        this.target = obj;
+    public DialogClickRouter(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                CustomizationActivity.onDialogRouterClick((CustomizationActivity) this.target, view);
+                CustomizationActivity.onBackgroundColorClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
-                StoragePickerDialog.onDialogRouterClick((StoragePickerDialog) this.target, view);
+                StoragePickerDialog.onRootClick((StoragePickerDialog) this.target, view);
                 return;
             // Case 2 shares the default branch, so every unlisted index goes to VideoFragment.
             case 2:

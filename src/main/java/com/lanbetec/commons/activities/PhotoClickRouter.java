@@ -16,16 +16,16 @@ public final class PhotoClickRouter implements View.OnClickListener {
     public final Object target;
 
 
-    public PhotoClickRouter(int i2, Object obj) {
-        this.index = i2;
-        this.target = obj;
+    public PhotoClickRouter(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                CustomizationActivity.onPhotoRouterClick((CustomizationActivity) this.target, view);
+                CustomizationActivity.onPrimaryColorClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
                 PhotoVideoActivity.onEditClick((PhotoVideoActivity) this.target, view);

@@ -21,19 +21,19 @@ public final class SettingsClickRouter implements View.OnClickListener {
     public final Object target;
 
 
-    public SettingsClickRouter(int i2, Object obj) {
-        this.index = i2;
-        this.target = obj;
+    public SettingsClickRouter(int index, Object target) {
+        this.index = index;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         switch (this.index) {
             case 0:
-                CustomizationActivity.onSettingsRouterClick((CustomizationActivity) this.target, view);
+                CustomizationActivity.onAccentColorClick((CustomizationActivity) this.target, view);
                 return;
             case 1:
-                WritePermissionDialog.onSettingsRouterClick((WritePermissionDialog) this.target, view);
+                WritePermissionDialog.onCancelClick((WritePermissionDialog) this.target, view);
                 return;
             case 2:
                 EditActivity.onDrawColorClick((EditActivity) this.target, view);

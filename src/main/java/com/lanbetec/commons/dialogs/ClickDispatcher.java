@@ -24,17 +24,15 @@ public final class ClickDispatcher implements View.OnClickListener {
     }
 
     @Override public final void onClick(View view) {
-        int k = kind;
-        Object t = target;
         // Any kind other than 0 to 4 falls to the default branch, so the target must then be a
         // VideoFragment or the cast throws ClassCastException.
-        switch (k) {
-            case 0: StoragePickerDialog.onStorageViewClick((StoragePickerDialog) t, view); break;
-            case 1: EditActivity.onImageClick((EditActivity) t, view); break;
-            case 2: ViewPagerActivity.onPagerViewClick((ViewPagerActivity) t, view); break;
-            case 3: OtherAspectRatioDialog.onCustomRatioClick((OtherAspectRatioDialog) t, view); break;
-            case 4: SlideshowDialog.onLoopSlideshowClick((DialogSlideshowBinding) t, view); break;
-            default: VideoFragment.onVideoViewClick((VideoFragment) t, view); break;
+        switch (kind) {
+            case 0: StoragePickerDialog.onInternalStorageClick((StoragePickerDialog) target, view); break;
+            case 1: EditActivity.onImageClick((EditActivity) target, view); break;
+            case 2: ViewPagerActivity.onPagerViewClick((ViewPagerActivity) target, view); break;
+            case 3: OtherAspectRatioDialog.onCustomRatioClick((OtherAspectRatioDialog) target, view); break;
+            case 4: SlideshowDialog.onLoopSlideshowClick((DialogSlideshowBinding) target, view); break;
+            default: VideoFragment.onVideoViewClick((VideoFragment) target, view); break;
         }
     }
 }

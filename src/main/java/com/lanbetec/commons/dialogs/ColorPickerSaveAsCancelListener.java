@@ -11,12 +11,12 @@ public final class ColorPickerSaveAsCancelListener implements DialogInterface.On
     public final int mode;
     public final Object target;
 
-    public ColorPickerSaveAsCancelListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public ColorPickerSaveAsCancelListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
-    @Override // android.content.DialogInterface.OnCancelListener
+    @Override
     public final void onCancel(DialogInterface dialogInterface) {
         switch (this.mode) {
             case 0:

@@ -12,16 +12,16 @@ public final class StoragePickerEditAspectClickListener implements View.OnClickL
     public final int mode;
     public final Object target;
 
-    public StoragePickerEditAspectClickListener(int i, Object obj) {
-        this.mode = i;
-        this.target = obj;
+    public StoragePickerEditAspectClickListener(int mode, Object target) {
+        this.mode = mode;
+        this.target = target;
     }
 
-    @Override // android.view.View.OnClickListener
+    @Override
     public final void onClick(View view) {
         switch (this.mode) {
             case 0:
-                StoragePickerDialog.onStorageClick((StoragePickerDialog) this.target, view);
+                StoragePickerDialog.onSdCardClick((StoragePickerDialog) this.target, view);
                 return;
             case 1:
                 EditActivity.onCropRotateActionClick((EditActivity) this.target, view);
