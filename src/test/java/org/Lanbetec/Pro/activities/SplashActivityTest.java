@@ -249,8 +249,9 @@ public class SplashActivityTest {
             AdFills.clear();
             AdFills.add("ggl_interstitial-unit", new InterstitialAd());
             serve(config(true, true, 701, preload).toString());
+            AlertDialog before = dialog();
             start();
-            await(() -> dialog() != null);
+            await(() -> dialog() != null && dialog() != before);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(AdFills.LOAD_MILLIS));
             assertEquals(preload, preload.equals("true"), AdFills.take("ggl_interstitial-unit") == null);
         }
