@@ -1,7 +1,11 @@
 // Stands in for androidx.compose.foundation.gestures.ScrollableState: runs scroll blocks against a scroll position.
 package a0;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public interface ScrollableState {
     /** scroll: runs block (a suspend ScrollScope.() -> Unit) with the given priority. */
-    Object a(z.k1_2 priority, pf.p_2 block, ff.d_2<? super bf.k_2> continuation);
+    Object a(z.k1_2 priority, Function2 block, Continuation<? super Unit> continuation);
 }

@@ -7,8 +7,9 @@ import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
-public class h_2<T> implements ff.d_2<T> {
+public class h_2<T> implements Continuation<T> {
     /** The decision-and-index field; 536870911 is "undecided, no index". */
     public static final AtomicIntegerFieldUpdater<h_2> f = AtomicIntegerFieldUpdater.newUpdater(h_2.class, "decision");
     /** The state: Active (b_2.a), a CompletedContinuation (p_2), a result or a CompletedExceptionally (q_2). */
@@ -18,9 +19,9 @@ public class h_2<T> implements ff.d_2<T> {
     private volatile int decision = 536870911;
     private volatile Object state = b_2.a;
     public final int a;
-    public final ff.d_2<T> b;
+    public final Continuation<T> b;
 
-    public h_2(int resumeMode, ff.d_2<T> delegate) {
+    public h_2(int resumeMode, Continuation<T> delegate) {
         this.a = resumeMode;
         this.b = delegate;
     }

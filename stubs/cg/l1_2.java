@@ -3,11 +3,12 @@
 package cg;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 public final class l1_2 extends t1_2 {
-    public final pf.p_2 e;
+    public final Function2 e;
 
-    public l1_2(CoroutineContext context, pf.p_2 block) {
+    public l1_2(CoroutineContext context, Function2 block) {
         super(context, false);
         this.e = block;
     }

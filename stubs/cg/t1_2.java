@@ -5,8 +5,10 @@ package cg;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public class t1_2 implements ff.d_2<Object> {
+public class t1_2 implements Continuation<Object> {
     public final CoroutineContext a;
     public final boolean b;
     public volatile Object c;
@@ -29,7 +31,7 @@ public class t1_2 implements ff.d_2<Object> {
     }
 
     /** start: CoroutineStart ordinal + 1; 4 (UNDISPATCHED) runs now, others go through the context's dispatcher. */
-    public void t0(int start, Object receiver, pf.p_2 block) {
+    public void t0(int start, Object receiver, Function2 block) {
         Runnable run = () -> {
             Object result = block.invoke(receiver, this);
             if (result != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

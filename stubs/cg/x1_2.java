@@ -11,12 +11,13 @@ import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.coroutines.Continuation;
 
-public final class x1_2 implements Runnable, ff.d_2<Object> {
+public final class x1_2 implements Runnable, Continuation<Object> {
     private static final Object ACTIVE = new Object();
 
     public final CoroutineContext c;
-    public final ff.d_2<Object> d;
+    public final Continuation<Object> d;
     public final long e;
     private final CompletableJob job;
     private final List<s0_2> handlers = new ArrayList<>();
@@ -24,9 +25,9 @@ public final class x1_2 implements Runnable, ff.d_2<Object> {
     private TimeoutCancellationException timeout;
 
     @SuppressWarnings("unchecked")
-    public x1_2(long timeMillis, ff.d_2<?> uCont) {
+    public x1_2(long timeMillis, Continuation<?> uCont) {
         this.e = timeMillis;
-        this.d = (ff.d_2<Object>) uCont;
+        this.d = (Continuation<Object>) uCont;
         this.job = JobKt.Job(uCont.getContext().get(Job.Key));
         this.c = uCont.getContext().plus(job);
     }

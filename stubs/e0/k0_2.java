@@ -2,9 +2,12 @@
 // what accessibility reads and drives of a lazy layout's scroll position.
 package e0;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public interface k0_2 {
     /** animateScrollBy. */
-    Object a(float delta, ff.d_2<? super bf.k_2> continuation);
+    Object a(float delta, Continuation<? super Unit> continuation);
 
     /** currentPosition. */
     float b();
@@ -16,5 +19,5 @@ public interface k0_2 {
     float d();
 
     /** scrollToItem. */
-    Object e(int index, ff.d_2<? super bf.k_2> continuation);
+    Object e(int index, Continuation<? super Unit> continuation);
 }

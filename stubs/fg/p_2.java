@@ -3,8 +3,9 @@
 package fg;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class p_2 implements pf.p_2 {
+public final class p_2 implements Function2 {
     public final e0_2 a;
     public final e_2<?> b;
     public final g0_2<Object> c;

@@ -1,7 +1,7 @@
 // Stand-in for Compose's rememberScrollState initializer: makes a ScrollState at the initial position.
 package foundation;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ScrollStateImpl implements Function0<ScrollState> {
     private final int initial;

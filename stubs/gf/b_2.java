@@ -5,17 +5,19 @@ package gf;
 import kotlin.Result;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public class b_2 implements ff.d_2<Object> {
+public class b_2 implements Continuation<Object> {
     final Object receiver;
-    final ff.d_2<Object> completion;
-    final pf.p_2 block;
+    final Continuation<Object> completion;
+    final Function2 block;
     private boolean started;
 
     @SuppressWarnings("unchecked")
-    public b_2(Object receiver, ff.d_2<?> completion, pf.p_2 block) {
+    public b_2(Object receiver, Continuation<?> completion, Function2 block) {
         this.receiver = receiver;
-        this.completion = (ff.d_2<Object>) completion;
+        this.completion = (Continuation<Object>) completion;
         this.block = block;
     }
 

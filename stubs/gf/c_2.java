@@ -3,11 +3,13 @@
 package gf;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 public final class c_2 extends b_2 {
     private final CoroutineContext context;
 
-    public c_2(ff.d_2<?> completion, CoroutineContext context, pf.p_2 block, Object receiver) {
+    public c_2(Continuation<?> completion, CoroutineContext context, Function2 block, Object receiver) {
         super(receiver, completion, block);
         this.context = context;
     }

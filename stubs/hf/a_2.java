@@ -2,9 +2,11 @@
 // that a suspend lambda can be created as.
 package hf;
 
-public abstract class a_2 implements ff.d_2<Object> {
+import kotlin.coroutines.Continuation;
+
+public abstract class a_2 implements Continuation<Object> {
     /** Creates the lambda's continuation bound to receiver and completion; lambdas that take these override it. */
-    public ff.d_2<Object> create(Object receiver, ff.d_2<?> completion) {
+    public Continuation<Object> create(Object receiver, Continuation<?> completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

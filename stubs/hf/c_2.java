@@ -4,26 +4,14 @@ package hf;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.CoroutineContext;
 
 public abstract class c_2 extends a_2 {
-    private ff.d_2<Object> intercepted;
+    private Continuation<Object> intercepted;
 
-    public ff.d_2<Object> intercepted() {
+    public Continuation<Object> intercepted() {
         if (intercepted == null) {
             ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
-            Continuation<Object> result = interceptor == null ? this : interceptor.interceptContinuation(this);
-            intercepted = result instanceof ff.d_2 ? (ff.d_2<Object>) result : new ff.d_2<Object>() {
-                @Override
-                public CoroutineContext getContext() {
-                    return result.getContext();
-                }
-
-                @Override
-                public void resumeWith(Object value) {
-                    result.resumeWith(value);
-                }
-            };
+            intercepted = interceptor == null ? this : interceptor.interceptContinuation(this);
         }
         return intercepted;
     }

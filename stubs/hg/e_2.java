@@ -5,18 +5,19 @@ package hg;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
-public class e_2 implements ff.d_2<Object> {
+public class e_2 implements Continuation<Object> {
     /** The reusable-continuation slot: null, the claimed marker, a continuation or a Throwable. */
     public static final AtomicReferenceFieldUpdater<e_2, Object> h =
             AtomicReferenceFieldUpdater.newUpdater(e_2.class, Object.class, "reusable");
 
     private volatile Object reusable;
-    public final ff.d_2<Object> continuation;
+    public final Continuation<Object> continuation;
 
     @SuppressWarnings("unchecked")
-    public e_2(ff.d_2<?> continuation) {
-        this.continuation = (ff.d_2<Object>) continuation;
+    public e_2(Continuation<?> continuation) {
+        this.continuation = (Continuation<Object>) continuation;
     }
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in for Compose's rememberSaveable: the value init gives, remembered in the composer's slots.
 package saveable;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 public final class RememberSaveable {

@@ -3,11 +3,12 @@
 package v1;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public interface k0_2 {
     /** layout(width, height, alignmentLines, placementBlock). */
     @SuppressWarnings("unchecked")
-    default i0_2 Z(int width, int height, Map alignmentLines, pf.l_2 placement) {
+    default i0_2 Z(int width, int height, Map alignmentLines, Function1 placement) {
         k0_2 scope = this;
         return new i0_2() {
             @Override

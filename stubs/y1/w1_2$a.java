@@ -2,9 +2,12 @@
 // name): inspector info that records nothing.
 package y1;
 
-public final class w1_2$a implements pf.l_2<Object, bf.k_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class w1_2$a implements Function1<Object, Unit> {
     @Override
-    public bf.k_2 invoke(Object inspectorInfo) {
-        return bf.k_2.a;
+    public Unit invoke(Object inspectorInfo) {
+        return Unit.INSTANCE;
     }
 }

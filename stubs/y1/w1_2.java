@@ -1,6 +1,8 @@
 // Stands in for androidx.compose.ui.platform.InspectableValueKt (emitted under a scrambled name).
 package y1;
 
+import kotlin.jvm.functions.Function1;
+
 public final class w1_2 {
     /** NoInspectorInfo. */
     public static final w1_2$a a_5 = new w1_2$a();
@@ -9,7 +11,7 @@ public final class w1_2 {
     }
 
     /** inspectableWrapper: chains the wrapped modifier after the given one; the inspector info is for tools only. */
-    public static c1.i_2 a(c1.i_2 modifier, pf.l_2 inspectorInfo, c1.i_2 wrapped) {
+    public static c1.i_2 a(c1.i_2 modifier, Function1 inspectorInfo, c1.i_2 wrapped) {
         return modifier.q(wrapped);
     }
 }

@@ -2,13 +2,16 @@
 // source (emitted under a scrambled name): when composed it makes the full clickable with a new source.
 package z;
 
-public final class b0_2 implements pf.q_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class b0_2 implements Function3 {
     public final boolean enabled;
     public final String onClickLabel;
     public final d2.i_2 role;
-    public final pf.a_2 onClick;
+    public final Function0 onClick;
 
-    public b0_2(boolean enabled, String onClickLabel, d2.i_2 role, pf.a_2 onClick) {
+    public b0_2(boolean enabled, String onClickLabel, d2.i_2 role, Function0 onClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;

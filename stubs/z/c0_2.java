@@ -2,16 +2,19 @@
 // interaction source (emitted under a scrambled name): when composed it makes the full combined clickable.
 package z;
 
-public final class c0_2 implements pf.q_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+public final class c0_2 implements Function3 {
     public final String onClickLabel;
     public final d2.i_2 role;
     public final String onLongClickLabel;
-    public final pf.a_2 onLongClick;
-    public final pf.a_2 onDoubleClick;
-    public final pf.a_2 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDoubleClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public c0_2(String onClickLabel, d2.i_2 role, String onLongClickLabel, pf.a_2 onLongClick, pf.a_2 onDoubleClick, pf.a_2 onClick,
+    public c0_2(String onClickLabel, d2.i_2 role, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick,
             boolean enabled) {
         this.onClickLabel = onClickLabel;
         this.role = role;

@@ -2,7 +2,9 @@
 // name): when composed it keeps the modifier and the indication it draws for the interaction source.
 package z;
 
-public final class e1_2 implements pf.q_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class e1_2 implements Function3 {
     public final b1_2 indication;
     public final b0.m_2 interactionSource;
 

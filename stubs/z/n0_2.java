@@ -2,7 +2,10 @@
 // (emitted under a scrambled name).
 package z;
 
-public final class n0_2 implements pf.l_2<Object, bf.k_2> {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class n0_2 implements Function1<Object, Unit> {
     public final boolean enabled;
     public final b0.m_2 interactionSource;
 
@@ -12,7 +15,7 @@ public final class n0_2 implements pf.l_2<Object, bf.k_2> {
     }
 
     @Override
-    public bf.k_2 invoke(Object inspectorInfo) {
-        return bf.k_2.a;
+    public Unit invoke(Object inspectorInfo) {
+        return Unit.INSTANCE;
     }
 }

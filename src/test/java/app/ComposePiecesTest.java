@@ -40,14 +40,16 @@ import layout.LayoutModifier;
 import layout.Measurable;
 
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Compose pieces: clickable and background modifiers, clickable nodes, lazy layout, scrolling, intrinsics, updates. */
 public class ComposePiecesTest {
     private static final b0.m_2 SOURCE = new b0.m_2() {
     };
     private static final d2.i_2 BUTTON = new d2.i_2(0);
-    private static final pf.a_2<bf.k_2> CLICK = () -> bf.k_2.a;
-    private static final pf.a_2<bf.k_2> LONG_CLICK = () -> bf.k_2.a;
+    private static final Function0<Unit> CLICK = () -> Unit.INSTANCE;
+    private static final Function0<Unit> LONG_CLICK = () -> Unit.INSTANCE;
 
     private static List<c1.i_2> elements(c1.i_2 modifier) {
         List<c1.i_2> out = new ArrayList<>();
@@ -135,7 +137,7 @@ public class ComposePiecesTest {
         assertSame(BUTTON, node.t.role);
         assertSame(node.s, node.k1().interactionData);
 
-        pf.a_2<bf.k_2> doubleClick = () -> bf.k_2.a;
+        Function0<Unit> doubleClick = () -> Unit.INSTANCE;
         h_2 combined = new h_2(SOURCE, BUTTON, "more", "open", CLICK, LONG_CLICK, doubleClick, true);
         assertSame(combined.u, combined.delegates.get(0));
         assertSame(LONG_CLICK, combined.v.onLongClick);
@@ -227,7 +229,7 @@ public class ComposePiecesTest {
     public void scrollAdapterEstimatesPositionAndScrolls() {
         g0_2 state = new g0_2(10, 200);
         ScrollAdapter adapter = new ScrollAdapter(state, true);
-        assertEquals(bf.k_2.a, adapter.e(3, null));
+        assertEquals(Unit.INSTANCE, adapter.e(3, null));
         assertEquals(3, state.f());
         adapter.a(50F, null);
         assertEquals(50, state.g());

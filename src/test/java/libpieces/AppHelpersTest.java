@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlinx.coroutines.CoroutineScope;
 
 /** AppHelpers: crypto (16), FLAC headers (15), bounds and ranges (17), and its issue-9 helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -219,7 +220,7 @@ public class AppHelpersTest {
             collector.emit(1f, CONT);
             collector.emit(3f, CONT);
         };
-        hg.c_2 scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        CoroutineScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         fg.t_2<?> state = AppHelpers.stateIn(upstream, scope, fg.b0_2.a_2.a, 0f);
         assertEquals(3f, state.getValue());
     }

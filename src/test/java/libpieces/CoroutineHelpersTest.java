@@ -21,11 +21,12 @@ import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.TimeoutCancellationException;
 
 import org.junit.Test;
+import kotlin.jvm.functions.Function2;
 
 /** AppUtils' coroutine pieces (job 20): starting a block, interception, reusable continuations, undispatched runs, timeouts. */
 public class CoroutineHelpersTest {
     /** A completion that records what it was resumed with. */
-    static final class Recorder implements ff.d_2<Object> {
+    static final class Recorder implements Continuation<Object> {
         final List<Object> results = new ArrayList<>();
 
         @Override
@@ -42,12 +43,12 @@ public class CoroutineHelpersTest {
     @Test
     public void createdCoroutineRunsTheBlockOnResume() {
         Recorder completion = new Recorder();
-        pf.p_2 block = (receiver, continuation) -> "got " + receiver;
-        ff.d_2<?> coroutine = AppUtils.createCoroutine("r", completion, block);
+        Function2 block = (receiver, continuation) -> "got " + receiver;
+        Continuation<?> coroutine = AppUtils.createCoroutine("r", completion, block);
         assertEquals(List.of(), completion.results);
-        ((ff.d_2<Object>) coroutine).resumeWith(kotlin.Unit.INSTANCE);
+        ((Continuation<Object>) coroutine).resumeWith(kotlin.Unit.INSTANCE);
         assertEquals(List.of("got r"), completion.results);
-        assertThrows(IllegalStateException.class, () -> ((ff.d_2<Object>) coroutine).resumeWith(kotlin.Unit.INSTANCE));
+        assertThrows(IllegalStateException.class, () -> ((Continuation<Object>) coroutine).resumeWith(kotlin.Unit.INSTANCE));
     }
 
     @Test
@@ -117,8 +118,8 @@ public class CoroutineHelpersTest {
     }
 
     /** A continuation that notes who got which result and hands it to next, a success as value when value is set. */
-    static ff.d_2<Object> relay(String who, Continuation<Object> next, Object value, List<String> seen) {
-        return new ff.d_2<Object>() {
+    static Continuation<Object> relay(String who, Continuation<Object> next, Object value, List<String> seen) {
+        return new Continuation<Object>() {
             @Override
             public CoroutineContext getContext() {
                 return next.getContext();

@@ -1,14 +1,16 @@
 // Stands in for androidx.compose.foundation.ClickableElement: the element of a clickable modifier.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ClickableElement extends x1.j0_2 {
     public final b0.m_2 interactionSource;
     public final boolean enabled;
     public final String onClickLabel;
     public final d2.i_2 role;
-    public final pf.a_2 onClick;
+    public final Function0 onClick;
 
-    public ClickableElement(b0.m_2 interactionSource, boolean enabled, String onClickLabel, d2.i_2 role, pf.a_2 onClick) {
+    public ClickableElement(b0.m_2 interactionSource, boolean enabled, String onClickLabel, d2.i_2 role, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;

@@ -2,14 +2,16 @@
 // clickable, delegating to its semantics and pointer-input nodes.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class a_2 extends x1.DelegatingNode {
     public final b0.m_2 interactionSource;
     public final boolean enabled;
-    public final pf.a_2 onClick;
+    public final Function0 onClick;
     /** The press state shared with the pointer-input node. */
     public final a s = new a();
 
-    public a_2(b0.m_2 interactionSource, boolean enabled, pf.a_2 onClick) {
+    public a_2(b0.m_2 interactionSource, boolean enabled, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;

@@ -2,13 +2,15 @@
 // turns pointer input into clicks.
 package androidx.compose.foundation;
 
+import kotlin.jvm.functions.Function0;
+
 public abstract class b_2 extends c1.ModifierNode {
     public final boolean enabled;
     public final b0.m_2 interactionSource;
-    public final pf.a_2 onClick;
+    public final Function0 onClick;
     public final a_2.a interactionData;
 
-    public b_2(boolean enabled, b0.m_2 interactionSource, pf.a_2 onClick, a_2.a interactionData) {
+    public b_2(boolean enabled, b0.m_2 interactionSource, Function0 onClick, a_2.a interactionData) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.onClick = onClick;

@@ -1,11 +1,13 @@
 // Stands in for androidx.compose.foundation.CombinedClickablePointerInputNode (emitted under a scrambled name).
 package androidx.compose.foundation;
 
-public final class i_2 extends b_2 {
-    public final pf.a_2 onLongClick;
-    public final pf.a_2 onDoubleClick;
+import kotlin.jvm.functions.Function0;
 
-    public i_2(boolean enabled, b0.m_2 interactionSource, pf.a_2 onClick, a_2.a interactionData, pf.a_2 onLongClick, pf.a_2 onDoubleClick) {
+public final class i_2 extends b_2 {
+    public final Function0 onLongClick;
+    public final Function0 onDoubleClick;
+
+    public i_2(boolean enabled, b0.m_2 interactionSource, Function0 onClick, a_2.a interactionData, Function0 onLongClick, Function0 onDoubleClick) {
         super(enabled, interactionSource, onClick, interactionData);
         this.onLongClick = onLongClick;
         this.onDoubleClick = onDoubleClick;

@@ -1,7 +1,9 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListScope (compose is not a dependency): adds one item.
 package app.ui.lazylayout;
 
+import kotlin.jvm.functions.Function3;
+
 public interface e0_2 {
     /** item(key, contentType, content). */
-    void a(Object key, Object contentType, pf.q_2 content);
+    void a(Object key, Object contentType, Function3 content);
 }

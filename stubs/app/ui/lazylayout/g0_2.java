@@ -2,6 +2,10 @@
 // itemCount items of one main-axis size: the first visible item, the offset into it, and scrolling.
 package app.ui.lazylayout;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 public final class g0_2 implements a0.ScrollableState, a0.ScrollScope {
     /** Saves count, size, index and offset, and restores a state from them. */
     public static final z0.q_2<g0_2, int[]> y_3 = new z0.q_2<g0_2, int[]>() {
@@ -55,9 +59,9 @@ public final class g0_2 implements a0.ScrollableState, a0.ScrollScope {
     }
 
     @Override
-    public Object a(z.k1_2 priority, pf.p_2 block, ff.d_2<? super bf.k_2> continuation) {
+    public Object a(z.k1_2 priority, Function2 block, Continuation<? super Unit> continuation) {
         Object result = block.invoke(this, continuation);
-        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : bf.k_2.a;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /** canScrollForward. */

@@ -1,11 +1,14 @@
 package androidx.activity;
 
-public final class b0_2 extends s {
-    public final pf.l_2<s, bf.k_2> d;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public b0_2(boolean enabled, pf.l_2<? super s, bf.k_2> handler) {
+public final class b0_2 extends s {
+    public final Function1<s, Unit> d;
+
+    public b0_2(boolean enabled, Function1<? super s, Unit> handler) {
         super(enabled);
-        this.d = (pf.l_2<s, bf.k_2>) handler;
+        this.d = (Function1<s, Unit>) handler;
     }
 
     @Override // androidx.activity.s

@@ -44,7 +44,7 @@ import com.google.android.gms.internal.ads.wu1
 import com.google.android.gms.internal.ads.x6_2
 import com.google.android.gms.internal.ads.ze_2
 
-import ff.h_2
+import kotlin.coroutines.EmptyCoroutineContext
 
 import fg.a0_2
 import fg.b0_2
@@ -92,6 +92,7 @@ import v1.j_2
 import x1.h0_2
 
 import y1.f1_2
+import kotlinx.coroutines.CoroutineScope
 
 class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
 
@@ -270,14 +271,14 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        fun u_2<*>.stateIn(scope: hg.c_2, started: e0_2, initialValue: Float?): t_2<*> {
+        fun u_2<*>.stateIn(scope: CoroutineScope, started: e0_2, initialValue: Float?): t_2<*> {
             val source: Any = this
             val config = run {
                 if (source is e_2) {
                     val upstream = source.i()
                     if (upstream != null) return@run a0_2(source.a, upstream)
                 }
-                a0_2(h_2.a, this)
+                a0_2(EmptyCoroutineContext, this)
             }
             val state = g0_2(initialValue ?: ze_2.e)
             // Eager start gets mode 1 and every other strategy gets mode 4.
@@ -315,7 +316,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
 
         @JvmStatic
         fun wrapComposable(content: y0.a_2): y0.a_2 {
-            val holder = b1_2<bf.k_2>(y0.b_2.c(-1079330685, d1_2(content), true))
+            val holder = b1_2<Unit>(y0.b_2.c(-1079330685, d1_2(content), true))
             return y0.b_2.c(-642339857, c1_2(holder), true)
         }
 

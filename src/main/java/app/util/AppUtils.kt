@@ -45,7 +45,7 @@ import com.google.android.gms.internal.ads.zg0
 import com.google.android.gms.internal.ads.zi2
 import com.google.android.gms.internal.ads.zzapt
 
-import ff.h_2
+import kotlin.coroutines.EmptyCoroutineContext
 
 import gf.b_2
 import gf.c_2
@@ -78,6 +78,7 @@ import tg.k_2
 import y1.m0_2
 
 import y8.d_2
+import kotlin.coroutines.Continuation
 
 open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
 
@@ -174,10 +175,10 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
         }
 
         @JvmStatic
-        fun createCoroutine(receiver: Any?, completion: ff.d_2<*>, block: pf.p_2): ff.d_2<*> {
+        fun createCoroutine(receiver: Any?, completion: Continuation<*>, block: (Any?, Any?) -> Any?): Continuation<*> {
             if (block is hf.a_2) return block.create(receiver, completion)
             val context = completion.context
-            return if (context == h_2.a) {
+            return if (context == EmptyCoroutineContext) {
                 b_2(receiver, completion, block)
             } else c_2(completion, context, block, receiver)
         }
@@ -258,7 +259,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
 
         // Reuses a continuation already held by the delegate when it can be claimed, otherwise creates a new one.
         @JvmStatic
-        fun getOrCreateCancellable(delegate: ff.d_2<*>): cg.h_2<*> {
+        fun getOrCreateCancellable(delegate: Continuation<*>): cg.h_2<*> {
             if (delegate is e_2) {
                 var continuation: cg.h_2<*>? = null
                 // Spins until the slot is either empty (then claimed with no continuation) or
@@ -326,7 +327,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
         fun hashLong(l: Long): Int = (l xor (l ushr 32)).toInt()
 
         @JvmStatic
-        fun interceptContinuation(continuation: ff.d_2<*>): ff.d_2<*> {
+        fun interceptContinuation(continuation: Continuation<*>): Continuation<*> {
             val continuationImpl: hf.c_2? = if (continuation is hf.c_2) continuation else null
             return continuationImpl?.intercepted() ?: continuation
         }
@@ -342,7 +343,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
 
         // Runs the block directly; a timeout raised by this coroutine itself is not rethrown.
         @JvmStatic
-        fun runCoroutineBlock(coroutine: x1_2, block: pf.p_2): Any? {
+        fun runCoroutineBlock(coroutine: x1_2, block: (Any?, Any?) -> Any?): Any? {
             // The completion handler is registered before the block runs so it is in place even if
             // the block completes immediately.
             val completionHandler = s0_2(k0_2.b(coroutine.d.context).w(coroutine.e, coroutine, coroutine.c))

@@ -2,7 +2,7 @@ package androidx.compose.foundation;
 
 import b0.m_2;
 
-import bf.k_2;
+import kotlin.Unit;
 
 import q0.l3_2;
 
@@ -17,10 +17,11 @@ import z.c0_2;
 import z.d1_2;
 import z.e1_2;
 import z.n0_2;
+import kotlin.jvm.functions.Function0;
 
 public final class e_2 {
 
-    public static c1.i_2 b(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, d2.i_2 role, pf.a_2 onClick, int mask) {
+    public static c1.i_2 b(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, d2.i_2 role, Function0 onClick, int mask) {
         // A set bit in mask marks an argument the caller left out; its default then replaces the
         // passed value.
         if ((mask & 4) != 0) {
@@ -30,14 +31,14 @@ public final class e_2 {
         return a(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : role, onClick);
     }
 
-    public static c1.i_2 c(c1.i_2 modifier, boolean enabled, pf.a_2 onClick, int mask) {
+    public static c1.i_2 c(c1.i_2 modifier, boolean enabled, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
         return c1.g_2.a(modifier, w1_2.a_5, new b0_2(enabled, null, null, onClick));
     }
 
-    public static final c1.i_2 a(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, d2.i_2 role, pf.a_2<k_2> onClick) {
+    public static final c1.i_2 a(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, d2.i_2 role, Function0<Unit> onClick) {
         w1_2$a inspectorInfo = w1_2.a_5;
         l3_2 localIndication = d1_2.a_5;
         c1.i_2 empty = c1.i_2.a_2.b;
@@ -51,7 +52,7 @@ public final class e_2 {
     }
 
     public static final c1.i_2 d(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, d2.i_2 role, String onLongClickLabel,
-            pf.a_2<k_2> onLongClick, pf.a_2<k_2> onDoubleClick, pf.a_2<k_2> onClick) {
+            Function0<Unit> onLongClick, Function0<Unit> onDoubleClick, Function0<Unit> onClick) {
         w1_2$a inspectorInfo = w1_2.a_5;
         l3_2 localIndication = d1_2.a_5;
         c1.i_2 empty = c1.i_2.a_2.b;
@@ -65,7 +66,7 @@ public final class e_2 {
     /**
      * Bit 1 defaults enabled to true, and bit 16 drops the long-click handler.
      */
-    public static c1.i_2 f(c1.i_2 modifier, boolean enabled, pf.a_2 onLongClick, pf.a_2 onClick, int mask) {
+    public static c1.i_2 f(c1.i_2 modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
@@ -75,7 +76,7 @@ public final class e_2 {
         return c1.g_2.a(modifier, w1_2.a_5, new c0_2(null, null, null, onLongClick, null, onClick, enabled));
     }
 
-    public static c1.i_2 e(c1.i_2 modifier, m_2 interactionSource, n0.e_2 indication, boolean enabled, d2.i_2 role, pf.a_2 onLongClick, pf.a_2 onClick, int mask) {
+    public static c1.i_2 e(c1.i_2 modifier, m_2 interactionSource, n0.e_2 indication, boolean enabled, d2.i_2 role, Function0 onLongClick, Function0 onClick, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
         }

@@ -3,12 +3,13 @@ package androidx.compose.foundation;
 import b0.m_2;
 
 import z.f0_2;
+import kotlin.jvm.functions.Function0;
 
 public final class f_2 extends a_2 {
     public final f0_2 t;
     public final g_2 u;
 
-    public f_2(m_2 interactionSource, boolean enabled, String onClickLabel, d2.i_2 role, pf.a_2 onClick) {
+    public f_2(m_2 interactionSource, boolean enabled, String onClickLabel, d2.i_2 role, Function0 onClick) {
         super(interactionSource, enabled, onClick);
         // Semantics are attached before the indication node, and the node order fixes the order
         // they are delegated in.

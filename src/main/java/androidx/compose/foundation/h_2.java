@@ -2,16 +2,17 @@ package androidx.compose.foundation;
 
 import b0.m_2;
 
-import bf.k_2;
+import kotlin.Unit;
 
 import z.f0_2;
+import kotlin.jvm.functions.Function0;
 
 public final class h_2 extends a_2 {
     public final f0_2 u;
     public final i_2 v;
-    public pf.a_2<k_2> t;
+    public Function0<Unit> t;
 
-    public h_2(m_2 interactionSource, d2.i_2 role, String onLongClickLabel, String onClickLabel, pf.a_2 onClick, pf.a_2 onLongClick, pf.a_2 onDoubleClick, boolean enabled) {
+    public h_2(m_2 interactionSource, d2.i_2 role, String onLongClickLabel, String onClickLabel, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, boolean enabled) {
         super(interactionSource, enabled, onClick);
         // Set before the indication node is built, because that node reads this.t.
         this.t = onLongClick;

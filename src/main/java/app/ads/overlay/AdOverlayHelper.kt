@@ -64,7 +64,6 @@ import ui.ComposedModifier
 import ui.Modifier
 import runtime.Composer
 import saveable.RememberSaveable
-import functions.Function0
 
 open class AdOverlayHelper : ls0, xe2, dz {
     @Throws(JSONException::class)

@@ -3,6 +3,7 @@ package app.ui.lazylayout;
 import android.os.Bundle;
 
 import x1.e_2$a_2$a;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Holds small shared helpers together with a media3 bundle reader and listener callbacks.
@@ -58,7 +59,7 @@ public final class MediaBundleHelper implements androidx.media3.common.d_2.a_2,
         return time >= target.b();
     }
 
-    public static void invokeWithDefaults(e0_2 receiver, String text, pf.q_2 callback, int mask) {
+    public static void invokeWithDefaults(e0_2 receiver, String text, Function3 callback, int mask) {
         // Bit 0 of mask replaces text with null.
         receiver.a((mask & 1) != 0 ? null : text, null, callback);
     }

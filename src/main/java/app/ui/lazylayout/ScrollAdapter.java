@@ -5,6 +5,8 @@ import a0.p0_2;
 import y.x0_2;
 
 import z.k1_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts the lazy list state to a scroll interface that works with an estimated position.
@@ -19,13 +21,13 @@ public final class ScrollAdapter implements e0.k0_2 {
     }
 
     @Override
-    public final Object a(float delta, ff.d_2<? super bf.k_2> continuation) {
+    public final Object a(float delta, Continuation<? super Unit> continuation) {
         x0_2 spring = y.m_2.a(0.0F, null, 7);
-        Object result = p0_2.a(state, delta, spring, (ff.d_2) continuation);
+        Object result = p0_2.a(state, delta, spring, (Continuation) continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return bf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,19 +53,19 @@ public final class ScrollAdapter implements e0.k0_2 {
     }
 
     @Override
-    public final Object e(int index, ff.d_2<? super bf.k_2> continuation) {
+    public final Object e(int index, Continuation<? super Unit> continuation) {
         z0.q_2 saver = g0_2.y_3;
         h0_2 scrollJob = new h0_2(state, index, 0, null);
         Object result = state.a(k1_2.Default, scrollJob, continuation);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any result that has not suspended means the scroll is done and is reported as unit.
         if (result != suspended) {
-            result = bf.k_2.a;
+            result = Unit.INSTANCE;
         }
         if (result == suspended) {
             return result;
         }
-        return bf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     // Each item counts as 500 units, plus the offset inside the first visible item.

@@ -5,14 +5,16 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.lanbetec.commons.databinding.DialogChangeViewTypeBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Chooses between the grid and the list view; OK hands over whether the grid was chosen. */
 public final class ChangeViewTypeDialog {
     public final AlertDialog dialog;
     public final DialogChangeViewTypeBinding binding;
-    private final pf.l_2<Boolean, bf.k_2> callback;
+    private final Function1<Boolean, Unit> callback;
 
-    public ChangeViewTypeDialog(Activity activity, boolean isGrid, pf.l_2<Boolean, bf.k_2> callback) {
+    public ChangeViewTypeDialog(Activity activity, boolean isGrid, Function1<Boolean, Unit> callback) {
         this.callback = callback;
         binding = DialogChangeViewTypeBinding.inflate(activity.getLayoutInflater());
         binding.changeViewTypeDialogRadio.check(isGrid ? binding.changeViewTypeDialogRadioGrid.getId() : binding.changeViewTypeDialogRadioList.getId());

@@ -8,6 +8,7 @@ import android.graphics.Color;
 import com.lanbetec.commons.databinding.DialogColorPickerBinding;
 
 import kotlin.jvm.internal.v_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks a colour on a hue strip and a saturation/value square. OK hands the picked colour over; Cancel and
@@ -19,9 +20,9 @@ public final class ColorPickerDialog {
     /** The colour picked so far, shared with the touch listeners. */
     public final v_2 picked = new v_2();
     /** Told whether a colour was picked, and which. */
-    private final pf.p_2 callback;
+    private final Function2 callback;
 
-    public ColorPickerDialog(Activity activity, int color, pf.p_2 callback) {
+    public ColorPickerDialog(Activity activity, int color, Function2 callback) {
         this.callback = callback;
         picked.a = color;
         float[] hsv = new float[3];

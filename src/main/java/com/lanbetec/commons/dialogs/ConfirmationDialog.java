@@ -5,13 +5,15 @@ import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.lanbetec.commons.databinding.DialogMessageBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Asks a yes-or-no question; either button closes it and tells the caller the answer. */
 public final class ConfirmationDialog {
     public final AlertDialog dialog;
-    private final pf.l_2<Boolean, bf.k_2> callback;
+    private final Function1<Boolean, Unit> callback;
 
-    public ConfirmationDialog(Activity activity, String message, pf.l_2<Boolean, bf.k_2> callback) {
+    public ConfirmationDialog(Activity activity, String message, Function1<Boolean, Unit> callback) {
         this.callback = callback;
         DialogMessageBinding binding = DialogMessageBinding.inflate(activity.getLayoutInflater());
         binding.message.setText(message);

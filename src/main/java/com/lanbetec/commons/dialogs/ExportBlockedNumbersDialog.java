@@ -9,14 +9,16 @@ import com.lanbetec.commons.R;
 import com.lanbetec.commons.databinding.DialogExportBlockedNumbersBinding;
 
 import java.io.File;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Asks the file name the blocked numbers are exported to, in the folder given; OK hands the file over. */
 public final class ExportBlockedNumbersDialog {
     public final AlertDialog dialog;
     private final String folder;
-    private final pf.l_2<File, bf.k_2> callback;
+    private final Function1<File, Unit> callback;
 
-    public ExportBlockedNumbersDialog(Activity activity, String folder, pf.l_2<File, bf.k_2> callback) {
+    public ExportBlockedNumbersDialog(Activity activity, String folder, Function1<File, Unit> callback) {
         this.folder = folder;
         this.callback = callback;
         DialogExportBlockedNumbersBinding binding = DialogExportBlockedNumbersBinding.inflate(activity.getLayoutInflater());

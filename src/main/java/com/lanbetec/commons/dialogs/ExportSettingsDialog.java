@@ -11,13 +11,15 @@ import com.lanbetec.commons.databinding.DialogExportSettingsBinding;
 import java.io.File;
 
 import kotlin.jvm.internal.z_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Asks the file name the settings are exported to, in the folder the dialog keeps; OK hands the file's path over. */
 public final class ExportSettingsDialog {
     public final AlertDialog dialog;
-    private final pf.l_2<String, bf.k_2> callback;
+    private final Function1<String, Unit> callback;
 
-    public ExportSettingsDialog(Activity activity, String folder, String defaultName, pf.l_2<String, bf.k_2> callback) {
+    public ExportSettingsDialog(Activity activity, String folder, String defaultName, Function1<String, Unit> callback) {
         this.callback = callback;
         z_2<String> exportFolder = new z_2<>();
         exportFolder.a = folder;

@@ -15,6 +15,8 @@ import com.lanbetec.commons.views.MyFloatingActionButton;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shows a folder's content or the favourite folders, switched by the two labels on top; one button shows or hides
@@ -29,7 +31,7 @@ public final class FilePickerDialog {
     public final LinearLayout filesList;
     public final LinearLayout favoritesList;
 
-    public FilePickerDialog(Activity activity, String path, boolean showHidden, List<String> favorites, pf.l_2<String, bf.k_2> callback) {
+    public FilePickerDialog(Activity activity, String path, boolean showHidden, List<String> favorites, Function1<String, Unit> callback) {
         this.activity = activity;
         this.path = path;
         this.showHidden = showHidden;

@@ -6,13 +6,15 @@ import android.content.DialogInterface;
 
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.databinding.DialogTextviewBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Tells what locking a folder does before the first folder is locked; OK goes on with the locking. */
 public final class FolderLockingNoticeDialog {
     public final AlertDialog dialog;
-    private final pf.a_2<bf.k_2> callback;
+    private final Function0<Unit> callback;
 
-    public FolderLockingNoticeDialog(Activity activity, pf.a_2<bf.k_2> callback) {
+    public FolderLockingNoticeDialog(Activity activity, Function0<Unit> callback) {
         this.callback = callback;
         DialogTextviewBinding binding = DialogTextviewBinding.inflate(activity.getLayoutInflater());
         binding.textView.setText(R.string.lock_folder_notice);

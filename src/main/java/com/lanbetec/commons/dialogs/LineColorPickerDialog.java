@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.graphics.Color;
 
 import com.lanbetec.commons.databinding.DialogLineColorPickerBinding;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Offers a colour from the colour lines: the first line holds hues, the second the shades of the hue picked last.
@@ -16,9 +17,9 @@ public final class LineColorPickerDialog {
     public final AlertDialog dialog;
     public final DialogLineColorPickerBinding binding;
     private int color;
-    private final pf.p_2 callback;
+    private final Function2 callback;
 
-    public LineColorPickerDialog(Activity activity, int color, pf.p_2 callback) {
+    public LineColorPickerDialog(Activity activity, int color, Function2 callback) {
         this.callback = callback;
         binding = DialogLineColorPickerBinding.inflate(activity.getLayoutInflater());
         int[] hues = new int[12];

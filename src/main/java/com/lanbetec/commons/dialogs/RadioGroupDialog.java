@@ -6,14 +6,16 @@ import android.content.DialogInterface;
 import android.widget.RadioButton;
 
 import com.lanbetec.commons.databinding.DialogRadioGroupBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Offers one choice of several, one radio button each; OK hands over the index of the checked one. */
 public final class RadioGroupDialog {
     public final AlertDialog dialog;
     public final DialogRadioGroupBinding binding;
-    private final pf.l_2<Integer, bf.k_2> callback;
+    private final Function1<Integer, Unit> callback;
 
-    public RadioGroupDialog(Activity activity, String[] items, int checked, pf.l_2<Integer, bf.k_2> callback) {
+    public RadioGroupDialog(Activity activity, String[] items, int checked, Function1<Integer, Unit> callback) {
         this.callback = callback;
         binding = DialogRadioGroupBinding.inflate(activity.getLayoutInflater());
         for (int i = 0; i < items.length; i++) {

@@ -12,6 +12,8 @@ import com.lanbetec.commons.databinding.TabRenameSimpleBinding;
 
 import java.io.File;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The rename dialog: its simple tab adds the typed text to each file's name, after the name (before the extension)
@@ -22,9 +24,9 @@ public final class RenameDialog {
     public final DialogRenameBinding binding;
     public final TabRenameSimpleBinding simpleTab;
     private final List<String> paths;
-    private final pf.l_2<Boolean, bf.k_2> callback;
+    private final Function1<Boolean, Unit> callback;
 
-    public RenameDialog(Activity activity, List<String> paths, pf.l_2<Boolean, bf.k_2> callback) {
+    public RenameDialog(Activity activity, List<String> paths, Function1<Boolean, Unit> callback) {
         this.paths = paths;
         this.callback = callback;
         binding = DialogRenameBinding.inflate(activity.getLayoutInflater());

@@ -18,6 +18,8 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the PIN, pattern and biometric tabs. A PIN whose SHA-256 hash (lower-case hex) is the one the caller hands in
@@ -29,9 +31,9 @@ public final class SecurityDialog {
     public final DialogSecurityBinding binding;
     public final TabPinBinding pinTab;
     private final String requiredHash;
-    private final pf.l_2<Boolean, bf.k_2> callback;
+    private final Function1<Boolean, Unit> callback;
 
-    public SecurityDialog(Activity activity, String requiredHash, pf.l_2<Boolean, bf.k_2> callback) {
+    public SecurityDialog(Activity activity, String requiredHash, Function1<Boolean, Unit> callback) {
         this.requiredHash = requiredHash;
         this.callback = callback;
         LayoutInflater inflater = activity.getLayoutInflater();
@@ -48,7 +50,7 @@ public final class SecurityDialog {
                 .show();
     }
 
-    private bf.k_2 onPinEntered(String pin) {
+    private Unit onPinEntered(String pin) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(pin.getBytes(StandardCharsets.UTF_8));
             if (String.format("%064x", new BigInteger(1, digest)).equals(requiredHash)) {
@@ -60,7 +62,7 @@ public final class SecurityDialog {
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);
         }
-        return bf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     public static void onDialogClick(SecurityDialog dialog, DialogInterface dialogInterface, int which) {

@@ -15,6 +15,8 @@ import com.lanbetec.commons.R;
 import com.lanbetec.commons.databinding.DialogSelectAlarmSoundBinding;
 import com.lanbetec.commons.databinding.ItemSelectAlarmSoundBinding;
 import com.lanbetec.commons.models.AlarmSound;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Offers the alarm sounds, one radio button each: pressing one checks it and plays it as a preview, OK hands the
@@ -30,9 +32,9 @@ public final class SelectAlarmSoundDialog {
     public AlarmSound selected;
     /** The preview playing; null when none is. */
     public Ringtone preview;
-    private final pf.l_2<AlarmSound, bf.k_2> onSelected;
+    private final Function1<AlarmSound, Unit> onSelected;
 
-    public SelectAlarmSoundDialog(Activity activity, pf.l_2<AlarmSound, bf.k_2> onSelected) {
+    public SelectAlarmSoundDialog(Activity activity, Function1<AlarmSound, Unit> onSelected) {
         this.activity = activity;
         this.onSelected = onSelected;
         binding = DialogSelectAlarmSoundBinding.inflate(activity.getLayoutInflater());

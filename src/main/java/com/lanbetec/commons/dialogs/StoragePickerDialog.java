@@ -8,6 +8,8 @@ import android.widget.RadioButton;
 import com.lanbetec.commons.R;
 import com.lanbetec.commons.activities.DialogClickRouter;
 import com.lanbetec.commons.databinding.DialogRadioGroupBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Offers the storages to browse: the internal one, the SD card when there is one, and the root when asked for.
@@ -18,9 +20,9 @@ public final class StoragePickerDialog {
     public final DialogRadioGroupBinding binding;
     private final String internalPath;
     private final String sdCardPath;
-    private final pf.l_2<String, bf.k_2> callback;
+    private final Function1<String, Unit> callback;
 
-    public StoragePickerDialog(Activity activity, String internalPath, String sdCardPath, boolean showRoot, pf.l_2<String, bf.k_2> callback) {
+    public StoragePickerDialog(Activity activity, String internalPath, String sdCardPath, boolean showRoot, Function1<String, Unit> callback) {
         this.internalPath = internalPath;
         this.sdCardPath = sdCardPath;
         this.callback = callback;

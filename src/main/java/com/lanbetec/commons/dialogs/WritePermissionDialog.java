@@ -10,6 +10,8 @@ import com.lanbetec.commons.activities.BiometricClickRouter;
 import com.lanbetec.commons.activities.SettingsClickRouter;
 import com.lanbetec.commons.databinding.DialogWritePermissionBinding;
 import com.lanbetec.commons.databinding.DialogWritePermissionOtgBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Explains, for the storage a write needs (SD card, USB drive, or a folder under Android 11's rules), how to grant
@@ -40,9 +42,9 @@ public final class WritePermissionDialog {
     }
 
     public final AlertDialog dialog;
-    private final pf.a_2<bf.k_2> callback;
+    private final Function0<Unit> callback;
 
-    public WritePermissionDialog(Activity activity, WritePermissionDialogMode mode, pf.a_2<bf.k_2> callback) {
+    public WritePermissionDialog(Activity activity, WritePermissionDialogMode mode, Function0<Unit> callback) {
         this.callback = callback;
         View view;
         if (mode instanceof WritePermissionDialogMode.Otg) {

@@ -4,7 +4,7 @@ import com.lanbetec.commons.views.MyRecyclerView;
 
 import org.Lanbetec.Pro.dialogs.PickDirectoryDialog;
 
-import pf.l_2;
+import kotlin.jvm.functions.Function1;
 
 /** Runs the task selected by kind. */
 public final class ActionRunnable implements Runnable {
@@ -22,7 +22,7 @@ public final class ActionRunnable implements Runnable {
         // Kind 1 calls t(true) on the text field helper; any kind above 1 expects a
         // MyRecyclerView, and a mismatched target throws ClassCastException.
         switch (k) {
-            case 0: ActivityKt.runCallbackTask((l_2) t); break;
+            case 0: ActivityKt.runCallbackTask((Function1) t); break;
             case 1: ((com.google.android.material.textfield.f_2) t).t(true); break;
             default: PickDirectoryDialog.updateRecyclerView((MyRecyclerView) t); break;
         }

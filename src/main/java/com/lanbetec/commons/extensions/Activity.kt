@@ -2,11 +2,9 @@ package com.lanbetec.commons.extensions
 
 import android.app.Activity
 import android.widget.Toast
-import bf.k_2
-import pf.l_2
 
 /** The task a finished background job posts back: tells its caller that the job succeeded. */
-fun runCallbackTask(callback: l_2<Boolean, k_2>) {
+fun runCallbackTask(callback: (Boolean) -> Unit) {
     callback.invoke(true)
 }
 

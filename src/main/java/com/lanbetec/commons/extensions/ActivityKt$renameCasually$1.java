@@ -1,6 +1,6 @@
 package com.lanbetec.commons.extensions;
 
-import pf.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The report renameCasually posts to the main thread once the item is renamed: it succeeded, and it did not
@@ -10,7 +10,7 @@ public final class ActivityKt$renameCasually$1 {
     private ActivityKt$renameCasually$1() {
     }
 
-    public static void notifyRenameCallback(p_2 callback) {
+    public static void notifyRenameCallback(Function2 callback) {
         callback.invoke(Boolean.TRUE, Boolean.FALSE);
     }
 }

@@ -1,6 +1,7 @@
 package com.lanbetec.commons.extensions;
 
-import pf.l_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Runs the callback selected by kind. */
 public final class BackgroundTaskRunnable implements Runnable {
@@ -15,11 +16,11 @@ public final class BackgroundTaskRunnable implements Runnable {
     @Override public final void run() {
         int k = kind;
         kotlin.Function<?> t = target;
-        // The stored target is cast to l_2 for kind 0 and to pf.a_2 otherwise, so it must
+        // The stored target is cast to Function1 for kind 0 and to Function0 otherwise, so it must
         // implement the one that matches kind.
         switch (k) {
-            case 0: ActivityKt$deleteFileBg$1.notifyCallback((l_2) t); break;
-            default: Context_storageKt.runStorageCallback((pf.a_2) t); break;
+            case 0: ActivityKt$deleteFileBg$1.notifyCallback((Function1) t); break;
+            default: Context_storageKt.runStorageCallback((Function0) t); break;
         }
     }
 }

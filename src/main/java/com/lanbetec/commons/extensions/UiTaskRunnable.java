@@ -2,7 +2,7 @@ package com.lanbetec.commons.extensions;
 
 import android.view.View;
 
-import pf.p_2;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the task selected by kind. */
 public final class UiTaskRunnable implements Runnable {
@@ -19,7 +19,7 @@ public final class UiTaskRunnable implements Runnable {
         Object t = target;
         // Any kind other than 0 treats the target as a View.
         switch (k) {
-            case 0: ActivityKt$renameCasually$1.notifyRenameCallback((p_2) t); break;
+            case 0: ActivityKt$renameCasually$1.notifyRenameCallback((Function2) t); break;
             default: ViewKt.applyToView((View) t); break;
         }
     }

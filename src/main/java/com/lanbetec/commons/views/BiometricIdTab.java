@@ -7,11 +7,13 @@ import android.widget.RelativeLayout;
 
 import com.lanbetec.commons.activities.BiometricClickRouter;
 import com.lanbetec.commons.databinding.TabBiometricIdBinding;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The tab of the security dialog whose button asks for the biometric prompt, which its holder shows. */
 public class BiometricIdTab extends RelativeLayout {
     /** Told when the button asks for the prompt. */
-    public pf.a_2<bf.k_2> onBiometricRequested;
+    public Function0<Unit> onBiometricRequested;
 
     public BiometricIdTab(Context context, AttributeSet attrs) {
         super(context, attrs);

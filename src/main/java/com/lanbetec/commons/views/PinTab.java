@@ -13,6 +13,8 @@ import com.lanbetec.commons.dialogs.MainSettingsClickListener;
 import com.lanbetec.commons.dialogs.MultiTargetViewClickListener;
 import com.lanbetec.commons.dialogs.PanoramaVideoConfigureClickListener;
 import com.lanbetec.commons.dialogs.VideoConfigureThumbnailClickListener;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The tab of the security dialog where a PIN is entered: the digit keys add their digit, C takes the last one
@@ -22,7 +24,7 @@ public class PinTab extends RelativeLayout {
     /** The digits entered so far. */
     public String pin = "";
     /** Told the PIN when OK is pressed. */
-    public pf.l_2<String, bf.k_2> onPinEntered;
+    public Function1<String, Unit> onPinEntered;
     private TabPinBinding binding;
 
     public PinTab(Context context, AttributeSet attrs) {

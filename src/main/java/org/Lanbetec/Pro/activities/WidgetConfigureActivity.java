@@ -20,6 +20,7 @@ import org.Lanbetec.Pro.extensions.ContextKt;
 import org.Lanbetec.Pro.models.Widget;
 
 import java.io.File;
+import kotlin.Unit;
 
 /** Sets up a folder widget: its folder, text and background colours, then saves it. */
 public final class WidgetConfigureActivity extends AppCompatActivity {
@@ -71,7 +72,7 @@ public final class WidgetConfigureActivity extends AppCompatActivity {
             activity.folderPath = path;
             activity.binding.folderPickerValue.setText(new File(path).getName());
             activity.binding.configFolderName.setText(new File(path).getName());
-            return bf.k_2.a;
+            return Unit.INSTANCE;
         });
     }
 }

@@ -16,6 +16,8 @@ import org.Lanbetec.Pro.extensions.ContextKt;
 import org.Lanbetec.Pro.models.Directory;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The folder picker: lists the gallery's folders as the main screen reads them; a click on one closes it and hands
@@ -25,7 +27,7 @@ public final class PickDirectoryDialog {
     public final DialogDirectoryPickerBinding binding;
     public final AlertDialog dialog;
 
-    public PickDirectoryDialog(Activity activity, pf.l_2<String, bf.k_2> callback) {
+    public PickDirectoryDialog(Activity activity, Function1<String, Unit> callback) {
         this.binding = DialogDirectoryPickerBinding.inflate(activity.getLayoutInflater());
         binding.directoriesGrid.setLayoutManager(new LinearLayoutManager(activity));
         this.dialog = new AlertDialog.Builder(activity)

@@ -29,11 +29,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.Unit;
 
 /** The commons dialogs: each button's listener reaches its handler, and the handler closes with its answer. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonsDialogsTest {
-    private static final bf.k_2 UNIT = bf.k_2.a;
+    private static final Unit UNIT = Unit.INSTANCE;
     private Activity activity;
     private final List<Object> answers = new ArrayList<>();
 
@@ -48,7 +49,7 @@ public class CommonsDialogsTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private bf.k_2 answer(Object value) {
+    private Unit answer(Object value) {
         answers.add(value);
         return UNIT;
     }

@@ -43,11 +43,12 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import kotlin.Unit;
 
 /** The commons targets the first commit's listeners name: each listener reaches its handler, read back on the target. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonsRoutingTest {
-    private static final bf.k_2 UNIT = bf.k_2.a;
+    private static final Unit UNIT = Unit.INSTANCE;
     /** SHA-256 of the PIN 1234, in lower-case hex. */
     private static final String PIN_1234 = "03ac674216f3e15c761ee1a5e255f067953623c8b388b4459e13f978d7c846f4";
     private Host activity;
@@ -71,7 +72,7 @@ public class CommonsRoutingTest {
         press(dialog.getButton(which));
     }
 
-    private bf.k_2 answer(Object value) {
+    private Unit answer(Object value) {
         answers.add(value);
         return UNIT;
     }

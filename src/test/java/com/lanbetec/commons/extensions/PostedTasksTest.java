@@ -22,11 +22,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The Runnables the commons library and its activity layer post, each run as its poster would. */
 @RunWith(RobolectricTestRunner.class)
 public class PostedTasksTest {
-    private static final bf.k_2 UNIT = bf.k_2.a;
+    private static final Unit UNIT = Unit.INSTANCE;
 
     @Test
     public void activityResultReachesWaitingCallbackOnce() {
@@ -75,11 +79,11 @@ public class PostedTasksTest {
     @Test
     public void backgroundJobsReportToTheirCallbacks() {
         List<Object> results = new ArrayList<>();
-        pf.l_2<Boolean, bf.k_2> deleted = success -> {
+        Function1<Boolean, Unit> deleted = success -> {
             results.add(success);
             return UNIT;
         };
-        pf.a_2<bf.k_2> stored = () -> {
+        Function0<Unit> stored = () -> {
             results.add("stored");
             return UNIT;
         };
@@ -91,7 +95,7 @@ public class PostedTasksTest {
     @Test
     public void uiTasksReportRenameAndRelayoutTheView() {
         List<Object> results = new ArrayList<>();
-        pf.p_2 renamed = (success, usedPicker) -> {
+        Function2 renamed = (success, usedPicker) -> {
             results.add(success);
             results.add(usedPicker);
             return UNIT;

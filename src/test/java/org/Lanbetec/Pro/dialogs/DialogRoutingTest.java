@@ -33,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import kotlin.Unit;
 
 /** The dialogs' buttons and rows reach their handlers through the first commit's listeners, and the answers come back. */
 @RunWith(RobolectricTestRunner.class)
@@ -178,7 +179,7 @@ public class DialogRoutingTest {
         }
         PickDirectoryDialog dialog = new PickDirectoryDialog(activity, path -> {
             answers.add(path);
-            return bf.k_2.a;
+            return Unit.INSTANCE;
         });
         RecyclerView grid = dialog.binding.directoriesGrid;
         for (int i = 0; i < 100 && grid.getAdapter() == null; i++) {

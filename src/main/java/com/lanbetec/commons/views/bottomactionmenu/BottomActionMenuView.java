@@ -6,6 +6,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.Toast;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A row of action icons along the bottom of the screen. Pressing an icon hands its id to the menu's listener;
@@ -13,7 +15,7 @@ import android.widget.Toast;
  */
 public class BottomActionMenuView extends LinearLayout {
     /** Told the id of each icon pressed. */
-    public pf.l_2<Integer, bf.k_2> onItemClickListener;
+    public Function1<Integer, Unit> onItemClickListener;
 
     public BottomActionMenuView(Context context, AttributeSet attrs) {
         super(context, attrs);
