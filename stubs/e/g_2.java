@@ -4,6 +4,8 @@ package e;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultCallback;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Map;
@@ -22,9 +24,9 @@ public class g_2 {
 
     /** A registered callback; null once its owner has stopped. */
     public static final class a_2 {
-        public final b_2<Object> a;
+        public final ActivityResultCallback<Object> a;
 
-        public a_2(b_2<Object> callback) {
+        public a_2(ActivityResultCallback<Object> callback) {
             this.a = callback;
         }
     }

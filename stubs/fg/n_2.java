@@ -5,16 +5,16 @@ package fg;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.z_2;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.internal.AbortFlowException;
 
 public final class n_2 implements FlowCollector<Object> {
     private final Function2<Object, Object, Object> predicate;
-    private final z_2<Object> result;
+    private final Ref.ObjectRef<Object> result;
 
     @SuppressWarnings("unchecked")
-    public n_2(Object predicate, z_2<Object> result) {
+    public n_2(Object predicate, Ref.ObjectRef<Object> result) {
         this.predicate = (Function2<Object, Object, Object>) predicate;
         this.result = result;
     }
@@ -22,7 +22,7 @@ public final class n_2 implements FlowCollector<Object> {
     @Override
     public Object emit(Object value, Continuation<? super Unit> continuation) {
         if (Boolean.TRUE.equals(predicate.invoke(value, continuation))) {
-            result.a = value;
+            result.element = value;
             throw new AbortFlowException(this);
         }
         return Unit.INSTANCE;

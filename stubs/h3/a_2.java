@@ -1,4 +1,4 @@
-// Stand-in for androidx.core.app.ActivityCompat (scrambled h3.a_2): the field l_2 reads.
+// Stand-in for androidx.core.app.ActivityCompat (scrambled h3.a_2): the field PostedTask reads.
 package h3;
 
 public class a_2 {

@@ -1,10 +1,10 @@
 // Stands in for compose's PreviewParameterProvider: the values a preview is drawn with, and how many there are.
 package preview;
 
-import sequence.ValueSequence;
+import kotlin.sequences.Sequence;
 
 public interface PreviewValuesProvider<T> {
-    ValueSequence<T> getValues();
+    Sequence<T> getValues();
 
     int getCount();
 }

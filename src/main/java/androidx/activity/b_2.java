@@ -7,6 +7,7 @@ import java.util.HashMap;
 
 import v1.k0_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
 public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd.l_2 {
     public static Object a(s1.c_2 scope, hf.a_2 continuation) {
@@ -14,7 +15,7 @@ public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd
     }
 
     public static v1.i0_2 c(k0_2 scope, int width, int height, Function1 placement) {
-        return scope.Z(width, height, cf.v_2.a, placement);
+        return scope.Z(width, height, MapsKt.emptyMap(), placement);
     }
 
     public static String d(StringBuilder builder, int value, char suffix) {

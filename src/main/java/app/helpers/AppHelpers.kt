@@ -70,7 +70,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.crypto.spec.SecretKeySpec
 
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref
 
 import java.util.concurrent.CancellationException
 
@@ -173,8 +173,8 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
 
         @JvmStatic
         suspend fun firstMatchingSuspend(flow: fg.e_2<*>, predicate: suspend (Any?) -> Boolean): Any? {
-            val result = z_2<Any?>()
-            result.a = ze_2.e
+            val result = Ref.ObjectRef<Any?>()
+            result.element = ze_2.e
             val collector = fg.n_2(predicate, result)
             try {
                 flow.a(collector)
@@ -182,7 +182,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
                 // The collector aborts the flow once it finds a match; aborts from elsewhere are rethrown.
                 if (!collector.owns(e)) throw e
             }
-            val value = result.a
+            val value = result.element
             // The sentinel is still in place only when no element matched. That lets a matching
             // null be returned as a real value.
             if (value === ze_2.e) {

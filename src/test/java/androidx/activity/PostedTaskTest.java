@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The posted Runnables l_2 and p_2 run their tasks. */
+/** The posted Runnables PostedTask and DelayedTask run their tasks. */
 @RunWith(RobolectricTestRunner.class)
 public class PostedTaskTest {
 
@@ -34,7 +34,7 @@ public class PostedTaskTest {
         AtomicInteger runs = new AtomicInteger();
         k_2.j_2 holder = new k_2.j_2();
         holder.b = runs::incrementAndGet;
-        l_2 task = new l_2(0, holder);
+        PostedTask task = new PostedTask(0, holder);
         task.run();
         task.run();
         assertEquals(1, runs.get());
@@ -45,13 +45,13 @@ public class PostedTaskTest {
     public void recreatesOnlyAnActivityThatIsNotFinishing() {
         ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
         Activity first = controller.get();
-        new l_2(1, first).run();
+        new PostedTask(1, first).run();
         ShadowLooper.idleMainLooper();
         Activity second = controller.get();
         assertNotSame(first, second);
 
         second.finish();
-        new l_2(1, second).run();
+        new PostedTask(1, second).run();
         ShadowLooper.idleMainLooper();
         assertSame(second, controller.get());
     }

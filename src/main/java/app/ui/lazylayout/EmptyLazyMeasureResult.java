@@ -2,6 +2,8 @@ package app.ui.lazylayout;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Shared result for a layout with nothing to show: size 0, viewport 0 and no items.
  */
@@ -21,7 +23,6 @@ public final class EmptyLazyMeasureResult implements x_2 {
 
     @Override
     public final List<n_2> c() {
-        cf.u_2 emptyList = cf.u_2.a;
-        return emptyList;
+        return CollectionsKt.emptyList();
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.Color;
 
 import com.lanbetec.commons.databinding.DialogColorPickerBinding;
 
-import kotlin.jvm.internal.v_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,13 +18,13 @@ public final class ColorPickerDialog {
     public final AlertDialog dialog;
     public final DialogColorPickerBinding binding;
     /** The colour picked so far, shared with the touch listeners. */
-    public final v_2 picked = new v_2();
+    public final Ref.IntRef picked = new Ref.IntRef();
     /** Told whether a colour was picked, and which. */
     private final Function2 callback;
 
     public ColorPickerDialog(Activity activity, int color, Function2 callback) {
         this.callback = callback;
-        picked.a = color;
+        picked.element = color;
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
         binding = DialogColorPickerBinding.inflate(activity.getLayoutInflater());
@@ -43,7 +43,7 @@ public final class ColorPickerDialog {
 
     public static void onConfirmClick(ColorPickerDialog dialog, DialogInterface dialogInterface, int which) {
         dialogInterface.dismiss();
-        dialog.callback.invoke(Boolean.TRUE, dialog.picked.a);
+        dialog.callback.invoke(Boolean.TRUE, dialog.picked.element);
     }
 
     public static void onDialogClick(ColorPickerDialog dialog, DialogInterface dialogInterface, int which) {

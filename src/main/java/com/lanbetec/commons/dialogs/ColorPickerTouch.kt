@@ -5,7 +5,7 @@ import android.view.MotionEvent
 import android.view.View
 import colorpicker.ColorPickerCallback
 import com.lanbetec.commons.databinding.DialogColorPickerBinding
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 
 /** Which area of the colour picker a touch listener serves. */
 const val PICKER_HUE = 0
@@ -16,7 +16,7 @@ const val PICKER_SQUARE = 1
  * the saturation and the height the value. The colour goes into the shared state, the new-colour swatch and the
  * callback. Only presses and moves are consumed.
  */
-fun handleColorPickerTouch(pickerState: v_2, binding: DialogColorPickerBinding, hsv: FloatArray, position: Int, onColorChanged: ColorPickerCallback, view: View, event: MotionEvent): Boolean {
+fun handleColorPickerTouch(pickerState: Ref.IntRef, binding: DialogColorPickerBinding, hsv: FloatArray, position: Int, onColorChanged: ColorPickerCallback, view: View, event: MotionEvent): Boolean {
 	if (event.action != MotionEvent.ACTION_DOWN && event.action != MotionEvent.ACTION_MOVE) {
 		return false
 	}
@@ -28,8 +28,8 @@ fun handleColorPickerTouch(pickerState: v_2, binding: DialogColorPickerBinding, 
 		hsv[1] = x
 		hsv[2] = 1f - y
 	}
-	pickerState.a = Color.HSVToColor(hsv)
-	binding.colorPickerNewColor.setBackgroundColor(pickerState.a)
-	onColorChanged.onColorChanged(pickerState.a)
+	pickerState.element = Color.HSVToColor(hsv)
+	binding.colorPickerNewColor.setBackgroundColor(pickerState.element)
+	onColorChanged.onColorChanged(pickerState.element)
 	return true
 }

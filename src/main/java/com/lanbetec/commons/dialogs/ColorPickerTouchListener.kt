@@ -4,13 +4,13 @@ import android.view.MotionEvent
 import android.view.View
 import colorpicker.ColorPickerCallback
 import com.lanbetec.commons.databinding.DialogColorPickerBinding
-import kotlin.jvm.internal.v_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Holds the picker state, HSV array and binding so one touch handler can serve several views, each
  * told apart by position.
  */
-class ColorPickerTouchListener(val pickerState: v_2, val hsv: FloatArray, val binding: DialogColorPickerBinding, val position: Int, val onColorChanged: ColorPickerCallback) : View.OnTouchListener {
+class ColorPickerTouchListener(val pickerState: Ref.IntRef, val hsv: FloatArray, val binding: DialogColorPickerBinding, val position: Int, val onColorChanged: ColorPickerCallback) : View.OnTouchListener {
 	override fun onTouch(view: View, event: MotionEvent): Boolean {
 		// The returned value decides whether the touch is consumed.
 		return handleColorPickerTouch(pickerState, binding, hsv, position, onColorChanged, view, event)

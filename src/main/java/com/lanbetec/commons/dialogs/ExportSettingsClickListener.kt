@@ -2,13 +2,13 @@ package com.lanbetec.commons.dialogs
 
 import android.view.View
 import com.lanbetec.commons.databinding.DialogExportSettingsBinding
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref
 
 /**
  * Forwards every click to ExportSettingsDialog.onExportClick with the stored dialog, state and
  * binding.
  */
-class ExportSettingsClickListener(val binding: DialogExportSettingsBinding, val dialog: ExportSettingsDialog, val exportState: z_2<*>) : View.OnClickListener {
+class ExportSettingsClickListener(val binding: DialogExportSettingsBinding, val dialog: ExportSettingsDialog, val exportState: Ref.ObjectRef<*>) : View.OnClickListener {
 	override fun onClick(view: View) {
 		ExportSettingsDialog.onExportClick(dialog, exportState, binding, view)
 	}

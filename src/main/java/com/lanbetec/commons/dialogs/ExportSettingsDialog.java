@@ -10,7 +10,7 @@ import com.lanbetec.commons.databinding.DialogExportSettingsBinding;
 
 import java.io.File;
 
-import kotlin.jvm.internal.z_2;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -21,8 +21,8 @@ public final class ExportSettingsDialog {
 
     public ExportSettingsDialog(Activity activity, String folder, String defaultName, Function1<String, Unit> callback) {
         this.callback = callback;
-        z_2<String> exportFolder = new z_2<>();
-        exportFolder.a = folder;
+        Ref.ObjectRef<String> exportFolder = new Ref.ObjectRef<>();
+        exportFolder.element = folder;
         DialogExportSettingsBinding binding = DialogExportSettingsBinding.inflate(activity.getLayoutInflater());
         binding.exportSettingsPath.setText(folder);
         binding.exportSettingsFilename.setText(defaultName);
@@ -36,13 +36,13 @@ public final class ExportSettingsDialog {
     }
 
     /** An empty name keeps the dialog open with an error on the field. */
-    public static void onExportClick(ExportSettingsDialog dialog, z_2 exportFolder, DialogExportSettingsBinding binding, View view) {
+    public static void onExportClick(ExportSettingsDialog dialog, Ref.ObjectRef exportFolder, DialogExportSettingsBinding binding, View view) {
         String name = String.valueOf(binding.exportSettingsFilename.getText()).trim();
         if (name.isEmpty()) {
             binding.exportSettingsHint.setError(view.getContext().getString(R.string.empty_name));
             return;
         }
         dialog.dialog.dismiss();
-        dialog.callback.invoke(new File((String) exportFolder.a, name + ".txt").getPath());
+        dialog.callback.invoke(new File((String) exportFolder.element, name + ".txt").getPath());
     }
 }

@@ -3,7 +3,7 @@ package com.lanbetec.commons.dialogs
 import android.view.View
 import android.view.ViewGroup
 import com.lanbetec.commons.models.AlarmSound
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref
 import org.Lanbetec.Pro.databinding.DialogExportFavoritesBinding
 import org.Lanbetec.Pro.dialogs.ExportFavoritesDialog
 
@@ -15,7 +15,7 @@ class SwitchClickListener(val kind: Int, val dialog: Any, val item: Any, val ext
 			// SelectAlarmSoundDialog, an AlarmSound and a ViewGroup, or the click throws
 			// ClassCastException.
 			0 -> SelectAlarmSoundDialog.onSoundItemClick(dialog as SelectAlarmSoundDialog, item as AlarmSound, extra as ViewGroup, view)
-			else -> ExportFavoritesDialog.onExportFavoritesClick(dialog as ExportFavoritesDialog, item as z_2<*>, extra as DialogExportFavoritesBinding, view)
+			else -> ExportFavoritesDialog.onExportFavoritesClick(dialog as ExportFavoritesDialog, item as Ref.ObjectRef<*>, extra as DialogExportFavoritesBinding, view)
 		}
 	}
 }

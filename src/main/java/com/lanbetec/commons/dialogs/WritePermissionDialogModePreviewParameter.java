@@ -1,12 +1,11 @@
 package com.lanbetec.commons.dialogs;
 
-import arrays.ArraySequences;
-
 import preview.PreviewValuesProvider;
 
 import provider.PreviewValuesProviderDefaults;
 
-import sequence.ValueSequence;
+import kotlin.collections.ArraysKt;
+import kotlin.sequences.Sequence;
 
 /**
  * Supplies one value of each dialog mode for previews, so every mode can be rendered without real
@@ -14,8 +13,8 @@ import sequence.ValueSequence;
  */
 final class WritePermissionDialogModePreviewParameter implements PreviewValuesProvider<WritePermissionDialog.WritePermissionDialogMode> {
     @Override
-    public ValueSequence<WritePermissionDialog.WritePermissionDialogMode> getValues() {
-        return ArraySequences.toSequence(
+    public Sequence<WritePermissionDialog.WritePermissionDialogMode> getValues() {
+        return ArraysKt.asSequence(
             new WritePermissionDialog.WritePermissionDialogMode[]{
                 WritePermissionDialog.WritePermissionDialogMode.SdCard.INSTANCE,
                 WritePermissionDialog.WritePermissionDialogMode.Otg.INSTANCE,

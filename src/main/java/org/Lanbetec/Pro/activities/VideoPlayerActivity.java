@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.p_2;
+import androidx.activity.DelayedTask;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanbetec.commons.dialogs.MainSettingsClickListener;
@@ -34,7 +34,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         binding.bottomVideoTimeHolder.videoNextFile.setOnClickListener(new VideoConfigureThumbnailClickListener(2, this));
         // The brightness and volume hint shows on opening and fades a moment later.
         binding.videoBrightnessController.slideInfoView = binding.slideInfo;
-        binding.videoBrightnessController.postDelayed(new p_2(0, binding.videoBrightnessController), SLIDE_INFO_FADE_DELAY);
+        binding.videoBrightnessController.postDelayed(new DelayedTask(0, binding.videoBrightnessController), SLIDE_INFO_FADE_DELAY);
     }
 
     public static void onVideoSurfaceClick(VideoPlayerActivity activity, View view) {

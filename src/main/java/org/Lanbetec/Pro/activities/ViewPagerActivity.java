@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.activity.p_2;
+import androidx.activity.DelayedTask;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.lanbetec.commons.dialogs.ClickDispatcher;
@@ -27,7 +27,7 @@ public final class ViewPagerActivity extends AppCompatActivity {
         binding.bottomActions.bottomEdit.setOnClickListener(new MultiTargetViewClickListener(6, this));
         binding.bottomActions.bottomShare.setOnClickListener(new MainSettingsClickListener(5, this));
         binding.viewPager.setOnClickListener(new ClickDispatcher(2, this));
-        binding.viewPager.postDelayed(new p_2(1, this), HIDE_BARS_DELAY);
+        binding.viewPager.postDelayed(new DelayedTask(1, this), HIDE_BARS_DELAY);
     }
 
     public static void onEditClick(ViewPagerActivity activity, View view) {

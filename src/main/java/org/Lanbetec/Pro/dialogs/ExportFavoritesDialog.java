@@ -11,7 +11,7 @@ import com.lanbetec.commons.dialogs.SwitchClickListener;
 
 import java.io.File;
 
-import kotlin.jvm.internal.z_2;
+import kotlin.jvm.internal.Ref;
 
 import org.Lanbetec.Pro.databinding.DialogExportFavoritesBinding;
 
@@ -24,8 +24,8 @@ public final class ExportFavoritesDialog {
         this.callback = callback;
         DialogExportFavoritesBinding binding = DialogExportFavoritesBinding.inflate(activity.getLayoutInflater());
         binding.exportFavoritesPath.setText(folder);
-        z_2<String> folderRef = new z_2<>();
-        folderRef.a = folder;
+        Ref.ObjectRef<String> folderRef = new Ref.ObjectRef<>();
+        folderRef.element = folder;
         this.dialog = new AlertDialog.Builder(activity)
                 .setView(binding.getRoot())
                 .setPositiveButton(android.R.string.ok, null)
@@ -35,13 +35,13 @@ public final class ExportFavoritesDialog {
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).setOnClickListener(new SwitchClickListener(1, this, folderRef, binding));
     }
 
-    public static void onExportFavoritesClick(ExportFavoritesDialog dialog, z_2 folder, DialogExportFavoritesBinding binding, View view) {
+    public static void onExportFavoritesClick(ExportFavoritesDialog dialog, Ref.ObjectRef folder, DialogExportFavoritesBinding binding, View view) {
         String filename = String.valueOf(binding.exportFavoritesFilename.getText()).trim();
         if (filename.isEmpty()) {
             binding.exportFavoritesHint.setError(view.getContext().getString(com.lanbetec.commons.R.string.empty_name));
             return;
         }
         dialog.dialog.dismiss();
-        dialog.callback.accept(new File((String) folder.a, filename + ".txt").getAbsolutePath());
+        dialog.callback.accept(new File((String) folder.element, filename + ".txt").getAbsolutePath());
     }
 }

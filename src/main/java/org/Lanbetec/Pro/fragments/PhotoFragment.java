@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.l_2;
+import androidx.activity.PostedTask;
 import androidx.fragment.app.Fragment;
 
 import com.lanbetec.commons.dialogs.FilePickerPhotoClickListener;
@@ -24,7 +24,7 @@ public final class PhotoFragment extends Fragment {
         binding = PagerPhotoItemBinding.inflate(inflater, container, false);
         binding.gesturesView.setOnClickListener(new FilePickerPhotoClickListener(3, this));
         // The tap zones are sized once the view is attached and the screen size is known.
-        binding.getRoot().post(new l_2(2, this));
+        binding.getRoot().post(new PostedTask(2, this));
         return binding.getRoot();
     }
 

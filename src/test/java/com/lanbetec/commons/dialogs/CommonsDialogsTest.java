@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.jvm.internal.v_2;
+import kotlin.jvm.internal.Ref;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -132,7 +132,7 @@ public class CommonsDialogsTest {
     @Test
     public void touchesOnTheHueStripAndSquarePickTheColour() {
         DialogColorPickerBinding binding = DialogColorPickerBinding.inflate(activity.getLayoutInflater());
-        v_2 picked = new v_2();
+        Ref.IntRef picked = new Ref.IntRef();
         float[] hsv = {0f, 1f, 1f};
         List<Integer> colors = new ArrayList<>();
         View area = new View(activity);
@@ -141,9 +141,9 @@ public class CommonsDialogsTest {
         ColorPickerTouchListener square = new ColorPickerTouchListener(picked, hsv, binding, ColorPickerTouchKt.PICKER_SQUARE, colors::add);
 
         assertTrue(hue.onTouch(area, MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 50f, 50f, 0)));
-        assertEquals(Color.CYAN, picked.a);
+        assertEquals(Color.CYAN, picked.element);
         assertTrue(square.onTouch(area, MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100f, 100f, 0)));
-        assertEquals(Color.BLACK, picked.a);
+        assertEquals(Color.BLACK, picked.element);
         assertFalse(square.onTouch(area, MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0f, 0f, 0)));
         assertEquals(Arrays.asList(Color.CYAN, Color.BLACK), colors);
     }

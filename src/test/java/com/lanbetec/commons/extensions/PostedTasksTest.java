@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.b0_2;
-import androidx.activity.f_2;
-import androidx.activity.i_2;
+import androidx.activity.HandlerBackCallback;
+import androidx.activity.BackDispatcherFactory;
+import androidx.activity.SynchronousResultTask;
 import androidx.activity.k_2;
 import androidx.activity.k_2$a;
 
@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /** The Runnables the commons library and its activity layer post, each run as its poster would. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,7 +40,7 @@ public class PostedTasksTest {
         registry.d.add("pick");
         List<Object> delivered = new ArrayList<>();
         registry.e.put("pick", new e.g_2.a_2(delivered::add));
-        i_2 task = new i_2(registry, 7, new f.a_2.a_3<>("photo.jpg"));
+        SynchronousResultTask task = new SynchronousResultTask(registry, 7, new ActivityResultContract.SynchronousResult<>("photo.jpg"));
         task.run();
         task.run();
         assertEquals(Arrays.asList("photo.jpg"), delivered);
@@ -51,8 +52,8 @@ public class PostedTasksTest {
         k_2$a registry = new k_2$a();
         registry.a.put(7, "pick");
         registry.g.putString("pick", "stale");
-        new i_2(registry, 7, new f.a_2.a_3<>("photo.jpg")).run();
-        new i_2(registry, 8, new f.a_2.a_3<>("other.jpg")).run();
+        new SynchronousResultTask(registry, 7, new ActivityResultContract.SynchronousResult<>("photo.jpg")).run();
+        new SynchronousResultTask(registry, 8, new ActivityResultContract.SynchronousResult<>("other.jpg")).run();
         assertEquals("photo.jpg", registry.f.get("pick"));
         assertEquals(1, registry.f.size());
         assertFalse(registry.g.containsKey("pick"));
@@ -60,18 +61,18 @@ public class PostedTasksTest {
 
     @Test
     public void backCallbackHandsItselfToItsHandler() {
-        b0_2 callback = new b0_2(true, self -> {
-            self.a = false;
+        HandlerBackCallback callback = new HandlerBackCallback(true, self -> {
+            self.enabled = false;
             return UNIT;
         });
-        callback.a();
-        assertFalse(callback.a);
+        callback.handleOnBackPressed();
+        assertFalse(callback.enabled);
     }
 
     @Test
     public void lazyBackDispatcherFinishesTheActivity() {
         k_2 activity = Robolectric.buildActivity(k_2.class).setup().get();
-        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) new f_2(activity).invoke();
+        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) new BackDispatcherFactory(activity).invoke();
         dispatcher.onBackPressed();
         assertTrue(activity.isFinishing());
     }

@@ -11,19 +11,17 @@ import java.lang.reflect.Method;
 
 import org.Lanbetec.Pro.fragments.PhotoFragment;
 
-public final class l_2 implements Runnable {
-    public final int a;
-    public final Object b;
+public final class PostedTask implements Runnable {
+    public final int kind;
+    public final Object target;
 
-    public l_2(int kind, Object target) {
-        this.a = kind;
-        this.b = target;
+    public PostedTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        int kind = this.a;
-        Object target = this.b;
         switch (kind) {
             case 0:
                 k_2.j_2 pendingRunnableHolder = (k_2.j_2) target;

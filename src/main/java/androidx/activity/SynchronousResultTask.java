@@ -1,33 +1,35 @@
 package androidx.activity;
 
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.contract.ActivityResultContract;
+
 import e.g_2;
 
-public final class i_2 implements Runnable {
-    public final k_2$a c;
-    public final int a;
-    public final f.a_2.a_3 b;
+public final class SynchronousResultTask implements Runnable {
+    public final k_2$a registry;
+    public final int requestCode;
+    public final ActivityResultContract.SynchronousResult<?> result;
 
-    public i_2(k_2$a resultHolder, int requestCode, f.a_2.a_3 activityResult) {
-        this.c = resultHolder;
-        this.a = requestCode;
-        this.b = activityResult;
+    public SynchronousResultTask(k_2$a resultHolder, int requestCode, ActivityResultContract.SynchronousResult<?> activityResult) {
+        this.registry = resultHolder;
+        this.requestCode = requestCode;
+        this.result = activityResult;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        Object data = this.b.a;
-        g_2 registry = this.c;
+        Object data = this.result.getValue();
         // An unknown request code is ignored, and nothing is stored.
-        String key = (String) registry.a.get(this.a);
+        String key = (String) registry.a.get(this.requestCode);
         if (key != null) {
             g_2.a_2 entry = (g_2.a_2) registry.e.get(key);
             if (entry != null) {
-                e.b_2 callback = entry.a;
+                ActivityResultCallback<Object> callback = entry.a;
                 if (callback != null) {
                     // The callback fires only if the key was still pending in d; removing it first
                     // means a second delivery for the same key is dropped.
                     if (registry.d.remove(key)) {
-                        callback.a(data);
+                        callback.onActivityResult(data);
                     }
                     return;
                 }

@@ -3,19 +3,17 @@ package androidx.activity;
 import org.Lanbetec.Pro.activities.ViewPagerActivity;
 import org.Lanbetec.Pro.views.MediaSideScroll;
 
-public final class p_2 implements Runnable {
-    public final int a;
-    public final Object b;
+public final class DelayedTask implements Runnable {
+    public final int kind;
+    public final Object target;
 
-    public p_2(int kind, Object target) {
-        this.a = kind;
-        this.b = target;
+    public DelayedTask(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
-    @Override // java.lang.Runnable
+    @Override
     public final void run() {
-        int kind = this.a;
-        Object target = this.b;
         switch (kind) {
             // Kinds other than 1, including 0, go to the default branch.
             case 1:
