@@ -20,7 +20,7 @@ public final class b0_2 implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.e_2.a((c1.i_2) modifier, new b0.m_2() {
+        return androidx.compose.foundation.Clickable.clickable((c1.i_2) modifier, new b0.m_2() {
         }, (b1_2) d1_2.a_5.defaultValue, enabled, onClickLabel, role, onClick);
     }
 }

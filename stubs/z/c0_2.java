@@ -27,7 +27,7 @@ public final class c0_2 implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.e_2.d((c1.i_2) modifier, new b0.m_2() {
+        return androidx.compose.foundation.Clickable.combinedClickable((c1.i_2) modifier, new b0.m_2() {
         }, (b1_2) d1_2.a_5.defaultValue, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
     }
 }

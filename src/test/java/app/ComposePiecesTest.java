@@ -13,10 +13,10 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.CombinedClickableElement;
 import androidx.compose.foundation.FocusableElement;
 import androidx.compose.foundation.HoverableElement;
-import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.e_2;
-import androidx.compose.foundation.f_2;
-import androidx.compose.foundation.h_2;
+import androidx.compose.foundation.Background;
+import androidx.compose.foundation.Clickable;
+import androidx.compose.foundation.ClickableNode;
+import androidx.compose.foundation.CombinedClickableNode;
 
 import app.text.CompatUtils;
 import app.text.LayoutMeasure;
@@ -73,7 +73,7 @@ public class ComposePiecesTest {
 
     @Test
     public void clickableChainCarriesEnabledRoleAndHandler() {
-        c1.i_2 chain = e_2.a(c1.i_2.a_2.b, SOURCE, null, true, "open", BUTTON, CLICK);
+        c1.i_2 chain = Clickable.clickable(c1.i_2.a_2.b, SOURCE, null, true, "open", BUTTON, CLICK);
         ClickableElement clickable = find(chain, ClickableElement.class);
         assertTrue(clickable.enabled);
         assertSame(BUTTON, clickable.role);
@@ -86,7 +86,7 @@ public class ComposePiecesTest {
 
     @Test
     public void disabledClickableDropsHoverAndFocus() {
-        c1.i_2 chain = e_2.a(c1.i_2.a_2.b, SOURCE, null, false, null, BUTTON, CLICK);
+        c1.i_2 chain = Clickable.clickable(c1.i_2.a_2.b, SOURCE, null, false, null, BUTTON, CLICK);
         assertFalse(find(chain, ClickableElement.class).enabled);
         assertNull(find(chain, HoverableElement.class));
         assertNull(find(chain, FocusableElement.class));
@@ -94,12 +94,12 @@ public class ComposePiecesTest {
 
     @Test
     public void maskedArgumentsTakeTheirDefaults() {
-        ClickableElement clickable = find(e_2.b(c1.i_2.a_2.b, SOURCE, null, false, BUTTON, CLICK, 4 | 16), ClickableElement.class);
+        ClickableElement clickable = find(Clickable.clickableWithDefaults(c1.i_2.a_2.b, SOURCE, null, false, BUTTON, CLICK, 4 | 16), ClickableElement.class);
         assertTrue(clickable.enabled);
         assertNull(clickable.role);
         assertNull(clickable.onClickLabel);
 
-        CombinedClickableElement combined = find(e_2.e(c1.i_2.a_2.b, SOURCE, null, false, BUTTON, LONG_CLICK, CLICK, 64),
+        CombinedClickableElement combined = find(Clickable.combinedClickableWithDefaults(c1.i_2.a_2.b, SOURCE, null, false, BUTTON, LONG_CLICK, CLICK, 64),
                 CombinedClickableElement.class);
         assertFalse(combined.enabled);
         assertSame(BUTTON, combined.role);
@@ -110,12 +110,12 @@ public class ComposePiecesTest {
 
     @Test
     public void composedClickablesBuildTheirChainWhenComposed() {
-        c1.g_2.Composed composed = find(e_2.c(c1.i_2.a_2.b, false, CLICK, 1), c1.g_2.Composed.class);
+        c1.g_2.Composed composed = find(Clickable.clickableWithDefaults(c1.i_2.a_2.b, false, CLICK, 1), c1.g_2.Composed.class);
         ClickableElement clickable = find((c1.i_2) composed.factory.invoke(c1.i_2.a_2.b, null, 0), ClickableElement.class);
         assertTrue(clickable.enabled);
         assertSame(CLICK, clickable.onClick);
 
-        composed = find(e_2.f(c1.i_2.a_2.b, true, LONG_CLICK, CLICK, 16), c1.g_2.Composed.class);
+        composed = find(Clickable.combinedClickableWithDefaults(c1.i_2.a_2.b, true, LONG_CLICK, CLICK, 16), c1.g_2.Composed.class);
         CombinedClickableElement combined = find((c1.i_2) composed.factory.invoke(c1.i_2.a_2.b, null, 0), CombinedClickableElement.class);
         assertNull(combined.onLongClick);
         assertSame(CLICK, combined.onClick);
@@ -123,14 +123,14 @@ public class ComposePiecesTest {
 
     @Test
     public void backgroundDefaultsToRectangle() {
-        BackgroundElement background = find(c_2.b(c1.i_2.a_2.b, 0xFF00FF00L), BackgroundElement.class);
+        BackgroundElement background = find(Background.background(c1.i_2.a_2.b, 0xFF00FF00L), BackgroundElement.class);
         assertEquals(0xFF00FF00L, background.color);
         assertSame(i1.v0_2.a, background.shape);
     }
 
     @Test
     public void clickableNodesDelegateSemanticsBeforeIndication() {
-        f_2 node = new f_2(SOURCE, true, "open", BUTTON, CLICK);
+        ClickableNode node = new ClickableNode(SOURCE, true, "open", BUTTON, CLICK);
         assertEquals(2, node.delegates.size());
         assertSame(node.t, node.delegates.get(0));
         assertSame(node.u, node.k1());
@@ -138,7 +138,7 @@ public class ComposePiecesTest {
         assertSame(node.s, node.k1().interactionData);
 
         Function0<Unit> doubleClick = () -> Unit.INSTANCE;
-        h_2 combined = new h_2(SOURCE, BUTTON, "more", "open", CLICK, LONG_CLICK, doubleClick, true);
+        CombinedClickableNode combined = new CombinedClickableNode(SOURCE, BUTTON, "more", "open", CLICK, LONG_CLICK, doubleClick, true);
         assertSame(combined.u, combined.delegates.get(0));
         assertSame(LONG_CLICK, combined.v.onLongClick);
         assertSame(doubleClick, combined.v.onDoubleClick);

@@ -31,7 +31,7 @@ public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd
         map.put(fourthKey, Integer.valueOf(fourthValue));
     }
 
-    @Override // androidx.media3.common.d_2.a_2
+    @Override
     public androidx.media3.common.d_2 b(Bundle bundle) {
         // A missing key falls back to 1.0, so an empty bundle gives normal speed and pitch.
         float speed = bundle.getFloat(androidx.media3.common.o_2.e, 1.0f);
@@ -39,7 +39,7 @@ public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd
         return new androidx.media3.common.o_2(speed, pitch);
     }
 
-    @Override // gd.l_2
+    @Override
     public Object get() {
         // Twelve random bytes encode to exactly 16 Base64 characters with no padding.
         byte[] bytes = new byte[12];
@@ -48,7 +48,7 @@ public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd
         return Base64.encodeToString(bytes, 10);
     }
 
-    @Override // s4.j_2.a_2
+    @Override
     public void invoke(Object listener) {
         ((androidx.media3.common.p_2.c_2) listener).onRenderedFirstFrame();
     }

@@ -51,7 +51,7 @@ public final class n_2 implements s4.j_2.a_2 {
         return builder.toString();
     }
 
-    @Override // s4.j_2.a_2
+    @Override
     public void invoke(Object listener) {
         ((x4.b_2) listener).e();
     }

@@ -1,4 +1,4 @@
-package libpieces;
+package app.util;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -10,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.res.Configuration;
 
-import app.util.AppUtils;
 
 import com.google.android.gms.internal.ads.ge2;
 import com.google.android.gms.internal.ads.hl2;
@@ -41,7 +40,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** AppUtils: APK signatures (14), Opus and decoder ranking (15), Tink keys and escapeBytes (16), small helpers. */
+/** AppUtils: APK signatures, Opus and decoder ranking, Tink keys and escapeBytes, small helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUtilsTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();

@@ -1,11 +1,10 @@
-package libpieces;
+package app.util;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import app.util.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -23,7 +22,7 @@ import kotlinx.coroutines.TimeoutCancellationException;
 import org.junit.Test;
 import kotlin.jvm.functions.Function2;
 
-/** AppUtils' coroutine pieces (job 20): starting a block, interception, reusable continuations, undispatched runs, timeouts. */
+/** AppUtils' coroutine pieces: starting a block, interception, reusable continuations, undispatched runs, timeouts. */
 public class CoroutineHelpersTest {
     /** A completion that records what it was resumed with. */
     static final class Recorder implements Continuation<Object> {

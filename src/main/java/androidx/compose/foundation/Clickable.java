@@ -19,26 +19,26 @@ import z.e1_2;
 import z.n0_2;
 import kotlin.jvm.functions.Function0;
 
-public final class e_2 {
+public final class Clickable {
 
-    public static c1.i_2 b(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, d2.i_2 role, Function0 onClick, int mask) {
+    public static c1.i_2 clickableWithDefaults(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, d2.i_2 role, Function0 onClick, int mask) {
         // A set bit in mask marks an argument the caller left out; its default then replaces the
         // passed value.
         if ((mask & 4) != 0) {
             enabled = true;
         }
         // onClickLabel is always passed as null here.
-        return a(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : role, onClick);
+        return clickable(modifier, interactionSource, indication, enabled, null, (mask & 16) != 0 ? null : role, onClick);
     }
 
-    public static c1.i_2 c(c1.i_2 modifier, boolean enabled, Function0 onClick, int mask) {
+    public static c1.i_2 clickableWithDefaults(c1.i_2 modifier, boolean enabled, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
         return c1.g_2.a(modifier, w1_2.a_5, new b0_2(enabled, null, null, onClick));
     }
 
-    public static final c1.i_2 a(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, d2.i_2 role, Function0<Unit> onClick) {
+    public static final c1.i_2 clickable(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, d2.i_2 role, Function0<Unit> onClick) {
         w1_2$a inspectorInfo = w1_2.a_5;
         l3_2 localIndication = d1_2.a_5;
         c1.i_2 empty = c1.i_2.a_2.b;
@@ -51,7 +51,7 @@ public final class e_2 {
                 .q(new ClickableElement(interactionSource, enabled, onClickLabel, role, onClick)));
     }
 
-    public static final c1.i_2 d(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, d2.i_2 role, String onLongClickLabel,
+    public static final c1.i_2 combinedClickable(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, d2.i_2 role, String onLongClickLabel,
             Function0<Unit> onLongClick, Function0<Unit> onDoubleClick, Function0<Unit> onClick) {
         w1_2$a inspectorInfo = w1_2.a_5;
         l3_2 localIndication = d1_2.a_5;
@@ -66,7 +66,7 @@ public final class e_2 {
     /**
      * Bit 1 defaults enabled to true, and bit 16 drops the long-click handler.
      */
-    public static c1.i_2 f(c1.i_2 modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
+    public static c1.i_2 combinedClickableWithDefaults(c1.i_2 modifier, boolean enabled, Function0 onLongClick, Function0 onClick, int mask) {
         if ((mask & 1) != 0) {
             enabled = true;
         }
@@ -76,7 +76,7 @@ public final class e_2 {
         return c1.g_2.a(modifier, w1_2.a_5, new c0_2(null, null, null, onLongClick, null, onClick, enabled));
     }
 
-    public static c1.i_2 e(c1.i_2 modifier, m_2 interactionSource, n0.e_2 indication, boolean enabled, d2.i_2 role, Function0 onLongClick, Function0 onClick, int mask) {
+    public static c1.i_2 combinedClickableWithDefaults(c1.i_2 modifier, m_2 interactionSource, n0.e_2 indication, boolean enabled, d2.i_2 role, Function0 onLongClick, Function0 onClick, int mask) {
         if ((mask & 4) != 0) {
             enabled = true;
         }
@@ -87,6 +87,6 @@ public final class e_2 {
             onLongClick = null;
         }
         // The long-click label and the double-click handler are always null on this path.
-        return d(modifier, interactionSource, indication, enabled, null, role, null, onLongClick, null, onClick);
+        return combinedClickable(modifier, interactionSource, indication, enabled, null, role, null, onLongClick, null, onClick);
     }
 }

@@ -6,14 +6,14 @@ import i1.v0_2;
 import y1.w1_2;
 import y1.w1_2$a;
 
-public final class c_2 {
-    public static final c1.i_2 a(c1.i_2 modifier, long color, a1_2 shape) {
+public final class Background {
+    public static final c1.i_2 background(c1.i_2 modifier, long color, a1_2 shape) {
         w1_2$a inspectorInfo = w1_2.a_5;
         return modifier.q(new BackgroundElement(color, shape));
     }
 
-    public static c1.i_2 b(c1.i_2 modifier, long color) {
+    public static c1.i_2 background(c1.i_2 modifier, long color) {
         // Uses v0_2.a as the shape when the caller gives none.
-        return a(modifier, color, v0_2.a);
+        return background(modifier, color, v0_2.a);
     }
 }

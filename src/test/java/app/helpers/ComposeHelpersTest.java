@@ -1,4 +1,4 @@
-package libpieces;
+package app.helpers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 
 import android.graphics.Matrix;
 
-import app.helpers.AppHelpers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** AppHelpers' compose pieces (job 19): alignment lines, wrapped content, matrix conversions. */
+/** AppHelpers' compose pieces: alignment lines, wrapped content, matrix conversions. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
     static final class Node extends x1.h0_2 {

@@ -7,12 +7,12 @@ import kotlin.Unit;
 import z.f0_2;
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 extends a_2 {
+public final class CombinedClickableNode extends a_2 {
     public final f0_2 u;
     public final i_2 v;
     public Function0<Unit> t;
 
-    public h_2(m_2 interactionSource, d2.i_2 role, String onLongClickLabel, String onClickLabel, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, boolean enabled) {
+    public CombinedClickableNode(m_2 interactionSource, d2.i_2 role, String onLongClickLabel, String onClickLabel, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, boolean enabled) {
         super(interactionSource, enabled, onClick);
         // Set before the indication node is built, because that node reads this.t.
         this.t = onLongClick;
@@ -24,7 +24,7 @@ public final class h_2 extends a_2 {
         this.v = combinedClickableIndicationNode;
     }
 
-    @Override // androidx.compose.foundation.a_2
+    @Override
     public final b_2 k1() {
         return this.v;
     }

@@ -1,4 +1,4 @@
-package libpieces;
+package app.util;
 
 import com.android.apksig.ApkSigner;
 

@@ -1,4 +1,4 @@
-package libpieces;
+package app.helpers;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -9,7 +9,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.helpers.AppHelpers;
 
 import com.google.android.gms.internal.ads.my1;
 import com.google.android.gms.internal.ads.ox1;
@@ -40,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlinx.coroutines.CoroutineScope;
 
-/** AppHelpers: crypto (16), FLAC headers (15), bounds and ranges (17), and its issue-9 helpers. */
+/** AppHelpers: crypto, FLAC headers, bounds and ranges, and its small helpers. */
 @RunWith(RobolectricTestRunner.class)
 public class AppHelpersTest {
     @Test

@@ -1,4 +1,4 @@
-package libpieces;
+package app.ui.lazylayout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.os.Message;
 
 import androidx.media3.common.k_2;
-import app.ui.lazylayout.MediaBundleHelper;
 import androidx.media3.common.p_2;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoTimeoutException;
@@ -35,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Job 15: media3 bundle readers, listener calls and extractor factory; job 11's preference puts. */
+/** media3 bundle readers, listener calls and extractor factory; preference puts. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaBundleReadersTest {
     @Test

@@ -5,11 +5,11 @@ import b0.m_2;
 import z.f0_2;
 import kotlin.jvm.functions.Function0;
 
-public final class f_2 extends a_2 {
+public final class ClickableNode extends a_2 {
     public final f0_2 t;
     public final g_2 u;
 
-    public f_2(m_2 interactionSource, boolean enabled, String onClickLabel, d2.i_2 role, Function0 onClick) {
+    public ClickableNode(m_2 interactionSource, boolean enabled, String onClickLabel, d2.i_2 role, Function0 onClick) {
         super(interactionSource, enabled, onClick);
         // Semantics are attached before the indication node, and the node order fixes the order
         // they are delegated in.
@@ -22,12 +22,12 @@ public final class f_2 extends a_2 {
     }
 
     // always throws
-    public f_2() {
+    public ClickableNode() {
         super(null, false, null);
         throw null;
     }
 
-    @Override // androidx.compose.foundation.a_2
+    @Override
     public final b_2 k1() {
         return this.u;
     }

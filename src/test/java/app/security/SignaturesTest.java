@@ -1,4 +1,4 @@
-package libpieces;
+package app.security;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
@@ -10,14 +10,12 @@ import android.content.pm.PackageInfo;
 import android.content.pm.Signature;
 import android.os.Parcel;
 
-import app.security.ParcelableBytes;
-import app.security.SignatureUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 14: known certificates match byte for byte; ParcelableBytes round-trips its bytes. */
+/** Known certificates match byte for byte; ParcelableBytes round-trips its bytes. */
 @RunWith(RobolectricTestRunner.class)
 public class SignaturesTest {
     @Test

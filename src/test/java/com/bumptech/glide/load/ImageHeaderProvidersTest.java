@@ -1,16 +1,10 @@
-package libpieces;
+package com.bumptech.glide.load;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import android.os.ParcelFileDescriptor;
 
-import com.bumptech.glide.load.ByteBufferOrientationProvider;
-import com.bumptech.glide.load.ByteBufferTypeProvider;
-import com.bumptech.glide.load.FileDescriptorOrientationProvider;
-import com.bumptech.glide.load.FileDescriptorTypeProvider;
-import com.bumptech.glide.load.ImageHeaderParser;
-import com.bumptech.glide.load.StreamOrientationProvider;
 import com.bumptech.glide.load.data.ParcelFileDescriptorRewinder;
 import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
@@ -30,7 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 13: the five Glide header providers give type and orientation and leave their source rewound. */
+/** The five Glide header providers give type and orientation and leave their source rewound. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageHeaderProvidersTest {
     @Rule public TemporaryFolder tmp = new TemporaryFolder();
