@@ -3,16 +3,17 @@
 package fg;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlin.jvm.functions.Function2;
 
 public final class p_2 implements Function2 {
-    public final e0_2 a;
+    public final SharingStarted a;
     public final e_2<?> b;
     public final g0_2<Object> c;
     public final Object d;
 
     @SuppressWarnings("unchecked")
-    public p_2(e0_2 started, e_2<?> upstream, g0_2<?> state, Object initialValue, Object completion) {
+    public p_2(SharingStarted started, e_2<?> upstream, g0_2<?> state, Object initialValue, Object completion) {
         this.a = started;
         this.b = upstream;
         this.c = (g0_2<Object>) state;

@@ -1,7 +1,6 @@
 package ads;
 
 import com.google.android.gms.internal.ads.gf0;
-import com.google.android.gms.internal.ads.gv2;
 import com.google.android.gms.internal.ads.ls0;
 import com.google.android.gms.internal.ads.mp0;
 import com.google.android.gms.internal.ads.mt1;
@@ -34,8 +33,6 @@ public final class DispatchTask implements core.Callback, ls0, u82, rl0, sn1 {
             } break;
             default: {
                 tf0 tf = (tf0) obj;
-                // The value read into i is never used.
-                int i = gv2.T;
                 tf.h((n30) this.payload);
             } break;
         }

@@ -36,7 +36,6 @@ public final class PostedTask implements Runnable {
                 return;
             case 1:
                 Activity activity = (Activity) target;
-                int recreatorFlag = h3.a_2.b;
                 // A finishing activity is left alone; recreating it would bring back a screen that
                 // is closing.
                 if (!activity.isFinishing()) {
@@ -44,13 +43,11 @@ public final class PostedTask implements Runnable {
                     boolean recreated = false;
                     // From API 28 the plain recreate is used directly, without the reflective
                     // path.
-                    if (sdkInt >= 28) {
-                        Class<?> recreatorClass = e_2.a;
+                    if (sdkInt >= Build.VERSION_CODES.P) {
                         activity.recreate();
                         recreated = true;
                     } else {
-                        Class<?> recreatorClass = e_2.a;
-                        boolean isApi26Or27 = sdkInt == 26 || sdkInt == 27;
+                        boolean isApi26Or27 = sdkInt == Build.VERSION_CODES.O || sdkInt == Build.VERSION_CODES.O_MR1;
                         Method relaunchMethod = e_2.f;
                         // On API 26 and 27 the reflective path needs the relaunch method; without
                         // it control falls through to the plain recreate.

@@ -44,8 +44,7 @@ public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd
         // Twelve random bytes encode to exactly 16 Base64 characters with no padding.
         byte[] bytes = new byte[12];
         x4.u_2.h.nextBytes(bytes);
-        // 10 = Base64.URL_SAFE | Base64.NO_WRAP
-        return Base64.encodeToString(bytes, 10);
+        return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
     @Override

@@ -47,9 +47,8 @@ import com.google.android.gms.internal.ads.ze_2
 import kotlin.coroutines.EmptyCoroutineContext
 
 import fg.a0_2
-import fg.b0_2
 import fg.d_2
-import fg.e0_2
+import kotlinx.coroutines.flow.SharingStarted
 import fg.f0_2
 import fg.g0_2
 import fg.p_2
@@ -271,7 +270,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        fun u_2<*>.stateIn(scope: CoroutineScope, started: e0_2, initialValue: Float?): t_2<*> {
+        fun u_2<*>.stateIn(scope: CoroutineScope, started: SharingStarted, initialValue: Float?): t_2<*> {
             val source: Any = this
             val config = run {
                 if (source is e_2) {
@@ -282,7 +281,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
             }
             val state = g0_2(initialValue ?: ze_2.e)
             // Eager start gets mode 1 and every other strategy gets mode 4.
-            val start = if (started == b0_2.a_2.a) 1 else 4
+            val start = if (started == SharingStarted.Eagerly) 1 else 4
             val block = p_2(started, config.a, state, initialValue, null)
             val context = v_2.b(scope, config.b)
             val job: t1_2 = if (start == 2) l1_2(context, block) else t1_2(context, true)

@@ -122,8 +122,6 @@ class CompatUtils(id: Int) : EngineWrapper<Any>, mk2 {
 
             @JvmStatic
             fun bundlesEqual(bundle: Bundle?, bundle2: Bundle?): Boolean {
-                var bundle = bundle
-                var bundle2 = bundle2
                 // Two nulls count as equal; one null against a Bundle does not.
                 if (bundle == null || bundle2 == null) {
                     return bundle == null && bundle2 == null
@@ -148,7 +146,7 @@ class CompatUtils(id: Int) : EngineWrapper<Any>, mk2 {
                     if (obj is Bundle) {
                         // Nested bundles are compared recursively; a non-Bundle value under the
                         // same key makes the result false.
-                        return if (obj2 is Bundle && bundlesEqual(obj as Bundle, obj2 as Bundle)) {
+                        return if (obj2 is Bundle && bundlesEqual(obj, obj2)) {
                             continue
                         } else {
                             false
@@ -157,9 +155,9 @@ class CompatUtils(id: Int) : EngineWrapper<Any>, mk2 {
                     // Arrays are compared element by element through reflection, so primitive and
                     // object arrays of equal contents match where plain equals would compare
                     // identity.
-                    if (obj!!.javaClass.isArray) {
-                        val length: Int = Array.getLength(obj!!)
-                        if (!obj2!!.javaClass.isArray || length != Array.getLength(obj2)) {
+                    if (obj.javaClass.isArray) {
+                        val length: Int = Array.getLength(obj)
+                        if (!obj2.javaClass.isArray || length != Array.getLength(obj2)) {
                             return false
                         }
                         for (i in 0 until length) {

@@ -69,7 +69,8 @@ import k2.v_2
 
 import kotlinx.coroutines.TimeoutCancellationException
 
-import m8.w_2
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
 
 import od.n_2
 
@@ -77,10 +78,10 @@ import tg.k_2
 
 import y1.m0_2
 
-import y8.d_2
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import kotlin.coroutines.Continuation
 
-open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
+open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, ResourceTranscoder<Any, Any> {
 
     // The argument is not used.
     constructor(i: Int) : this()
@@ -336,9 +337,9 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
         fun isNightMode(composer: q0.i_2): Boolean {
             val configuration = composer.v(m0_2.a_5) as Configuration
 
-            // Masks the night-mode bits of uiMode; 32 is the night value, so an undefined or day
+            // Masks the night-mode bits of uiMode; only the night value counts, so an undefined or day
             // setting reads as false.
-            return (configuration.uiMode and 0x30) == 32
+            return (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
 
         // Runs the block directly; a timeout raised by this coroutine itself is not rethrown.
@@ -501,7 +502,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
         (o as sg1).A()
     }
 
-    override fun transcode(resource: w_2, options: k8.h_2): w_2 {
+    override fun transcode(resource: Resource<Any>, options: Options): Resource<Any> {
         // Returns the same resource unchanged; the options are ignored.
         return resource
     }

@@ -38,6 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /** AppHelpers: crypto, FLAC headers, bounds and ranges, and its small helpers. */
 @RunWith(RobolectricTestRunner.class)
@@ -220,7 +221,7 @@ public class AppHelpersTest {
             collector.emit(3f, CONT);
         };
         CoroutineScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        fg.t_2<?> state = AppHelpers.stateIn(upstream, scope, fg.b0_2.a_2.a, 0f);
+        fg.t_2<?> state = AppHelpers.stateIn(upstream, scope, SharingStarted.Companion.getEagerly(), 0f);
         assertEquals(3f, state.getValue());
     }
 

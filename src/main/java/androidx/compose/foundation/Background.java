@@ -3,12 +3,8 @@ package androidx.compose.foundation;
 import i1.a1_2;
 import i1.v0_2;
 
-import y1.w1_2;
-import y1.w1_2$a;
-
 public final class Background {
     public static final c1.i_2 background(c1.i_2 modifier, long color, a1_2 shape) {
-        w1_2$a inspectorInfo = w1_2.a_5;
         return modifier.q(new BackgroundElement(color, shape));
     }
 

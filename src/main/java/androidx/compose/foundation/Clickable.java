@@ -4,17 +4,12 @@ import b0.m_2;
 
 import kotlin.Unit;
 
-import q0.l3_2;
-
-import x1.j0_2;
-
 import y1.w1_2;
 import y1.w1_2$a;
 
 import z.b0_2;
 import z.b1_2;
 import z.c0_2;
-import z.d1_2;
 import z.e1_2;
 import z.n0_2;
 import kotlin.jvm.functions.Function0;
@@ -40,12 +35,10 @@ public final class Clickable {
 
     public static final c1.i_2 clickable(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, d2.i_2 role, Function0<Unit> onClick) {
         w1_2$a inspectorInfo = w1_2.a_5;
-        l3_2 localIndication = d1_2.a_5;
         c1.i_2 empty = c1.i_2.a_2.b;
         // The hover element is added only when enabled; otherwise the empty modifier is chained,
         // so the chain keeps the same structure.
         c1.i_2 interactionModifier = c1.g_2.a(empty, inspectorInfo, new e1_2(indication, interactionSource)).q(enabled ? new HoverableElement(interactionSource) : empty);
-        j0_2 focusDefault = FocusableKt.a;
         return w1_2.a(modifier, inspectorInfo,
                 w1_2.a(interactionModifier, new n0_2(enabled, interactionSource), FocusableKt.a(interactionSource, FocusableKt.a, enabled))
                 .q(new ClickableElement(interactionSource, enabled, onClickLabel, role, onClick)));
@@ -54,10 +47,8 @@ public final class Clickable {
     public static final c1.i_2 combinedClickable(c1.i_2 modifier, m_2 interactionSource, b1_2 indication, boolean enabled, String onClickLabel, d2.i_2 role, String onLongClickLabel,
             Function0<Unit> onLongClick, Function0<Unit> onDoubleClick, Function0<Unit> onClick) {
         w1_2$a inspectorInfo = w1_2.a_5;
-        l3_2 localIndication = d1_2.a_5;
         c1.i_2 empty = c1.i_2.a_2.b;
         c1.i_2 interactionModifier = c1.g_2.a(empty, inspectorInfo, new e1_2(indication, interactionSource)).q(enabled ? new HoverableElement(interactionSource) : empty);
-        j0_2 focusDefault = FocusableKt.a;
         return w1_2.a(modifier, inspectorInfo,
                 w1_2.a(interactionModifier, new n0_2(enabled, interactionSource), FocusableKt.a(interactionSource, FocusableKt.a, enabled))
                 .q(new CombinedClickableElement(interactionSource, role, onClickLabel, onLongClickLabel, onClick, onLongClick, onDoubleClick, enabled)));

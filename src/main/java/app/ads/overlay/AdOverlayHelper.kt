@@ -22,7 +22,6 @@ import com.google.android.gms.internal.ads.op
 import com.google.android.gms.internal.ads.pa2
 import com.google.android.gms.internal.ads.v81
 import com.google.android.gms.internal.ads.vi2
-import com.google.android.gms.internal.ads.wd2
 import com.google.android.gms.internal.ads.xe2
 import com.google.android.gms.internal.ads.xi2
 import com.google.android.gms.internal.ads.xj2
@@ -36,7 +35,6 @@ import java.io.IOException
 import java.io.InputStream
 import java.security.GeneralSecurityException
 
-import services.AdsGlobals
 
 import launcher.AdUtils
 
@@ -97,7 +95,6 @@ open class AdOverlayHelper : ls0, xe2, dz {
     override fun e(format: pa2): jf2 {
         // Throws ClassCastException when the format is not an og2.
         val hmacFormat = format as og2
-        val manager: wd2 = yg2.a
         val keyData: cj2 = dj2.F()
         keyData.p("type.googleapis.com/google.crypto.tink.HmacKey")
         val keyBuilder: em2 = vi2.H()
@@ -344,7 +341,6 @@ open class AdOverlayHelper : ls0, xe2, dz {
                 } else {
                     context
                 }
-                val adUtils = AdsGlobals.instance.adUtils
 
                 AdUtils.launch(
                     launchContext, adOverlayInfo.a, adOverlayInfo.i,
@@ -367,12 +363,11 @@ open class AdOverlayHelper : ls0, xe2, dz {
                 // because both sides must match.
                 bundle.putParcelable("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", adOverlayInfo)
                 intent.putExtra("com.google.android.gms.ads.inernal.overlay.AdOverlayInfo", bundle)
-                // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK
-                // (268435456), or the platform throws.
+                // Starting an activity from a non-Activity context needs FLAG_ACTIVITY_NEW_TASK, or the
+                // platform throws.
                 if (context !is Activity) {
-                    intent.addFlags(268435456)
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 }
-                val activityRouter = AdsGlobals.instance.activityRouter
                 ActivityRouter.startActivity(context, intent)
             }
         }
