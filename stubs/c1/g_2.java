@@ -10,11 +10,11 @@ public final class g_2 {
     }
 
     /** Modifier.composed: chains a composed element holding the inspector info and its factory. */
-    public static i_2 a(i_2 modifier, Function1 inspectorInfo, Function3 factory) {
+    public static Modifier a(Modifier modifier, Function1 inspectorInfo, Function3 factory) {
         return modifier.q(new Composed(inspectorInfo, factory));
     }
 
-    public static final class Composed implements i_2 {
+    public static final class Composed implements Modifier {
         public final Function1 inspectorInfo;
         public final Function3 factory;
 

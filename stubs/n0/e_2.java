@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.material.ripple's ripple indication (emitted under a scrambled name).
 package n0;
 
-public class e_2 implements z.b1_2 {
+public class e_2 implements z.Indication {
 }

@@ -2,5 +2,5 @@
 // that stands for one node.
 package x1;
 
-public abstract class j0_2 implements c1.i_2 {
+public abstract class j0_2 implements c1.Modifier {
 }

@@ -3,7 +3,7 @@ package y1;
 
 public final class f1_2 {
     /** LocalDensity: the host provides it; there is no default. */
-    public static final q0.l3_2<s2.c_2> e_4 = new q0.l3_2<>(null);
+    public static final q0.l3_2<s2.Density> e_4 = new q0.l3_2<>(null);
 
     private f1_2() {}
 }

@@ -11,7 +11,7 @@ public final class w1_2 {
     }
 
     /** inspectableWrapper: chains the wrapped modifier after the given one; the inspector info is for tools only. */
-    public static c1.i_2 a(c1.i_2 modifier, Function1 inspectorInfo, c1.i_2 wrapped) {
+    public static c1.Modifier a(c1.Modifier modifier, Function1 inspectorInfo, c1.Modifier wrapped) {
         return modifier.q(wrapped);
     }
 }

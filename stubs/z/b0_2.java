@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function3;
 public final class b0_2 implements Function3 {
     public final boolean enabled;
     public final String onClickLabel;
-    public final d2.i_2 role;
+    public final d2.Role role;
     public final Function0 onClick;
 
-    public b0_2(boolean enabled, String onClickLabel, d2.i_2 role, Function0 onClick) {
+    public b0_2(boolean enabled, String onClickLabel, d2.Role role, Function0 onClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
@@ -20,7 +20,7 @@ public final class b0_2 implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.Clickable.clickable((c1.i_2) modifier, new b0.m_2() {
-        }, (b1_2) d1_2.a_5.defaultValue, enabled, onClickLabel, role, onClick);
+        return androidx.compose.foundation.Clickable.clickable((c1.Modifier) modifier, new b0.MutableInteractionSource() {
+        }, (Indication) d1_2.a_5.defaultValue, enabled, onClickLabel, role, onClick);
     }
 }

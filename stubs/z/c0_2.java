@@ -7,14 +7,14 @@ import kotlin.jvm.functions.Function3;
 
 public final class c0_2 implements Function3 {
     public final String onClickLabel;
-    public final d2.i_2 role;
+    public final d2.Role role;
     public final String onLongClickLabel;
     public final Function0 onLongClick;
     public final Function0 onDoubleClick;
     public final Function0 onClick;
     public final boolean enabled;
 
-    public c0_2(String onClickLabel, d2.i_2 role, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick,
+    public c0_2(String onClickLabel, d2.Role role, String onLongClickLabel, Function0 onLongClick, Function0 onDoubleClick, Function0 onClick,
             boolean enabled) {
         this.onClickLabel = onClickLabel;
         this.role = role;
@@ -27,7 +27,7 @@ public final class c0_2 implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return androidx.compose.foundation.Clickable.combinedClickable((c1.i_2) modifier, new b0.m_2() {
-        }, (b1_2) d1_2.a_5.defaultValue, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
+        return androidx.compose.foundation.Clickable.combinedClickable((c1.Modifier) modifier, new b0.MutableInteractionSource() {
+        }, (Indication) d1_2.a_5.defaultValue, enabled, onClickLabel, role, onLongClickLabel, onLongClick, onDoubleClick, onClick);
     }
 }

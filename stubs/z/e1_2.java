@@ -5,10 +5,10 @@ package z;
 import kotlin.jvm.functions.Function3;
 
 public final class e1_2 implements Function3 {
-    public final b1_2 indication;
-    public final b0.m_2 interactionSource;
+    public final Indication indication;
+    public final b0.MutableInteractionSource interactionSource;
 
-    public e1_2(b1_2 indication, b0.m_2 interactionSource) {
+    public e1_2(Indication indication, b0.MutableInteractionSource interactionSource) {
         this.indication = indication;
         this.interactionSource = interactionSource;
     }

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function0;
 public final class f0_2 extends c1.ModifierNode {
     public final boolean enabled;
     public final String onClickLabel;
-    public final d2.i_2 role;
+    public final d2.Role role;
     public final Function0 onClick;
     public final String onLongClickLabel;
     public final Function0 onLongClick;
 
-    public f0_2(boolean enabled, String onClickLabel, d2.i_2 role, Function0 onClick, String onLongClickLabel, Function0 onLongClick) {
+    public f0_2(boolean enabled, String onClickLabel, d2.Role role, Function0 onClick, String onLongClickLabel, Function0 onLongClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;

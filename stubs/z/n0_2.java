@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class n0_2 implements Function1<Object, Unit> {
     public final boolean enabled;
-    public final b0.m_2 interactionSource;
+    public final b0.MutableInteractionSource interactionSource;
 
-    public n0_2(boolean enabled, b0.m_2 interactionSource) {
+    public n0_2(boolean enabled, b0.MutableInteractionSource interactionSource) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
     }

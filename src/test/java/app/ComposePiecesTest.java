@@ -24,9 +24,9 @@ import app.ui.lazylayout.EmptyLazyMeasureResult;
 import app.ui.lazylayout.LazyItemProvider;
 import app.ui.lazylayout.LazyMeasureResult;
 import app.ui.lazylayout.ScrollAdapter;
-import app.ui.lazylayout.b0_2;
-import app.ui.lazylayout.g0_2;
-import app.ui.lazylayout.o_2;
+import app.ui.lazylayout.LazyListMeasuredItem;
+import app.ui.lazylayout.LazyListState;
+import app.ui.lazylayout.LazyListItemProvider;
 
 import composition.Composer;
 
@@ -45,25 +45,25 @@ import kotlin.jvm.functions.Function0;
 
 /** Compose pieces: clickable and background modifiers, clickable nodes, lazy layout, scrolling, intrinsics, updates. */
 public class ComposePiecesTest {
-    private static final b0.m_2 SOURCE = new b0.m_2() {
+    private static final b0.MutableInteractionSource SOURCE = new b0.MutableInteractionSource() {
     };
-    private static final d2.i_2 BUTTON = new d2.i_2(0);
+    private static final d2.Role BUTTON = new d2.Role(0);
     private static final Function0<Unit> CLICK = () -> Unit.INSTANCE;
     private static final Function0<Unit> LONG_CLICK = () -> Unit.INSTANCE;
 
-    private static List<c1.i_2> elements(c1.i_2 modifier) {
-        List<c1.i_2> out = new ArrayList<>();
-        if (modifier instanceof c1.i_2.Combined) {
-            out.addAll(elements(((c1.i_2.Combined) modifier).outer));
-            out.addAll(elements(((c1.i_2.Combined) modifier).inner));
-        } else if (modifier != c1.i_2.a_2.b) {
+    private static List<c1.Modifier> elements(c1.Modifier modifier) {
+        List<c1.Modifier> out = new ArrayList<>();
+        if (modifier instanceof c1.Modifier.Combined) {
+            out.addAll(elements(((c1.Modifier.Combined) modifier).outer));
+            out.addAll(elements(((c1.Modifier.Combined) modifier).inner));
+        } else if (modifier != c1.Modifier.a_2.b) {
             out.add(modifier);
         }
         return out;
     }
 
-    private static <T> T find(c1.i_2 modifier, Class<T> type) {
-        for (c1.i_2 element : elements(modifier)) {
+    private static <T> T find(c1.Modifier modifier, Class<T> type) {
+        for (c1.Modifier element : elements(modifier)) {
             if (type.isInstance(element)) {
                 return type.cast(element);
             }
@@ -73,7 +73,7 @@ public class ComposePiecesTest {
 
     @Test
     public void clickableChainCarriesEnabledRoleAndHandler() {
-        c1.i_2 chain = Clickable.clickable(c1.i_2.a_2.b, SOURCE, null, true, "open", BUTTON, CLICK);
+        c1.Modifier chain = Clickable.clickable(c1.Modifier.a_2.b, SOURCE, null, true, "open", BUTTON, CLICK);
         ClickableElement clickable = find(chain, ClickableElement.class);
         assertTrue(clickable.enabled);
         assertSame(BUTTON, clickable.role);
@@ -86,7 +86,7 @@ public class ComposePiecesTest {
 
     @Test
     public void disabledClickableDropsHoverAndFocus() {
-        c1.i_2 chain = Clickable.clickable(c1.i_2.a_2.b, SOURCE, null, false, null, BUTTON, CLICK);
+        c1.Modifier chain = Clickable.clickable(c1.Modifier.a_2.b, SOURCE, null, false, null, BUTTON, CLICK);
         assertFalse(find(chain, ClickableElement.class).enabled);
         assertNull(find(chain, HoverableElement.class));
         assertNull(find(chain, FocusableElement.class));
@@ -94,12 +94,12 @@ public class ComposePiecesTest {
 
     @Test
     public void maskedArgumentsTakeTheirDefaults() {
-        ClickableElement clickable = find(Clickable.clickableWithDefaults(c1.i_2.a_2.b, SOURCE, null, false, BUTTON, CLICK, 4 | 16), ClickableElement.class);
+        ClickableElement clickable = find(Clickable.clickableWithDefaults(c1.Modifier.a_2.b, SOURCE, null, false, BUTTON, CLICK, 4 | 16), ClickableElement.class);
         assertTrue(clickable.enabled);
         assertNull(clickable.role);
         assertNull(clickable.onClickLabel);
 
-        CombinedClickableElement combined = find(Clickable.combinedClickableWithDefaults(c1.i_2.a_2.b, SOURCE, null, false, BUTTON, LONG_CLICK, CLICK, 64),
+        CombinedClickableElement combined = find(Clickable.combinedClickableWithDefaults(c1.Modifier.a_2.b, SOURCE, null, false, BUTTON, LONG_CLICK, CLICK, 64),
                 CombinedClickableElement.class);
         assertFalse(combined.enabled);
         assertSame(BUTTON, combined.role);
@@ -110,22 +110,22 @@ public class ComposePiecesTest {
 
     @Test
     public void composedClickablesBuildTheirChainWhenComposed() {
-        c1.g_2.Composed composed = find(Clickable.clickableWithDefaults(c1.i_2.a_2.b, false, CLICK, 1), c1.g_2.Composed.class);
-        ClickableElement clickable = find((c1.i_2) composed.factory.invoke(c1.i_2.a_2.b, null, 0), ClickableElement.class);
+        c1.g_2.Composed composed = find(Clickable.clickableWithDefaults(c1.Modifier.a_2.b, false, CLICK, 1), c1.g_2.Composed.class);
+        ClickableElement clickable = find((c1.Modifier) composed.factory.invoke(c1.Modifier.a_2.b, null, 0), ClickableElement.class);
         assertTrue(clickable.enabled);
         assertSame(CLICK, clickable.onClick);
 
-        composed = find(Clickable.combinedClickableWithDefaults(c1.i_2.a_2.b, true, LONG_CLICK, CLICK, 16), c1.g_2.Composed.class);
-        CombinedClickableElement combined = find((c1.i_2) composed.factory.invoke(c1.i_2.a_2.b, null, 0), CombinedClickableElement.class);
+        composed = find(Clickable.combinedClickableWithDefaults(c1.Modifier.a_2.b, true, LONG_CLICK, CLICK, 16), c1.g_2.Composed.class);
+        CombinedClickableElement combined = find((c1.Modifier) composed.factory.invoke(c1.Modifier.a_2.b, null, 0), CombinedClickableElement.class);
         assertNull(combined.onLongClick);
         assertSame(CLICK, combined.onClick);
     }
 
     @Test
     public void backgroundDefaultsToRectangle() {
-        BackgroundElement background = find(Background.background(c1.i_2.a_2.b, 0xFF00FF00L), BackgroundElement.class);
+        BackgroundElement background = find(Background.background(c1.Modifier.a_2.b, 0xFF00FF00L), BackgroundElement.class);
         assertEquals(0xFF00FF00L, background.color);
-        assertSame(i1.v0_2.a, background.shape);
+        assertSame(i1.RectangleShapeKt.RectangleShape, background.shape);
     }
 
     @Test
@@ -151,7 +151,7 @@ public class ComposePiecesTest {
         long parent = s2.b_2.b(300, 400, 5);
         List<Long> measuredWith = new ArrayList<>();
         List<Object[]> built = new ArrayList<>();
-        o_2 items = new o_2() {
+        LazyListItemProvider items = new LazyListItemProvider() {
             @Override
             public Object a(int index) {
                 return "key" + index;
@@ -168,7 +168,7 @@ public class ComposePiecesTest {
         };
         LazyItemProvider vertical = new LazyItemProvider(parent, true, items, measurer) {
             @Override
-            public b0_2 createLayoutItem(int index, Object key, Object contentType, List<? extends v1.z0_2> placeables) {
+            public LazyListMeasuredItem createLayoutItem(int index, Object key, Object contentType, List<? extends v1.z0_2> placeables) {
                 built.add(new Object[]{index, key, contentType});
                 return null;
             }
@@ -181,7 +181,7 @@ public class ComposePiecesTest {
 
         long horizontal = new LazyItemProvider(parent, false, items, measurer) {
             @Override
-            public b0_2 createLayoutItem(int index, Object key, Object contentType, List<? extends v1.z0_2> placeables) {
+            public LazyListMeasuredItem createLayoutItem(int index, Object key, Object contentType, List<? extends v1.z0_2> placeables) {
                 return null;
             }
         }.constraints;
@@ -227,7 +227,7 @@ public class ComposePiecesTest {
 
     @Test
     public void scrollAdapterEstimatesPositionAndScrolls() {
-        g0_2 state = new g0_2(10, 200);
+        LazyListState state = new LazyListState(10, 200);
         ScrollAdapter adapter = new ScrollAdapter(state, true);
         assertEquals(Unit.INSTANCE, adapter.e(3, null));
         assertEquals(3, state.f());

@@ -3,9 +3,9 @@ package androidx.compose.foundation;
 
 public final class BackgroundElement extends x1.j0_2 {
     public final long color;
-    public final i1.a1_2 shape;
+    public final i1.Shape shape;
 
-    public BackgroundElement(long color, i1.a1_2 shape) {
+    public BackgroundElement(long color, i1.Shape shape) {
         this.color = color;
         this.shape = shape;
     }

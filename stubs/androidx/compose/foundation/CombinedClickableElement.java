@@ -5,8 +5,8 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public final class CombinedClickableElement extends x1.j0_2 {
-    public final b0.m_2 interactionSource;
-    public final d2.i_2 role;
+    public final b0.MutableInteractionSource interactionSource;
+    public final d2.Role role;
     public final String onClickLabel;
     public final String onLongClickLabel;
     public final Function0 onClick;
@@ -14,7 +14,7 @@ public final class CombinedClickableElement extends x1.j0_2 {
     public final Function0 onDoubleClick;
     public final boolean enabled;
 
-    public CombinedClickableElement(b0.m_2 interactionSource, d2.i_2 role, String onClickLabel, String onLongClickLabel, Function0 onClick,
+    public CombinedClickableElement(b0.MutableInteractionSource interactionSource, d2.Role role, String onClickLabel, String onLongClickLabel, Function0 onClick,
             Function0 onLongClick, Function0 onDoubleClick, boolean enabled) {
         this.interactionSource = interactionSource;
         this.role = role;

@@ -2,9 +2,9 @@
 package androidx.compose.foundation;
 
 public final class FocusableElement extends x1.j0_2 {
-    public final b0.m_2 interactionSource;
+    public final b0.MutableInteractionSource interactionSource;
 
-    public FocusableElement(b0.m_2 interactionSource) {
+    public FocusableElement(b0.MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 }

@@ -10,7 +10,7 @@ public final class FocusableKt {
     }
 
     /** focusable: when enabled, chains a focusable element after modifier; when not, neither is kept. */
-    public static c1.i_2 a(b0.m_2 interactionSource, c1.i_2 modifier, boolean enabled) {
-        return enabled ? modifier.q(new FocusableElement(interactionSource)) : c1.i_2.a_2.b;
+    public static c1.Modifier a(b0.MutableInteractionSource interactionSource, c1.Modifier modifier, boolean enabled) {
+        return enabled ? modifier.q(new FocusableElement(interactionSource)) : c1.Modifier.a_2.b;
     }
 }

@@ -292,7 +292,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         @JvmStatic
         fun rememberDensityPx(heightInDp: Float, composer: q0.i_2): i6_2 {
             composer.e(1047866909)
-            val px = (composer.v(f1_2.e_4) as s2.c_2).A0(heightInDp)
+            val px = (composer.v(f1_2.e_4) as s2.Density).A0(heightInDp)
             composer.e(1157296644)
             val changed = composer.J(px)
             var remembered = composer.g()

@@ -1,15 +1,15 @@
 package androidx.compose.foundation;
 
-import i1.a1_2;
-import i1.v0_2;
+import i1.Shape;
+import i1.RectangleShapeKt;
 
 public final class Background {
-    public static final c1.i_2 background(c1.i_2 modifier, long color, a1_2 shape) {
+    public static final c1.Modifier background(c1.Modifier modifier, long color, Shape shape) {
         return modifier.q(new BackgroundElement(color, shape));
     }
 
-    public static c1.i_2 background(c1.i_2 modifier, long color) {
-        // Uses v0_2.a as the shape when the caller gives none.
-        return background(modifier, color, v0_2.a);
+    public static c1.Modifier background(c1.Modifier modifier, long color) {
+        // Uses RectangleShapeKt.RectangleShape when the caller gives no shape.
+        return background(modifier, color, RectangleShapeKt.RectangleShape);
     }
 }

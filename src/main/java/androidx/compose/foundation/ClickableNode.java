@@ -1,22 +1,22 @@
 package androidx.compose.foundation;
 
-import b0.m_2;
+import b0.MutableInteractionSource;
 
 import z.f0_2;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickableNode extends a_2 {
+public final class ClickableNode extends AbstractClickableNode {
     public final f0_2 t;
-    public final g_2 u;
+    public final ClickablePointerInputNode u;
 
-    public ClickableNode(m_2 interactionSource, boolean enabled, String onClickLabel, d2.i_2 role, Function0 onClick) {
+    public ClickableNode(MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, d2.Role role, Function0 onClick) {
         super(interactionSource, enabled, onClick);
         // Semantics are attached before the indication node, and the node order fixes the order
         // they are delegated in.
         f0_2 clickableSemanticsNode = new f0_2(enabled, onClickLabel, role, onClick, null, null);
         i1(clickableSemanticsNode);
         this.t = clickableSemanticsNode;
-        g_2 indicationClickableNode = new g_2(enabled, interactionSource, onClick, this.s);
+        ClickablePointerInputNode indicationClickableNode = new ClickablePointerInputNode(enabled, interactionSource, onClick, this.s);
         i1(indicationClickableNode);
         this.u = indicationClickableNode;
     }
@@ -28,7 +28,7 @@ public final class ClickableNode extends a_2 {
     }
 
     @Override
-    public final b_2 k1() {
+    public final AbstractClickablePointerInputNode k1() {
         return this.u;
     }
 }

@@ -1,18 +1,18 @@
 package androidx.compose.foundation;
 
-import b0.m_2;
+import b0.MutableInteractionSource;
 
 import kotlin.Unit;
 
 import z.f0_2;
 import kotlin.jvm.functions.Function0;
 
-public final class CombinedClickableNode extends a_2 {
+public final class CombinedClickableNode extends AbstractClickableNode {
     public final f0_2 u;
     public final i_2 v;
     public Function0<Unit> t;
 
-    public CombinedClickableNode(m_2 interactionSource, d2.i_2 role, String onLongClickLabel, String onClickLabel, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, boolean enabled) {
+    public CombinedClickableNode(MutableInteractionSource interactionSource, d2.Role role, String onLongClickLabel, String onClickLabel, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, boolean enabled) {
         super(interactionSource, enabled, onClick);
         // Set before the indication node is built, because that node reads this.t.
         this.t = onLongClick;
@@ -25,7 +25,7 @@ public final class CombinedClickableNode extends a_2 {
     }
 
     @Override
-    public final b_2 k1() {
+    public final AbstractClickablePointerInputNode k1() {
         return this.v;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Shared result for a layout with nothing to show: size 0, viewport 0 and no items.
  */
-public final class EmptyLazyMeasureResult implements x_2 {
+public final class EmptyLazyMeasureResult implements LazyListLayoutInfo {
 
     public static final EmptyLazyMeasureResult INSTANCE = new EmptyLazyMeasureResult();
 
@@ -22,7 +22,7 @@ public final class EmptyLazyMeasureResult implements x_2 {
     }
 
     @Override
-    public final List<n_2> c() {
+    public final List<LazyListItemInfo> c() {
         return CollectionsKt.emptyList();
     }
 }

@@ -8,11 +8,11 @@ import v1.z0_2;
  * Measures items by index with fixed constraints worked out once in the constructor.
  */
 public abstract class LazyItemProvider {
-    public final o_2 itemProvider;
+    public final LazyListItemProvider itemProvider;
     public final e0.a0_2 measurer;
     public final long constraints;
 
-    public LazyItemProvider(long parentConstraints, boolean vertical, o_2 itemProvider, e0.a0_2 measurer) {
+    public LazyItemProvider(long parentConstraints, boolean vertical, LazyListItemProvider itemProvider, e0.a0_2 measurer) {
         this.itemProvider = itemProvider;
         this.measurer = measurer;
         // Only the cross axis keeps the parent's bound; the main axis is unbounded.
@@ -20,13 +20,13 @@ public abstract class LazyItemProvider {
                 : Integer.MAX_VALUE, 5);
     }
 
-    public abstract b0_2 createLayoutItem(int index, Object key, Object contentType, List<? extends z0_2> placeables);
+    public abstract LazyListMeasuredItem createLayoutItem(int index, Object key, Object contentType, List<? extends z0_2> placeables);
 
     /**
      * Key and content type are read before the item is measured, and all three go to the subclass
      * to build the item.
      */
-    public final b0_2 measureItem(int index) {
+    public final LazyListMeasuredItem measureItem(int index) {
         e0.u_2 itemProvider = this.itemProvider;
         Object key = itemProvider.a(index);
         Object contentType = itemProvider.d(index);

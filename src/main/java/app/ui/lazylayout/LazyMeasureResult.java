@@ -9,21 +9,21 @@ import java.util.Map;
  * Measure result that adds lazy layout data and hands size, alignment lines and placement to the
  * wrapped result.
  */
-public final class LazyMeasureResult implements x_2, v1.i0_2 {
+public final class LazyMeasureResult implements LazyListLayoutInfo, v1.i0_2 {
     public final int firstVisibleIndex;
     public final int viewportSize;
-    public final b0_2 itemProvider;
+    public final LazyListMeasuredItem firstVisibleItem;
     public final int scrollOffset;
 
     public final boolean isVertical;
     public final float startSpacing;
     public final float endSpacing;
-    public final List<n_2> placeables;
+    public final List<LazyListItemInfo> placeables;
     public final v1.i0_2 measureResult;
 
-    public LazyMeasureResult(b0_2 itemProvider, int scrollOffset, boolean isVertical, float startSpacing, v1.i0_2 measureResult, float endSpacing, List placeables, int firstVisibleIndex,
+    public LazyMeasureResult(LazyListMeasuredItem firstVisibleItem, int scrollOffset, boolean isVertical, float startSpacing, v1.i0_2 measureResult, float endSpacing, List placeables, int firstVisibleIndex,
             int viewportSize) {
-        this.itemProvider = itemProvider;
+        this.firstVisibleItem = firstVisibleItem;
         this.scrollOffset = scrollOffset;
         this.isVertical = isVertical;
         this.startSpacing = startSpacing;
@@ -46,7 +46,7 @@ public final class LazyMeasureResult implements x_2, v1.i0_2 {
     }
 
     @Override
-    public final List<n_2> c() {
+    public final List<LazyListItemInfo> c() {
         return placeables;
     }
 

@@ -59,7 +59,7 @@ public final class MediaBundleHelper implements androidx.media3.common.d_2.a_2,
         return time >= target.b();
     }
 
-    public static void invokeWithDefaults(e0_2 receiver, String text, Function3 callback, int mask) {
+    public static void invokeWithDefaults(LazyListScope receiver, String text, Function3 callback, int mask) {
         // Bit 0 of mask replaces text with null.
         receiver.a((mask & 1) != 0 ? null : text, null, callback);
     }

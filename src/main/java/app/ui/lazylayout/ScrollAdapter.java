@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation;
  * Adapts the lazy list state to a scroll interface that works with an estimated position.
  */
 public final class ScrollAdapter implements e0.k0_2 {
-    public final g0_2 state;
+    public final LazyListState state;
     public final boolean isVertical;
 
-    public ScrollAdapter(g0_2 state, boolean isVertical) {
+    public ScrollAdapter(LazyListState state, boolean isVertical) {
         this.state = state;
         this.isVertical = isVertical;
     }
@@ -54,8 +54,7 @@ public final class ScrollAdapter implements e0.k0_2 {
 
     @Override
     public final Object e(int index, Continuation<? super Unit> continuation) {
-        z0.q_2 saver = g0_2.y_3;
-        h0_2 scrollJob = new h0_2(state, index, 0, null);
+        ScrollToItemTask scrollJob = new ScrollToItemTask(state, index, 0, null);
         Object result = state.a(k1_2.Default, scrollJob, continuation);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any result that has not suspended means the scroll is done and is reported as unit.
@@ -78,17 +77,14 @@ public final class ScrollAdapter implements e0.k0_2 {
     }
 
     public final boolean canScrollForward() {
-        g0_2 state = this.state;
         return state.d();
     }
 
     public final int getFirstVisibleItemIndex() {
-        g0_2 state = this.state;
         return state.f();
     }
 
     public final int getFirstVisibleItemScrollOffset() {
-        g0_2 state = this.state;
         return state.g();
     }
 }

@@ -3,7 +3,7 @@ package app.ui.lazylayout;
 
 import kotlin.jvm.functions.Function3;
 
-public interface e0_2 {
+public interface LazyListScope {
     /** item(key, contentType, content). */
     void a(Object key, Object contentType, Function3 content);
 }

@@ -1,16 +1,16 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState's scrollToItem block (emitted under a scrambled name).
+// Stands in for androidx.compose.foundation.lazy.LazyListState's scrollToItem block (compose is not a dependency).
 package app.ui.lazylayout;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class h0_2 implements Function2 {
-    public final g0_2 state;
+public final class ScrollToItemTask implements Function2 {
+    public final LazyListState state;
     public final int index;
     public final int scrollOffset;
 
-    public h0_2(g0_2 state, int index, int scrollOffset, Continuation completion) {
+    public ScrollToItemTask(LazyListState state, int index, int scrollOffset, Continuation completion) {
         this.state = state;
         this.index = index;
         this.scrollOffset = scrollOffset;

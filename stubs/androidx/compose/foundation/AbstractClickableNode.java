@@ -1,24 +1,24 @@
-// Stands in for androidx.compose.foundation.AbstractClickableNode (emitted under a scrambled name): the node of a
+// Stands in for androidx.compose.foundation.AbstractClickableNode (compose is not a dependency): the node of a
 // clickable, delegating to its semantics and pointer-input nodes.
 package androidx.compose.foundation;
 
 import kotlin.jvm.functions.Function0;
 
-public abstract class a_2 extends x1.DelegatingNode {
-    public final b0.m_2 interactionSource;
+public abstract class AbstractClickableNode extends x1.DelegatingNode {
+    public final b0.MutableInteractionSource interactionSource;
     public final boolean enabled;
     public final Function0 onClick;
     /** The press state shared with the pointer-input node. */
     public final a s = new a();
 
-    public a_2(b0.m_2 interactionSource, boolean enabled, Function0 onClick) {
+    public AbstractClickableNode(b0.MutableInteractionSource interactionSource, boolean enabled, Function0 onClick) {
         this.interactionSource = interactionSource;
         this.enabled = enabled;
         this.onClick = onClick;
     }
 
     /** The pointer-input node. */
-    public abstract b_2 k1();
+    public abstract AbstractClickablePointerInputNode k1();
 
     /** InteractionData: the press in progress, if any. */
     public static final class a {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density (compose is not a dependency): dp to px by the density.
 package s2;
 
-public interface c_2 {
+public interface Density {
     float getDensity();
 
     /** Dp.toPx. */

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState (emitted under a scrambled name), for a list of
+// Stands in for androidx.compose.foundation.lazy.LazyListState (compose is not a dependency), for a list of
 // itemCount items of one main-axis size: the first visible item, the offset into it, and scrolling.
 package app.ui.lazylayout;
 
@@ -6,17 +6,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class g0_2 implements a0.ScrollableState, a0.ScrollScope {
+public final class LazyListState implements a0.ScrollableState, a0.ScrollScope {
     /** Saves count, size, index and offset, and restores a state from them. */
-    public static final z0.q_2<g0_2, int[]> y_3 = new z0.q_2<g0_2, int[]>() {
+    public static final z0.q_2<LazyListState, int[]> y_3 = new z0.q_2<LazyListState, int[]>() {
         @Override
-        public int[] a(g0_2 value) {
+        public int[] a(LazyListState value) {
             return new int[]{value.itemCount, value.itemSize, value.index, value.offset};
         }
 
         @Override
-        public g0_2 b(int[] saved) {
-            g0_2 state = new g0_2(saved[0], saved[1]);
+        public LazyListState b(int[] saved) {
+            LazyListState state = new LazyListState(saved[0], saved[1]);
             state.snapToItemIndex(saved[2], saved[3]);
             return state;
         }
@@ -27,7 +27,7 @@ public final class g0_2 implements a0.ScrollableState, a0.ScrollScope {
     private int index;
     private int offset;
 
-    public g0_2(int itemCount, int itemSize) {
+    public LazyListState(int itemCount, int itemSize) {
         this.itemCount = itemCount;
         this.itemSize = itemSize;
     }
