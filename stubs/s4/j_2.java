@@ -11,6 +11,6 @@ public final class j_2 {
 
     /** ListenerSet.IterationFinishedEvent: called per listener with the flags of the events sent. */
     public interface b_2 {
-        void a(Object listener, androidx.media3.common.h_2 flags);
+        void a(Object listener, androidx.media3.common.FlagSet flags);
     }
 }

@@ -13,7 +13,7 @@ import android.os.Bundle;
 import android.os.RemoteException;
 import android.view.inputmethod.ExtractedText;
 
-import androidx.media3.common.w_2;
+import androidx.media3.common.TrackSelectionParameters;
 
 import app.prefs.SetBooleanSetting;
 import app.prefs.SetSettingAction;
@@ -150,7 +150,7 @@ public class TextHelpersTest {
 
         Bundle saved = new Bundle();
         saved.putInt(Integer.toString(6, 36), 640);
-        w_2 parameters = (w_2) new LayoutMeasure().fromBundle(saved);
+        TrackSelectionParameters parameters = (TrackSelectionParameters) new LayoutMeasure().fromBundle(saved);
         assertEquals(640, parameters.maxVideoWidth);
         assertEquals(Integer.MAX_VALUE, parameters.maxVideoHeight);
 

@@ -34,9 +34,9 @@ public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd
     @Override
     public androidx.media3.common.d_2 b(Bundle bundle) {
         // A missing key falls back to 1.0, so an empty bundle gives normal speed and pitch.
-        float speed = bundle.getFloat(androidx.media3.common.o_2.e, 1.0f);
-        float pitch = bundle.getFloat(androidx.media3.common.o_2.f, 1.0f);
-        return new androidx.media3.common.o_2(speed, pitch);
+        float speed = bundle.getFloat(androidx.media3.common.PlaybackParameters.e, 1.0f);
+        float pitch = bundle.getFloat(androidx.media3.common.PlaybackParameters.f, 1.0f);
+        return new androidx.media3.common.PlaybackParameters(speed, pitch);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd
 
     @Override
     public void invoke(Object listener) {
-        ((androidx.media3.common.p_2.c_2) listener).onRenderedFirstFrame();
+        ((androidx.media3.common.Player.Listener) listener).onRenderedFirstFrame();
     }
 }

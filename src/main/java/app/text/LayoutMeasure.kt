@@ -5,7 +5,7 @@ import android.os.Bundle
 import analytics.AnalyticsListener
 
 import androidx.media3.common.Bundleable
-import androidx.media3.common.w_2
+import androidx.media3.common.TrackSelectionParameters
 
 import layout.IntrinsicMeasurable
 import layout.IntrinsicMeasurableWrapper
@@ -40,9 +40,9 @@ class LayoutMeasure() : StateFactory, Bundleable.Creator<Bundleable>, ListenerSe
     }
 
     override fun fromBundle(bundle: Bundle): Bundleable {
-            // The bundle is first decoded by w_2.a_2 and the result wrapped in a new w_2; the
+            // The bundle is first decoded by the Builder and the result wrapped in new parameters; the
             // Bundle itself is never kept.
-            return w_2(w_2.a_2(bundle))
+            return TrackSelectionParameters(TrackSelectionParameters.Builder(bundle))
         }
 
     companion object {

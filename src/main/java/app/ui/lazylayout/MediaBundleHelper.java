@@ -28,16 +28,16 @@ public final class MediaBundleHelper implements androidx.media3.common.d_2.a_2,
     public androidx.media3.common.d_2 b(Bundle bundle) {
         // Missing keys fall back to index 0, position 0 and ad index -1; a missing media item
         // bundle gives a null item.
-        int itemIndex = bundle.getInt(androidx.media3.common.p_2.d_2.j, 0);
-        Bundle itemBundle = bundle.getBundle(androidx.media3.common.p_2.d_2.k);
-        androidx.media3.common.k_2 item = itemBundle == null ? null
-                : (androidx.media3.common.k_2) androidx.media3.common.k_2.n.b(itemBundle);
-        int periodIndex = bundle.getInt(androidx.media3.common.p_2.d_2.l, 0);
-        long positionMs = bundle.getLong(androidx.media3.common.p_2.d_2.m, 0L);
-        long contentPositionMs = bundle.getLong(androidx.media3.common.p_2.d_2.n, 0L);
-        int adGroupIndex = bundle.getInt(androidx.media3.common.p_2.d_2.o, -1);
-        int adIndex = bundle.getInt(androidx.media3.common.p_2.d_2.p, -1);
-        return new androidx.media3.common.p_2.d_2(null, itemIndex, item, null, periodIndex, positionMs, contentPositionMs,
+        int itemIndex = bundle.getInt(androidx.media3.common.Player.PositionInfo.j, 0);
+        Bundle itemBundle = bundle.getBundle(androidx.media3.common.Player.PositionInfo.k);
+        androidx.media3.common.MediaItem item = itemBundle == null ? null
+                : (androidx.media3.common.MediaItem) androidx.media3.common.MediaItem.n.b(itemBundle);
+        int periodIndex = bundle.getInt(androidx.media3.common.Player.PositionInfo.l, 0);
+        long positionMs = bundle.getLong(androidx.media3.common.Player.PositionInfo.m, 0L);
+        long contentPositionMs = bundle.getLong(androidx.media3.common.Player.PositionInfo.n, 0L);
+        int adGroupIndex = bundle.getInt(androidx.media3.common.Player.PositionInfo.o, -1);
+        int adIndex = bundle.getInt(androidx.media3.common.Player.PositionInfo.p, -1);
+        return new androidx.media3.common.Player.PositionInfo(null, itemIndex, item, null, periodIndex, positionMs, contentPositionMs,
                 adGroupIndex, adIndex);
     }
 
@@ -101,7 +101,7 @@ public final class MediaBundleHelper implements androidx.media3.common.d_2.a_2,
     }
 
     @Override
-    public void a(Object obj, androidx.media3.common.h_2 flags) {
+    public void a(Object obj, androidx.media3.common.FlagSet flags) {
         x4.b_2 listener = (x4.b_2) obj;
     }
 }

@@ -14,8 +14,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import androidx.media3.common.k_2;
-import androidx.media3.common.p_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoTimeoutException;
 import org.robolectric.RuntimeEnvironment;
@@ -40,37 +40,37 @@ public class MediaBundleReadersTest {
     @Test
     public void liveConfigurationReadsValuesAndDefaults() {
         Bundle bundle = new Bundle();
-        bundle.putLong(k_2.f_2.g, 5000L);
-        bundle.putFloat(k_2.f_2.k, 1.5f);
-        k_2.f_2 live = (k_2.f_2) new AudioSettingsHelper().b(bundle);
+        bundle.putLong(MediaItem.LiveConfiguration.g, 5000L);
+        bundle.putFloat(MediaItem.LiveConfiguration.k, 1.5f);
+        MediaItem.LiveConfiguration live = (MediaItem.LiveConfiguration) new AudioSettingsHelper().b(bundle);
         assertEquals(5000L, live.a);
         assertEquals(1.5f, live.e, 0f);
-        assertEquals(k_2.f_2.f.b, live.b);
-        assertEquals(k_2.f_2.f.d, live.d, 0f);
+        assertEquals(MediaItem.LiveConfiguration.f.b, live.b);
+        assertEquals(MediaItem.LiveConfiguration.f.d, live.d, 0f);
     }
 
     @Test
     public void playbackParametersAndPositionInfoReadValuesAndDefaults() {
         Bundle speed = new Bundle();
-        speed.putFloat(androidx.media3.common.o_2.e, 2f);
-        androidx.media3.common.o_2 parameters = (androidx.media3.common.o_2) new androidx.activity.b_2().b(speed);
+        speed.putFloat(androidx.media3.common.PlaybackParameters.e, 2f);
+        androidx.media3.common.PlaybackParameters parameters = (androidx.media3.common.PlaybackParameters) new androidx.activity.b_2().b(speed);
         assertEquals(2f, parameters.a, 0f);
         assertEquals(1f, parameters.b, 0f);
 
         Bundle position = new Bundle();
-        position.putInt(p_2.d_2.j, 3);
+        position.putInt(Player.PositionInfo.j, 3);
         Bundle item = new Bundle();
-        item.putString(k_2.c, "clip");
-        position.putBundle(p_2.d_2.k, item);
-        position.putLong(p_2.d_2.m, 500L);
-        position.putInt(p_2.d_2.p, 2);
+        item.putString(MediaItem.c, "clip");
+        position.putBundle(Player.PositionInfo.k, item);
+        position.putLong(Player.PositionInfo.m, 500L);
+        position.putInt(Player.PositionInfo.p, 2);
         MediaBundleHelper helper = new MediaBundleHelper();
-        p_2.d_2 info = (p_2.d_2) helper.b(position);
+        Player.PositionInfo info = (Player.PositionInfo) helper.b(position);
         assertEquals(3, info.b);
         assertEquals("clip", info.c.a);
         assertEquals(500L, info.f);
         assertEquals(2, info.i);
-        p_2.d_2 empty = (p_2.d_2) helper.b(new Bundle());
+        Player.PositionInfo empty = (Player.PositionInfo) helper.b(new Bundle());
         assertEquals(null, empty.c);
         assertEquals(-1, empty.h);
         assertEquals(0L, empty.g);
@@ -87,24 +87,24 @@ public class MediaBundleReadersTest {
     public void clippingReadsValuesDefaultsAndRejectsNegativeStart() {
         PlayerBundleHelper helper = new PlayerBundleHelper();
         Bundle bundle = new Bundle();
-        bundle.putLong(k_2.c_2.g, 100L);
-        bundle.putLong(k_2.c_2.h, 900L);
-        bundle.putBoolean(k_2.c_2.j, true);
-        k_2.c_2 clip = (k_2.c_2) helper.b(bundle);
+        bundle.putLong(MediaItem.ClippingConfiguration.g, 100L);
+        bundle.putLong(MediaItem.ClippingConfiguration.h, 900L);
+        bundle.putBoolean(MediaItem.ClippingConfiguration.j, true);
+        MediaItem.ClippingConfiguration clip = (MediaItem.ClippingConfiguration) helper.b(bundle);
         assertEquals(100L, clip.a);
         assertEquals(900L, clip.b);
         assertTrue(clip.d);
         assertFalse(clip.c);
 
-        k_2.c_2 empty = (k_2.c_2) helper.b(new Bundle());
+        MediaItem.ClippingConfiguration empty = (MediaItem.ClippingConfiguration) helper.b(new Bundle());
         assertEquals(0L, empty.a);
         assertEquals(Long.MIN_VALUE, empty.b);
 
         Bundle negative = new Bundle();
-        negative.putLong(k_2.c_2.g, -1L);
+        negative.putLong(MediaItem.ClippingConfiguration.g, -1L);
         assertThrows(IllegalArgumentException.class, () -> helper.b(negative));
         Bundle badEnd = new Bundle();
-        badEnd.putLong(k_2.c_2.h, -5L);
+        badEnd.putLong(MediaItem.ClippingConfiguration.h, -5L);
         assertThrows(IllegalArgumentException.class, () -> helper.b(badEnd));
     }
 
@@ -121,13 +121,13 @@ public class MediaBundleReadersTest {
         new MediaBundleHelper().invoke(new x4.b_2() {
             @Override public void f() { calls.add("f"); }
         });
-        new androidx.activity.b_2().invoke(new p_2.c_2() {
+        new androidx.activity.b_2().invoke(new Player.Listener() {
             @Override public void onRenderedFirstFrame() { calls.add("frame"); }
         });
         assertEquals(List.of("s", "o", "e", "f", "frame"), calls);
 
         ExoPlaybackException[] error = new ExoPlaybackException[1];
-        new PlayerBundleHelper().invoke(new p_2.c_2() {
+        new PlayerBundleHelper().invoke(new Player.Listener() {
             @Override public void onPlayerError(ExoPlaybackException e) { error[0] = e; }
         });
         assertEquals(2, error[0].type);

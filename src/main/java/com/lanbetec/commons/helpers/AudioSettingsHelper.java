@@ -4,8 +4,8 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.media3.common.d_2;
-import androidx.media3.common.i_2;
-import androidx.media3.common.k_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
 
 import i5.j_2;
 import i5.n_2;
@@ -17,7 +17,7 @@ import w4.g_2;
 
 public final class AudioSettingsHelper implements j_2.a_2.a_3, s4.j_2.a_2, d_2.a_2 {
     public AudioSettingsHelper() {}
-    public AudioSettingsHelper(x4.b_2.a_2 eventTime, i_2 format, g_2 evaluation) {}
+    public AudioSettingsHelper(x4.b_2.a_2 eventTime, Format format, g_2 evaluation) {}
     public static String appendIndex(String s, int i) { return s.toString() + i; }
     public static void putStringPreference(SharedPreferences prefs, String key, String value) { prefs.edit().putString(key,value).apply(); }
     @Override
@@ -27,7 +27,7 @@ public final class AudioSettingsHelper implements j_2.a_2.a_3, s4.j_2.a_2, d_2.a
     public Constructor a() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
             InvocationTargetException { int[] iArr = j_2.b; return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null)) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(n_2.class).getConstructor(int.class) : null; }
     @Override
-    public d_2 b(Bundle bundle) { Object unusedDefaults = k_2.f_2.f; k_2.f_2 f_22 = k_2.f_2.f; return new k_2.f_2(bundle.getLong(k_2.f_2.g, f_22.a), bundle.getLong(k_2.f_2.h, f_22.b), bundle.getLong(k_2.f_2.i, f_22.c), bundle.getFloat(k_2.f_2.j, f_22.d), bundle.getFloat(k_2.f_2.k, f_22.e)); }
+    public d_2 b(Bundle bundle) { Object unusedDefaults = MediaItem.LiveConfiguration.f; MediaItem.LiveConfiguration f_22 = MediaItem.LiveConfiguration.f; return new MediaItem.LiveConfiguration(bundle.getLong(MediaItem.LiveConfiguration.g, f_22.a), bundle.getLong(MediaItem.LiveConfiguration.h, f_22.b), bundle.getLong(MediaItem.LiveConfiguration.i, f_22.c), bundle.getFloat(MediaItem.LiveConfiguration.j, f_22.d), bundle.getFloat(MediaItem.LiveConfiguration.k, f_22.e)); }
     /**
      * Unknown values give the text "null".
      */

@@ -7,8 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.media3.common.d_2;
-import androidx.media3.common.k_2;
-import androidx.media3.common.p_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoTimeoutException;
 
@@ -31,16 +31,16 @@ public final class PlayerBundleHelper implements q_2, d_2.a_2, j_2.a_2 {
     public static void putBooleanPreference(SharedPreferences prefs, String key, boolean value) { prefs.edit().putBoolean(key,value).apply(); }
     // Reports a playback timeout error to the listener.
     @Override
-    public void invoke(Object o) { p_2.c_2 listener = (p_2.c_2) o; int ignored = g0_2.b0; ExoTimeoutException timeout = new ExoTimeoutException(1); listener.onPlayerError(new ExoPlaybackException(2, 1003, timeout)); }
+    public void invoke(Object o) { Player.Listener listener = (Player.Listener) o; int ignored = g0_2.b0; ExoTimeoutException timeout = new ExoTimeoutException(1); listener.onPlayerError(new ExoPlaybackException(2, 1003, timeout)); }
     @Override
-    public d_2 b(Bundle bundle) { k_2.c_2.a_2 a = new k_2.c_2.a_2(); k_2.c_2 c_22 = k_2.c_2.f;
+    public d_2 b(Bundle bundle) { MediaItem.ClippingConfiguration.Builder a = new MediaItem.ClippingConfiguration.Builder(); MediaItem.ClippingConfiguration c_22 = MediaItem.ClippingConfiguration.f;
         // The start position must be zero or more; the check rejects a negative value read from
         // the bundle.
-        long start = bundle.getLong(k_2.c_2.g, c_22.a); n_2.j(start >= 0L); a.a = start;
+        long start = bundle.getLong(MediaItem.ClippingConfiguration.g, c_22.a); n_2.j(start >= 0L); a.a = start;
         // The end must be zero or more, or Long.MIN_VALUE, which marks an open end.
-        long end = bundle.getLong(k_2.c_2.h, c_22.b); n_2.j(end == Long.MIN_VALUE || end >= 0L); a.b = end;
+        long end = bundle.getLong(MediaItem.ClippingConfiguration.h, c_22.b); n_2.j(end == Long.MIN_VALUE || end >= 0L); a.b = end;
         // Keys missing from the bundle take the values in the shared default instance f.
-        a.c = bundle.getBoolean(k_2.c_2.i, c_22.c); a.d = bundle.getBoolean(k_2.c_2.j, c_22.d); a.e = bundle.getBoolean(k_2.c_2.k, c_22.e); return new k_2.d_2(a); }
+        a.c = bundle.getBoolean(MediaItem.ClippingConfiguration.i, c_22.c); a.d = bundle.getBoolean(MediaItem.ClippingConfiguration.j, c_22.d); a.e = bundle.getBoolean(MediaItem.ClippingConfiguration.k, c_22.e); return new MediaItem.ClippingProperties(a); }
     /**
      * A new array and extractor are created on every call.
      */

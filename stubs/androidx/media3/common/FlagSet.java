@@ -3,7 +3,7 @@ package androidx.media3.common;
 
 import android.util.SparseBooleanArray;
 
-public final class h_2 {
+public final class FlagSet {
     public final SparseBooleanArray a = new SparseBooleanArray();
 
     public boolean a(int flag) {

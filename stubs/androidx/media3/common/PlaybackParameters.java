@@ -1,7 +1,7 @@
 // Stands in for androidx.media3.common.PlaybackParameters (media3 is not served).
 package androidx.media3.common;
 
-public final class o_2 implements d_2 {
+public final class PlaybackParameters implements d_2 {
     /** Bundle keys of speed and pitch. */
     public static final String e = "0";
     public static final String f = "1";
@@ -9,7 +9,7 @@ public final class o_2 implements d_2 {
     public final float a;
     public final float b;
 
-    public o_2(float speed, float pitch) {
+    public PlaybackParameters(float speed, float pitch) {
         if (speed <= 0f || pitch <= 0f) {
             throw new IllegalArgumentException();
         }

@@ -1,10 +1,10 @@
-// Stands in for a media3 track-selection parameters value (emitted under a scrambled name; media3 isn't served): the
-// largest video size and bitrate to select, built through its builder a_2, which reads them from a Bundle.
+// Stands in for androidx.media3.common.TrackSelectionParameters (media3 isn't served): the
+// largest video size and bitrate to select, built through its Builder, which reads them from a Bundle.
 package androidx.media3.common;
 
 import android.os.Bundle;
 
-public final class w_2 implements Bundleable {
+public final class TrackSelectionParameters implements Bundleable {
     private static final String FIELD_MAX_VIDEO_WIDTH = Integer.toString(6, 36);
     private static final String FIELD_MAX_VIDEO_HEIGHT = Integer.toString(7, 36);
     private static final String FIELD_MAX_VIDEO_BITRATE = Integer.toString(9, 36);
@@ -13,7 +13,7 @@ public final class w_2 implements Bundleable {
     public final int maxVideoHeight;
     public final int maxVideoBitrate;
 
-    public w_2(a_2 builder) {
+    public TrackSelectionParameters(Builder builder) {
         this.maxVideoWidth = builder.maxVideoWidth;
         this.maxVideoHeight = builder.maxVideoHeight;
         this.maxVideoBitrate = builder.maxVideoBitrate;
@@ -29,12 +29,12 @@ public final class w_2 implements Bundleable {
     }
 
     /** Builder: each value the Bundle lacks stays unlimited. */
-    public static final class a_2 {
+    public static final class Builder {
         int maxVideoWidth = Integer.MAX_VALUE;
         int maxVideoHeight = Integer.MAX_VALUE;
         int maxVideoBitrate = Integer.MAX_VALUE;
 
-        public a_2(Bundle bundle) {
+        public Builder(Bundle bundle) {
             maxVideoWidth = bundle.getInt(FIELD_MAX_VIDEO_WIDTH, maxVideoWidth);
             maxVideoHeight = bundle.getInt(FIELD_MAX_VIDEO_HEIGHT, maxVideoHeight);
             maxVideoBitrate = bundle.getInt(FIELD_MAX_VIDEO_BITRATE, maxVideoBitrate);

@@ -3,16 +3,16 @@ package androidx.media3.common;
 
 import androidx.media3.exoplayer.ExoPlaybackException;
 
-public interface p_2 {
+public interface Player {
     /** Player.Listener. */
-    interface c_2 {
+    interface Listener {
         default void onRenderedFirstFrame() {}
 
         default void onPlayerError(ExoPlaybackException error) {}
     }
 
     /** Player.PositionInfo. */
-    final class d_2 implements androidx.media3.common.d_2 {
+    final class PositionInfo implements androidx.media3.common.d_2 {
         public static final String j = "0";
         public static final String k = "1";
         public static final String l = "2";
@@ -23,7 +23,7 @@ public interface p_2 {
 
         public final Object a;
         public final int b;
-        public final k_2 c;
+        public final MediaItem c;
         public final Object d;
         public final int e;
         public final long f;
@@ -31,7 +31,7 @@ public interface p_2 {
         public final int h;
         public final int i;
 
-        public d_2(Object windowUid, int mediaItemIndex, k_2 mediaItem, Object periodUid, int periodIndex,
+        public PositionInfo(Object windowUid, int mediaItemIndex, MediaItem mediaItem, Object periodUid, int periodIndex,
                 long positionMs, long contentPositionMs, int adGroupIndex, int adIndexInAdGroup) {
             this.a = windowUid;
             this.b = mediaItemIndex;

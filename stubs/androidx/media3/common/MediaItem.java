@@ -3,22 +3,22 @@ package androidx.media3.common;
 
 import android.os.Bundle;
 
-public class k_2 implements androidx.media3.common.d_2 {
+public class MediaItem implements androidx.media3.common.d_2 {
     /** Bundle key of the media id; an item read without one takes the default id "". */
     public static final String c = "0";
     /** MediaItem.CREATOR. */
-    public static final androidx.media3.common.d_2.a_2 n = bundle -> new k_2(bundle.getString(c, ""));
+    public static final androidx.media3.common.d_2.a_2 n = bundle -> new MediaItem(bundle.getString(c, ""));
 
     public final String a;
 
-    public k_2(String mediaId) {
+    public MediaItem(String mediaId) {
         this.a = mediaId;
     }
 
     /** MediaItem.LiveConfiguration. */
-    public static final class f_2 implements androidx.media3.common.d_2 {
+    public static final class LiveConfiguration implements androidx.media3.common.d_2 {
         /** LiveConfiguration.UNSET: every value unset (C.TIME_UNSET, C.RATE_UNSET). */
-        public static final f_2 f = new f_2(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L,
+        public static final LiveConfiguration f = new LiveConfiguration(-9223372036854775807L, -9223372036854775807L, -9223372036854775807L,
                 -3.4028235E38f, -3.4028235E38f);
         public static final String g = "0";
         public static final String h = "1";
@@ -32,7 +32,7 @@ public class k_2 implements androidx.media3.common.d_2 {
         public final float d;
         public final float e;
 
-        public f_2(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed,
+        public LiveConfiguration(long targetOffsetMs, long minOffsetMs, long maxOffsetMs, float minPlaybackSpeed,
                 float maxPlaybackSpeed) {
             this.a = targetOffsetMs;
             this.b = minOffsetMs;
@@ -43,9 +43,9 @@ public class k_2 implements androidx.media3.common.d_2 {
     }
 
     /** MediaItem.ClippingConfiguration. */
-    public static class c_2 implements androidx.media3.common.d_2 {
+    public static class ClippingConfiguration implements androidx.media3.common.d_2 {
         /** ClippingConfiguration.UNSET: from 0 to the open end, no flags. */
-        public static final c_2 f = new d_2(new a_2());
+        public static final ClippingConfiguration f = new ClippingProperties(new Builder());
         public static final String g = "0";
         public static final String h = "1";
         public static final String i = "2";
@@ -58,7 +58,7 @@ public class k_2 implements androidx.media3.common.d_2 {
         public final boolean d;
         public final boolean e;
 
-        c_2(a_2 builder) {
+        ClippingConfiguration(Builder builder) {
             this.a = builder.a;
             this.b = builder.b;
             this.c = builder.c;
@@ -67,7 +67,7 @@ public class k_2 implements androidx.media3.common.d_2 {
         }
 
         /** ClippingConfiguration.Builder. */
-        public static final class a_2 {
+        public static final class Builder {
             public long a;
             public long b = Long.MIN_VALUE;
             public boolean c;
@@ -77,8 +77,8 @@ public class k_2 implements androidx.media3.common.d_2 {
     }
 
     /** MediaItem.ClippingProperties. */
-    public static final class d_2 extends c_2 {
-        public d_2(c_2.a_2 builder) {
+    public static final class ClippingProperties extends ClippingConfiguration {
+        public ClippingProperties(ClippingConfiguration.Builder builder) {
             super(builder);
         }
     }

@@ -1,5 +1,5 @@
 // Stands in for androidx.media3.common.Format (media3 is not served).
 package androidx.media3.common;
 
-public final class i_2 {
+public final class Format {
 }
