@@ -7,5 +7,5 @@ import kotlin.jvm.functions.Function2;
 
 public interface ScrollableState {
     /** scroll: runs block (a suspend ScrollScope.() -> Unit) with the given priority. */
-    Object a(z.k1_2 priority, Function2 block, Continuation<? super Unit> continuation);
+    Object a(z.MutatePriority priority, Function2 block, Continuation<? super Unit> continuation);
 }

@@ -16,11 +16,11 @@ public final class IntrinsicMeasurableWrapper implements Measurable {
     @Override
     public Placeable measure(long constraints) {
         if (widthHeight == 1) {
-            int height = s2.a_2.g(constraints);
+            int height = s2.Constraints.g(constraints);
             int width = minMax == 2 ? measurable.maxIntrinsicWidth(height) : measurable.minIntrinsicWidth(height);
             return new Placeable(width, height);
         }
-        int width = s2.a_2.h(constraints);
+        int width = s2.Constraints.h(constraints);
         int height = minMax == 2 ? measurable.maxIntrinsicHeight(width) : measurable.minIntrinsicHeight(width);
         return new Placeable(width, height);
     }

@@ -2,5 +2,5 @@
 package layout;
 
 public interface LayoutModifier {
-    v1.i0_2 measure(IntrinsicMeasureScope scope, Measurable measurable, long constraints);
+    v1.MeasureResult measure(IntrinsicMeasureScope scope, Measurable measurable, long constraints);
 }

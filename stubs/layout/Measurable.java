@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.layout.Measurable: a child measured under constraints (see s2.a_2).
+// Stands in for androidx.compose.ui.layout.Measurable: a child measured under constraints (see s2.Constraints).
 package layout;
 
 public interface Measurable {

@@ -4,9 +4,9 @@ package q0;
 import kotlin.jvm.functions.Function2;
 
 public final class c1_2 implements Function2<Object, Object, Object> {
-    public final b1_2<?> a;
+    public final MovableContent<?> a;
 
-    public c1_2(b1_2<?> content) {
+    public c1_2(MovableContent<?> content) {
         this.a = content;
     }
 

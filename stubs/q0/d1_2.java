@@ -4,9 +4,9 @@ package q0;
 import kotlin.jvm.functions.Function2;
 
 public final class d1_2 implements Function2<Object, Object, Object> {
-    public final y0.a_2 a;
+    public final y0.ComposableLambda a;
 
-    public d1_2(y0.a_2 content) {
+    public d1_2(y0.ComposableLambda content) {
         this.a = content;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.ConstraintsKt's Constraints(...) with defaults (see s2.b_2).
+// Stands in for androidx.compose.ui.unit.ConstraintsKt's Constraints(...) with defaults (see s2.ConstraintsKt).
 package unit;
 
 public final class ConstraintsFactory {
@@ -6,6 +6,6 @@ public final class ConstraintsFactory {
     }
 
     public static long create(int maxWidth, int maxHeight, int mask) {
-        return s2.b_2.b(maxWidth, maxHeight, mask);
+        return s2.ConstraintsKt.b(maxWidth, maxHeight, mask);
     }
 }

@@ -148,7 +148,7 @@ public class ComposePiecesTest {
 
     @Test
     public void itemProviderBoundsOnlyTheCrossAxis() {
-        long parent = s2.b_2.b(300, 400, 5);
+        long parent = s2.ConstraintsKt.b(300, 400, 5);
         List<Long> measuredWith = new ArrayList<>();
         List<Object[]> built = new ArrayList<>();
         LazyListItemProvider items = new LazyListItemProvider() {
@@ -162,13 +162,13 @@ public class ComposePiecesTest {
                 return "type" + index;
             }
         };
-        e0.a0_2 measurer = (index, constraints) -> {
+        e0.LazyLayoutMeasureScope measurer = (index, constraints) -> {
             measuredWith.add(constraints);
             return Collections.emptyList();
         };
         LazyItemProvider vertical = new LazyItemProvider(parent, true, items, measurer) {
             @Override
-            public LazyListMeasuredItem createLayoutItem(int index, Object key, Object contentType, List<? extends v1.z0_2> placeables) {
+            public LazyListMeasuredItem createLayoutItem(int index, Object key, Object contentType, List<? extends v1.Placeable> placeables) {
                 built.add(new Object[]{index, key, contentType});
                 return null;
             }
@@ -176,23 +176,23 @@ public class ComposePiecesTest {
         vertical.measureItem(3);
         assertEquals("key3", built.get(0)[1]);
         assertEquals("type3", built.get(0)[2]);
-        assertEquals(300, s2.a_2.h(measuredWith.get(0)));
-        assertEquals(Integer.MAX_VALUE, s2.a_2.g(measuredWith.get(0)));
+        assertEquals(300, s2.Constraints.h(measuredWith.get(0)));
+        assertEquals(Integer.MAX_VALUE, s2.Constraints.g(measuredWith.get(0)));
 
         long horizontal = new LazyItemProvider(parent, false, items, measurer) {
             @Override
-            public LazyListMeasuredItem createLayoutItem(int index, Object key, Object contentType, List<? extends v1.z0_2> placeables) {
+            public LazyListMeasuredItem createLayoutItem(int index, Object key, Object contentType, List<? extends v1.Placeable> placeables) {
                 return null;
             }
         }.constraints;
-        assertEquals(Integer.MAX_VALUE, s2.a_2.h(horizontal));
-        assertEquals(400, s2.a_2.g(horizontal));
+        assertEquals(Integer.MAX_VALUE, s2.Constraints.h(horizontal));
+        assertEquals(400, s2.Constraints.g(horizontal));
     }
 
-    private static v1.i0_2 size(int width, int height, List<String> placed) {
-        return new v1.i0_2() {
+    private static v1.MeasureResult size(int width, int height, List<String> placed) {
+        return new v1.MeasureResult() {
             @Override
-            public Map<v1.a_2, Integer> e() {
+            public Map<v1.AlignmentLine, Integer> e() {
                 return Collections.emptyMap();
             }
 

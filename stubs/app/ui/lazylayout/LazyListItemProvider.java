@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListItemProvider (compose is not a dependency).
 package app.ui.lazylayout;
 
-public interface LazyListItemProvider extends e0.u_2 {
+public interface LazyListItemProvider extends e0.LazyLayoutItemProvider {
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class LazyListState implements a0.ScrollableState, a0.ScrollScope {
     /** Saves count, size, index and offset, and restores a state from them. */
-    public static final z0.q_2<LazyListState, int[]> y_3 = new z0.q_2<LazyListState, int[]>() {
+    public static final z0.Saver<LazyListState, int[]> y_3 = new z0.Saver<LazyListState, int[]>() {
         @Override
         public int[] a(LazyListState value) {
             return new int[]{value.itemCount, value.itemSize, value.index, value.offset};
@@ -59,7 +59,7 @@ public final class LazyListState implements a0.ScrollableState, a0.ScrollScope {
     }
 
     @Override
-    public Object a(z.k1_2 priority, Function2 block, Continuation<? super Unit> continuation) {
+    public Object a(z.MutatePriority priority, Function2 block, Continuation<? super Unit> continuation) {
         Object result = block.invoke(this, continuation);
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }

@@ -5,16 +5,16 @@ import android.util.Base64;
 
 import java.util.HashMap;
 
-import v1.k0_2;
+import v1.MeasureScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 
 public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd.l_2 {
-    public static Object a(s1.c_2 scope, hf.a_2 continuation) {
-        return scope.M0(s1.n_2.Main, continuation);
+    public static Object a(s1.AwaitPointerEventScope scope, hf.a_2 continuation) {
+        return scope.M0(s1.PointerEventPass.Main, continuation);
     }
 
-    public static v1.i0_2 c(k0_2 scope, int width, int height, Function1 placement) {
+    public static v1.MeasureResult c(MeasureScope scope, int width, int height, Function1 placement) {
         return scope.Z(width, height, MapsKt.emptyMap(), placement);
     }
 

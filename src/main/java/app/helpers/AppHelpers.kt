@@ -79,18 +79,18 @@ import od.n_2
 
 import org.json.JSONObject
 
-import q0.b1_2
+import q0.MovableContent
 import q0.c1_2
 import q0.d1_2
-import q0.n1_2
+import q0.SnapshotMutableFloatStateImpl
 
-import s2.k_2
+import s2.IntOffset
 
-import v1.j_2
+import v1.HorizontalAlignmentLine
 
-import x1.h0_2
+import x1.LookaheadCapablePlaceable
 
-import y1.f1_2
+import y1.CompositionLocalsKt
 import kotlinx.coroutines.CoroutineScope
 
 class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
@@ -290,15 +290,15 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        fun rememberDensityPx(heightInDp: Float, composer: q0.i_2): i6_2 {
+        fun rememberDensityPx(heightInDp: Float, composer: q0.Composer): i6_2 {
             composer.e(1047866909)
-            val px = (composer.v(f1_2.e_4) as s2.Density).A0(heightInDp)
+            val px = (composer.v(CompositionLocalsKt.e_4) as s2.Density).A0(heightInDp)
             composer.e(1157296644)
             val changed = composer.J(px)
             var remembered = composer.g()
             // The value is rebuilt when px changes or when the slot holds the empty marker on
             // first composition.
-            if (changed || remembered === q0.i_2.a_2.a) {
+            if (changed || remembered === q0.Composer.a_2.a) {
                 remembered = i6_2(px)
                 composer.B(remembered)
             }
@@ -309,14 +309,14 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        fun rememberMutableFloat(f: Float): n1_2 {
-            return n1_2(f)
+        fun rememberMutableFloat(f: Float): SnapshotMutableFloatStateImpl {
+            return SnapshotMutableFloatStateImpl(f)
         }
 
         @JvmStatic
-        fun wrapComposable(content: y0.a_2): y0.a_2 {
-            val holder = b1_2<Unit>(y0.b_2.c(-1079330685, d1_2(content), true))
-            return y0.b_2.c(-642339857, c1_2(holder), true)
+        fun wrapComposable(content: y0.ComposableLambda): y0.ComposableLambda {
+            val holder = MovableContent<Unit>(y0.ComposableLambdaKt.c(-1079330685, d1_2(content), true))
+            return y0.ComposableLambdaKt.c(-642339857, c1_2(holder), true)
         }
 
         @JvmStatic
@@ -520,8 +520,8 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
 
         @JvmStatic
         fun calculateAlignment(
-            node: h0_2,
-            alignmentLine: v1.a_2
+            node: LookaheadCapablePlaceable,
+            alignmentLine: v1.AlignmentLine
         ): Int {
             val left = node.l0() ?: throw IllegalStateException(
                 "Child of $node cannot be null when calculating "
@@ -540,10 +540,10 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
                     node.G0()
                     left.f = false
                     node.g = false
-                    // A j_2 line takes its offset from k_2.b of the packed position. Any other
+                    // A horizontal line takes its offset from IntOffset.b of the packed position. Any other
                     // line takes the high 32 bits.
                     childPosition + when (alignmentLine) {
-                        is j_2 -> k_2.b(
+                        is HorizontalAlignmentLine -> IntOffset.b(
                             left.z0()
                         )
                         else -> (left.z0() shr 32).toInt()

@@ -64,8 +64,8 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.ConcurrentSkipListMap
 
-import k2.p_2
-import k2.v_2
+import k2.FontWeight
+import k2.PlatformTypefaces
 
 import kotlinx.coroutines.TimeoutCancellationException
 
@@ -76,12 +76,12 @@ import od.n_2
 
 import tg.k_2
 
-import y1.m0_2
+import y1.AndroidCompositionLocals
 
 import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
 import kotlin.coroutines.Continuation
 
-open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, ResourceTranscoder<Any, Any> {
+open class AppUtils() : af2, y22, qr0, ce2, f13, PlatformTypefaces, i2_2, pm2, n_2, ResourceTranscoder<Any, Any> {
 
     // The argument is not used.
     constructor(i: Int) : this()
@@ -185,10 +185,10 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, ResourceTr
         }
 
         @JvmStatic
-        fun createTypeface(s: String?, weight: p_2, style: Int): Typeface {
+        fun createTypeface(s: String?, weight: FontWeight, style: Int): Typeface {
             // With no family, normal weight and style 0, the shared default typeface is returned
             // without building a new one.
-            if (style == 0 && weight == p_2.c && (s.isNullOrEmpty())) {
+            if (style == 0 && weight == FontWeight.c && (s.isNullOrEmpty())) {
                 return Typeface.DEFAULT
             }
             var base = if (s == null) Typeface.DEFAULT else Typeface.create(s, Typeface.NORMAL)
@@ -334,8 +334,8 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, ResourceTr
         }
 
         @JvmStatic
-        fun isNightMode(composer: q0.i_2): Boolean {
-            val configuration = composer.v(m0_2.a_5) as Configuration
+        fun isNightMode(composer: q0.Composer): Boolean {
+            val configuration = composer.v(AndroidCompositionLocals.a_5) as Configuration
 
             // Masks the night-mode bits of uiMode; only the night value counts, so an undefined or day
             // setting reads as false.
@@ -389,7 +389,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, ResourceTr
         }
 
         @JvmStatic
-        fun toRectF(rect: h1.d_2): RectF = RectF(rect.a, rect.b, rect.c, rect.d)
+        fun toRectF(rect: h1.Rect): RectF = RectF(rect.a, rect.b, rect.c, rect.d)
 
         @JvmStatic
         fun wrapStream(stream: InputStream): tg.c_2 {
@@ -413,11 +413,11 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, ResourceTr
         val nullHandler: AppUtils = AppUtils()
     }
 
-    override fun a(family: k2.q_2, weight: p_2, style: Int): Typeface {
+    override fun a(family: k2.GenericFontFamily, weight: FontWeight, style: Int): Typeface {
         return createTypeface(family.c, weight, style)
     }
 
-    override fun d(weight: p_2, style: Int): Typeface {
+    override fun d(weight: FontWeight, style: Int): Typeface {
         return createTypeface(null, weight, style)
     }
 

@@ -159,11 +159,11 @@ public class AppHelpersTest {
     public void rememberedPxSurvivesRecompositionAndFollowsTheDensity() {
         Map<String, List<Object>> table = new HashMap<>();
         Map<q0.l3_2<?>, Object> provided = new HashMap<>();
-        provided.put(y1.f1_2.e_4, (s2.Density) () -> 2f);
-        o0.i6_2 first = AppHelpers.rememberDensityPx(10f, new q0.i_2(table, provided));
+        provided.put(y1.CompositionLocalsKt.e_4, (s2.Density) () -> 2f);
+        o0.i6_2 first = AppHelpers.rememberDensityPx(10f, new q0.Composer(table, provided));
         assertEquals(20f, first.a, 0f);
-        assertSame(first, AppHelpers.rememberDensityPx(10f, new q0.i_2(table, provided)));
-        o0.i6_2 changed = AppHelpers.rememberDensityPx(12f, new q0.i_2(table, provided));
+        assertSame(first, AppHelpers.rememberDensityPx(10f, new q0.Composer(table, provided)));
+        o0.i6_2 changed = AppHelpers.rememberDensityPx(12f, new q0.Composer(table, provided));
         assertNotSame(first, changed);
         assertEquals(24f, changed.a, 0f);
     }

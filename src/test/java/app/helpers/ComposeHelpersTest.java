@@ -19,18 +19,18 @@ import org.robolectric.RobolectricTestRunner;
 /** AppHelpers' compose pieces: alignment lines, wrapped content, matrix conversions. */
 @RunWith(RobolectricTestRunner.class)
 public class ComposeHelpersTest {
-    static final class Node extends x1.h0_2 {
+    static final class Node extends x1.LookaheadCapablePlaceable {
         Node child;
-        Map<v1.a_2, Integer> lines = Map.of();
+        Map<v1.AlignmentLine, Integer> lines = Map.of();
         int line = Integer.MIN_VALUE;
         long position;
         final List<String> placed = new ArrayList<>();
 
-        @Override public x1.h0_2 l0() { return child; }
+        @Override public x1.LookaheadCapablePlaceable l0() { return child; }
 
-        @Override public v1.i0_2 u0() {
-            return new v1.i0_2() {
-                @Override public Map<v1.a_2, Integer> e() { return lines; }
+        @Override public v1.MeasureResult u0() {
+            return new v1.MeasureResult() {
+                @Override public Map<v1.AlignmentLine, Integer> e() { return lines; }
                 @Override public void f() {}
                 @Override public int getHeight() { return 0; }
                 @Override public int getWidth() { return 0; }
@@ -39,15 +39,15 @@ public class ComposeHelpersTest {
 
         @Override public void G0() { placed.add(g + "/" + child.f); }
 
-        @Override public int w(v1.a_2 alignmentLine) { return line; }
+        @Override public int w(v1.AlignmentLine alignmentLine) { return line; }
 
         @Override public long z0() { return position; }
     }
 
     @Test
     public void alignmentComesFromTheResultOrTheChildOffset() {
-        v1.j_2 horizontal = new v1.j_2();
-        v1.a_2 vertical = new v1.a_2() {};
+        v1.HorizontalAlignmentLine horizontal = new v1.HorizontalAlignmentLine();
+        v1.AlignmentLine vertical = new v1.AlignmentLine() {};
         Node node = new Node();
         assertThrows(IllegalStateException.class, () -> AppHelpers.calculateAlignment(node, horizontal));
         node.child = new Node();
@@ -66,7 +66,7 @@ public class ComposeHelpersTest {
     @Test
     public void wrappedContentIsCalled() {
         List<Object> calls = new ArrayList<>();
-        y0.a_2 content = (composer, changed) -> calls.add(changed);
+        y0.ComposableLambda content = (composer, changed) -> calls.add(changed);
         AppHelpers.wrapComposable(content).invoke(null, 5);
         assertEquals(List.of(5), calls);
     }

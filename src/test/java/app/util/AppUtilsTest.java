@@ -126,11 +126,11 @@ public class AppUtilsTest {
     public void nightModeReadsTheProvidedConfiguration() {
         Configuration configuration = new Configuration();
         Map<q0.l3_2<?>, Object> provided = new HashMap<>();
-        provided.put(y1.m0_2.a_5, configuration);
+        provided.put(y1.AndroidCompositionLocals.a_5, configuration);
         configuration.uiMode = Configuration.UI_MODE_NIGHT_YES | Configuration.UI_MODE_TYPE_NORMAL;
-        assertTrue(AppUtils.isNightMode(new q0.i_2(new HashMap<>(), provided)));
+        assertTrue(AppUtils.isNightMode(new q0.Composer(new HashMap<>(), provided)));
         configuration.uiMode = Configuration.UI_MODE_NIGHT_UNDEFINED;
-        assertFalse(AppUtils.isNightMode(new q0.i_2(new HashMap<>(), provided)));
+        assertFalse(AppUtils.isNightMode(new q0.Composer(new HashMap<>(), provided)));
     }
 
     @Test

@@ -9,7 +9,7 @@ import java.util.Map;
  * Measure result that adds lazy layout data and hands size, alignment lines and placement to the
  * wrapped result.
  */
-public final class LazyMeasureResult implements LazyListLayoutInfo, v1.i0_2 {
+public final class LazyMeasureResult implements LazyListLayoutInfo, v1.MeasureResult {
     public final int firstVisibleIndex;
     public final int viewportSize;
     public final LazyListMeasuredItem firstVisibleItem;
@@ -19,9 +19,9 @@ public final class LazyMeasureResult implements LazyListLayoutInfo, v1.i0_2 {
     public final float startSpacing;
     public final float endSpacing;
     public final List<LazyListItemInfo> placeables;
-    public final v1.i0_2 measureResult;
+    public final v1.MeasureResult measureResult;
 
-    public LazyMeasureResult(LazyListMeasuredItem firstVisibleItem, int scrollOffset, boolean isVertical, float startSpacing, v1.i0_2 measureResult, float endSpacing, List placeables, int firstVisibleIndex,
+    public LazyMeasureResult(LazyListMeasuredItem firstVisibleItem, int scrollOffset, boolean isVertical, float startSpacing, v1.MeasureResult measureResult, float endSpacing, List placeables, int firstVisibleIndex,
             int viewportSize) {
         this.firstVisibleItem = firstVisibleItem;
         this.scrollOffset = scrollOffset;
@@ -55,7 +55,7 @@ public final class LazyMeasureResult implements LazyListLayoutInfo, v1.i0_2 {
     }
 
     @Override
-    public final Map<v1.a_2, Integer> e() {
+    public final Map<v1.AlignmentLine, Integer> e() {
         return measureResult.e();
     }
 

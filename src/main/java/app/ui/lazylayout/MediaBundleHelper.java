@@ -19,7 +19,7 @@ public final class MediaBundleHelper implements androidx.media3.common.d_2.a_2,
         return builder.toString();
     }
 
-    public static void beginAndApply(int groupKey, q0.i_2 target, int flags, e_2$a_2$a value) {
+    public static void beginAndApply(int groupKey, q0.Composer target, int flags, e_2$a_2$a value) {
         target.B(groupKey);
         target.f(flags, value);
     }
@@ -55,7 +55,7 @@ public final class MediaBundleHelper implements androidx.media3.common.d_2.a_2,
     /**
      * True once time is equal to or past the target's value, so equal counts as reached.
      */
-    public static boolean hasReachedEnd(y.h_2 target, long time) {
+    public static boolean hasReachedEnd(y.Animation target, long time) {
         return time >= target.b();
     }
 

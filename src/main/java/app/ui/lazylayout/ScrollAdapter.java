@@ -1,17 +1,17 @@
 package app.ui.lazylayout;
 
-import a0.p0_2;
+import a0.ScrollExtensionsKt;
 
-import y.x0_2;
+import y.SpringSpec;
 
-import z.k1_2;
+import z.MutatePriority;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Adapts the lazy list state to a scroll interface that works with an estimated position.
  */
-public final class ScrollAdapter implements e0.k0_2 {
+public final class ScrollAdapter implements e0.LazyLayoutSemanticState {
     public final LazyListState state;
     public final boolean isVertical;
 
@@ -22,8 +22,8 @@ public final class ScrollAdapter implements e0.k0_2 {
 
     @Override
     public final Object a(float delta, Continuation<? super Unit> continuation) {
-        x0_2 spring = y.m_2.a(0.0F, null, 7);
-        Object result = p0_2.a(state, delta, spring, (Continuation) continuation);
+        SpringSpec spring = y.AnimationSpecKt.a(0.0F, null, 7);
+        Object result = ScrollExtensionsKt.a(state, delta, spring, (Continuation) continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
@@ -31,11 +31,11 @@ public final class ScrollAdapter implements e0.k0_2 {
     }
 
     @Override
-    public final d2.b_2 c() {
+    public final d2.CollectionInfo c() {
         // The two axis ranges are swapped by orientation, so -1 always falls on the axis this list
         // does not scroll.
-        return !isVertical ? new d2.b_2(1, -1)
-                : new d2.b_2(-1, 1);
+        return !isVertical ? new d2.CollectionInfo(1, -1)
+                : new d2.CollectionInfo(-1, 1);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ScrollAdapter implements e0.k0_2 {
     @Override
     public final Object e(int index, Continuation<? super Unit> continuation) {
         ScrollToItemTask scrollJob = new ScrollToItemTask(state, index, 0, null);
-        Object result = state.a(k1_2.Default, scrollJob, continuation);
+        Object result = state.a(MutatePriority.Default, scrollJob, continuation);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any result that has not suspended means the scroll is done and is reported as unit.
         if (result != suspended) {

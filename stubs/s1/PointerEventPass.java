@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerEventPass (compose is not a dependency).
+package s1;
+
+public enum PointerEventPass {
+    Initial, Main, Final
+}

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerEventPass (compose is not a dependency).
-package s1;
-
-public enum n_2 {
-    Initial, Main, Final
-}

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.layout.MeasureResult (compose is not a dependency): a measured size, its
+// alignment lines and the placing of its children.
+package v1;
+
+import java.util.Map;
+
+public interface MeasureResult {
+    Map<AlignmentLine, Integer> e();
+
+    void f();
+
+    int getHeight();
+
+    int getWidth();
+}

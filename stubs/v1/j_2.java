@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.layout.HorizontalAlignmentLine (compose is not a dependency).
-package v1;
-
-public final class j_2 extends a_2 {
-}

@@ -1,6 +1,0 @@
-// Stands in for androidx.compose.animation.core.Animation (compose is not a dependency): its duration in nanoseconds.
-package y;
-
-public interface h_2 {
-    long b();
-}
