@@ -9,7 +9,7 @@ import v1.MeasureScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 
-public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd.l_2 {
+public final class b_2 implements androidx.media3.common.d_2.a_2, s4.ListenerSet.Event, gd.l_2 {
     public static Object a(s1.AwaitPointerEventScope scope, hf.a_2 continuation) {
         return scope.M0(s1.PointerEventPass.Main, continuation);
     }
@@ -43,7 +43,7 @@ public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd
     public Object get() {
         // Twelve random bytes encode to exactly 16 Base64 characters with no padding.
         byte[] bytes = new byte[12];
-        x4.u_2.h.nextBytes(bytes);
+        x4.DefaultPlaybackSessionManager.h.nextBytes(bytes);
         return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 

@@ -2,8 +2,8 @@ package androidx.activity;
 
 import androidx.fragment.app.Fragment;
 
-public final class n_2 implements s4.j_2.a_2 {
-    public n_2(x4.b_2.a_2 owner, r4.b_2 data) {
+public final class n_2 implements s4.ListenerSet.Event {
+    public n_2(x4.AnalyticsListener.EventTime owner, r4.DecoderCounters data) {
     }
 
     /**
@@ -53,6 +53,6 @@ public final class n_2 implements s4.j_2.a_2 {
 
     @Override
     public void invoke(Object listener) {
-        ((x4.b_2) listener).e();
+        ((x4.AnalyticsListener) listener).e();
     }
 }

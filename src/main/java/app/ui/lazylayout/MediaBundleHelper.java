@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
  * Holds small shared helpers together with a media3 bundle reader and listener callbacks.
  */
 public final class MediaBundleHelper implements androidx.media3.common.d_2.a_2,
-        s4.j_2.b_2, s4.j_2.a_2 {
+        s4.ListenerSet.IterationFinishedEvent, s4.ListenerSet.Event {
 
     public MediaBundleHelper() {}
 
@@ -43,14 +43,14 @@ public final class MediaBundleHelper implements androidx.media3.common.d_2.a_2,
 
     @Override
     public void invoke(Object obj) {
-        x4.b_2 playerWrapper = (x4.b_2) obj;
+        x4.AnalyticsListener playerWrapper = (x4.AnalyticsListener) obj;
         playerWrapper.f();
     }
 
     /**
      * This constructor ignores its arguments and sets no state.
      */
-    public MediaBundleHelper(int index, long value, x4.b_2.a_2 event) {}
+    public MediaBundleHelper(int index, long value, x4.AnalyticsListener.EventTime event) {}
 
     /**
      * True once time is equal to or past the target's value, so equal counts as reached.
@@ -102,6 +102,6 @@ public final class MediaBundleHelper implements androidx.media3.common.d_2.a_2,
 
     @Override
     public void a(Object obj, androidx.media3.common.FlagSet flags) {
-        x4.b_2 listener = (x4.b_2) obj;
+        x4.AnalyticsListener listener = (x4.AnalyticsListener) obj;
     }
 }

@@ -23,8 +23,8 @@ import org.robolectric.RuntimeEnvironment;
 import com.lanbetec.commons.helpers.AudioSettingsHelper;
 import com.lanbetec.commons.helpers.PlayerBundleHelper;
 
-import i1.s0_2;
-import i1.y_2;
+import i1.SystemMessage;
+import i1.SystemHandlerWrapper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -111,14 +111,14 @@ public class MediaBundleReadersTest {
     @Test
     public void listenerCallsReachTheListener() {
         List<String> calls = new ArrayList<>();
-        x4.b_2 analytics = new x4.b_2() {
+        x4.AnalyticsListener analytics = new x4.AnalyticsListener() {
             @Override public void e() { calls.add("e"); }
             @Override public void s() { calls.add("s"); }
             @Override public void o() { calls.add("o"); }
         };
         new AudioSettingsHelper().invoke(analytics);
-        new androidx.activity.n_2(new x4.b_2.a_2(0L), new r4.b_2()).invoke(analytics);
-        new MediaBundleHelper().invoke(new x4.b_2() {
+        new androidx.activity.n_2(new x4.AnalyticsListener.EventTime(0L), new r4.DecoderCounters()).invoke(analytics);
+        new MediaBundleHelper().invoke(new x4.AnalyticsListener() {
             @Override public void f() { calls.add("f"); }
         });
         new androidx.activity.b_2().invoke(new Player.Listener() {
@@ -138,8 +138,8 @@ public class MediaBundleReadersTest {
     @Test
     public void extractorFactoryBuildsFreshExtractors() {
         PlayerBundleHelper helper = new PlayerBundleHelper();
-        i5.n_2[] first = helper.c(null, null);
-        i5.n_2[] second = helper.c(null, null);
+        i5.Extractor[] first = helper.c(null, null);
+        i5.Extractor[] second = helper.c(null, null);
         assertEquals(1, first.length);
         assertNotSame(first[0], second[0]);
     }
@@ -150,8 +150,8 @@ public class MediaBundleReadersTest {
         Handler handler = new Handler(Looper.getMainLooper()) {
             @Override public void handleMessage(Message msg) { received.add(Message.obtain(msg)); }
         };
-        s0_2 payload = new s0_2("x");
-        PlayerBundleHelper.dispatchMessage(new y_2(handler), payload);
+        SystemMessage payload = new SystemMessage("x");
+        PlayerBundleHelper.dispatchMessage(new SystemHandlerWrapper(handler), payload);
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, received.get(0).what);
         assertSame(payload, received.get(0).obj);

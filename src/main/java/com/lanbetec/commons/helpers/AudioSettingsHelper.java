@@ -7,25 +7,25 @@ import androidx.media3.common.d_2;
 import androidx.media3.common.Format;
 import androidx.media3.common.MediaItem;
 
-import i5.j_2;
-import i5.n_2;
+import i5.DefaultExtractorsFactory;
+import i5.Extractor;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-import w4.g_2;
+import w4.DecoderReuseEvaluation;
 
-public final class AudioSettingsHelper implements j_2.a_2.a_3, s4.j_2.a_2, d_2.a_2 {
+public final class AudioSettingsHelper implements DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, s4.ListenerSet.Event, d_2.a_2 {
     public AudioSettingsHelper() {}
-    public AudioSettingsHelper(x4.b_2.a_2 eventTime, Format format, g_2 evaluation) {}
+    public AudioSettingsHelper(x4.AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation evaluation) {}
     public static String appendIndex(String s, int i) { return s.toString() + i; }
     public static void putStringPreference(SharedPreferences prefs, String key, String value) { prefs.edit().putString(key,value).apply(); }
     @Override
-    public void invoke(Object o) { x4.b_2 listener = (x4.b_2) o; listener.s(); listener.o(); }
+    public void invoke(Object o) { x4.AnalyticsListener listener = (x4.AnalyticsListener) o; listener.s(); listener.o(); }
     // Loads the FLAC extractor constructor only when the native FLAC library is available.
     @Override
     public Constructor a() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-            InvocationTargetException { int[] iArr = j_2.b; return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null)) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(n_2.class).getConstructor(int.class) : null; }
+            InvocationTargetException { int[] iArr = DefaultExtractorsFactory.b; return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null)) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class).getConstructor(int.class) : null; }
     @Override
     public d_2 b(Bundle bundle) { Object unusedDefaults = MediaItem.LiveConfiguration.f; MediaItem.LiveConfiguration f_22 = MediaItem.LiveConfiguration.f; return new MediaItem.LiveConfiguration(bundle.getLong(MediaItem.LiveConfiguration.g, f_22.a), bundle.getLong(MediaItem.LiveConfiguration.h, f_22.b), bundle.getLong(MediaItem.LiveConfiguration.i, f_22.c), bundle.getFloat(MediaItem.LiveConfiguration.j, f_22.d), bundle.getFloat(MediaItem.LiveConfiguration.k, f_22.e)); }
     /**

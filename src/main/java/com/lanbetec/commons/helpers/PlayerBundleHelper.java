@@ -12,22 +12,22 @@ import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoTimeoutException;
 
-import c1.n_2;
+import c1.Assertions;
 
-import i1.s0_2;
-import i1.y_2;
+import i1.SystemMessage;
+import i1.SystemHandlerWrapper;
 
-import i5.q_2;
+import i5.ExtractorsFactory;
 
 import java.util.Map;
 
-import s4.j_2;
+import s4.ListenerSet;
 
 import w4.g0_2;
 
-public final class PlayerBundleHelper implements q_2, d_2.a_2, j_2.a_2 {
+public final class PlayerBundleHelper implements ExtractorsFactory, d_2.a_2, ListenerSet.Event {
     public static int lengthWithOffset(String s, int offset) { return String.valueOf(s).length() + offset; }
-    public static void dispatchMessage(y_2 handler, s0_2 message) { handler.b(message,1); }
+    public static void dispatchMessage(SystemHandlerWrapper handler, SystemMessage message) { handler.b(message,1); }
     public static void putBooleanPreference(SharedPreferences prefs, String key, boolean value) { prefs.edit().putBoolean(key,value).apply(); }
     // Reports a playback timeout error to the listener.
     @Override
@@ -36,17 +36,17 @@ public final class PlayerBundleHelper implements q_2, d_2.a_2, j_2.a_2 {
     public d_2 b(Bundle bundle) { MediaItem.ClippingConfiguration.Builder a = new MediaItem.ClippingConfiguration.Builder(); MediaItem.ClippingConfiguration c_22 = MediaItem.ClippingConfiguration.f;
         // The start position must be zero or more; the check rejects a negative value read from
         // the bundle.
-        long start = bundle.getLong(MediaItem.ClippingConfiguration.g, c_22.a); n_2.j(start >= 0L); a.a = start;
+        long start = bundle.getLong(MediaItem.ClippingConfiguration.g, c_22.a); Assertions.j(start >= 0L); a.a = start;
         // The end must be zero or more, or Long.MIN_VALUE, which marks an open end.
-        long end = bundle.getLong(MediaItem.ClippingConfiguration.h, c_22.b); n_2.j(end == Long.MIN_VALUE || end >= 0L); a.b = end;
+        long end = bundle.getLong(MediaItem.ClippingConfiguration.h, c_22.b); Assertions.j(end == Long.MIN_VALUE || end >= 0L); a.b = end;
         // Keys missing from the bundle take the values in the shared default instance f.
         a.c = bundle.getBoolean(MediaItem.ClippingConfiguration.i, c_22.c); a.d = bundle.getBoolean(MediaItem.ClippingConfiguration.j, c_22.d); a.e = bundle.getBoolean(MediaItem.ClippingConfiguration.k, c_22.e); return new MediaItem.ClippingProperties(a); }
     /**
      * A new array and extractor are created on every call.
      */
-    public i5.n_2[] createExtractors() { return new i5.n_2[]{new c_2()}; }
+    public i5.Extractor[] createExtractors() { return new i5.Extractor[]{new c_2()}; }
     @Override
-    public i5.n_2[] c(Uri uri, Map map) { return createExtractors(); }
+    public i5.Extractor[] c(Uri uri, Map map) { return createExtractors(); }
     /**
      * Any value outside 1 to 4 returns the string "null" rather than a null reference.
      */

@@ -1,7 +1,7 @@
 // Stands in for androidx.media3.exoplayer.analytics.AnalyticsListener (media3 is not served).
 package x4;
 
-public interface b_2 {
+public interface AnalyticsListener {
     default void e() {}
 
     default void f() {}
@@ -11,10 +11,10 @@ public interface b_2 {
     default void s() {}
 
     /** AnalyticsListener.EventTime. */
-    final class a_2 {
+    final class EventTime {
         public final long a;
 
-        public a_2(long realtimeMs) {
+        public EventTime(long realtimeMs) {
             this.a = realtimeMs;
         }
     }

@@ -1,17 +1,17 @@
-// Stands in for media3's HandlerWrapper over an android.os.Handler.
+// Stands in for media3's SystemHandlerWrapper, the HandlerWrapper over an android.os.Handler.
 package i1;
 
 import android.os.Handler;
 
-public final class y_2 {
+public final class SystemHandlerWrapper {
     public final Handler a;
 
-    public y_2(Handler handler) {
+    public SystemHandlerWrapper(Handler handler) {
         this.a = handler;
     }
 
     /** Sends the message to the handler's queue under the given what code. */
-    public boolean b(s0_2 message, int what) {
+    public boolean b(SystemMessage message, int what) {
         return a.sendMessage(a.obtainMessage(what, message));
     }
 }

@@ -3,8 +3,8 @@ package x4;
 
 import java.util.Random;
 
-public final class u_2 {
+public final class DefaultPlaybackSessionManager {
     public static final Random h = new Random();
 
-    private u_2() {}
+    private DefaultPlaybackSessionManager() {}
 }

@@ -5,6 +5,6 @@ import android.net.Uri;
 
 import java.util.Map;
 
-public interface q_2 {
-    n_2[] c(Uri uri, Map responseHeaders);
+public interface ExtractorsFactory {
+    Extractor[] c(Uri uri, Map responseHeaders);
 }
