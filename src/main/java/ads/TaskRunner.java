@@ -120,13 +120,11 @@ public final class TaskRunner implements Runnable {
                 DebugLog.log("loadJavascriptEngine > Before calling ADMOB_UI_HANDLER.postDelayed");
                 // A delayed task runs with the same start time and list. The delay in milliseconds
                 // comes from a flag.
-                UiHandlers.uiHandler.postDelayed(new qy(currentTimeMillis, (jy) engine, (xy) listener, (yy) owner, list), ((Integer) ClientSettings.instance.flags.a(zp.c)).intValue());
+                UiHandlers.uiHandler.postDelayed(new qy(currentTimeMillis, engine, listener, owner, list), ((Integer) ClientSettings.instance.flags.a(zp.c)).intValue());
                 return;
             }
             case 2: {
-                pw0 pw0 = (pw0) target;
-                xx0 xx0 = (xx0) argument;
-                pw0.w(xx0);
+                ((pw0) target).w((xx0) argument);
                 return;
             }
             default: {

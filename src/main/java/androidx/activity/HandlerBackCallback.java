@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class HandlerBackCallback extends BackCallback {
-    public final Function1<BackCallback, Unit> handler;
+    public final Function1<? super BackCallback, Unit> handler;
 
     public HandlerBackCallback(boolean enabled, Function1<? super BackCallback, Unit> handler) {
         super(enabled);
-        this.handler = (Function1<BackCallback, Unit>) handler;
+        this.handler = handler;
     }
 
     @Override

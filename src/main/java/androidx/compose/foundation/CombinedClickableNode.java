@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 
 public final class CombinedClickableNode extends AbstractClickableNode {
     public final f0_2 u;
-    public final i_2 v;
+    public final CombinedClickablePointerInputNode v;
     public Function0<Unit> t;
 
     public CombinedClickableNode(MutableInteractionSource interactionSource, d2.Role role, String onLongClickLabel, String onClickLabel, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, boolean enabled) {
@@ -19,7 +19,7 @@ public final class CombinedClickableNode extends AbstractClickableNode {
         f0_2 clickableSemanticsNode = new f0_2(enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick);
         i1(clickableSemanticsNode);
         this.u = clickableSemanticsNode;
-        i_2 combinedClickableIndicationNode = new i_2(enabled, interactionSource, onClick, this.s, this.t, onDoubleClick);
+        CombinedClickablePointerInputNode combinedClickableIndicationNode = new CombinedClickablePointerInputNode(enabled, interactionSource, onClick, this.s, this.t, onDoubleClick);
         i1(combinedClickableIndicationNode);
         this.v = combinedClickableIndicationNode;
     }

@@ -40,31 +40,21 @@ public final class l11 implements bt2 {
 
     @Override
     public final Object a() {
-        mt2 provider = a;
-        Context context = ((Context) provider.a());
-        mt2 provider2 = b;
-
-        dg_2 provider3 = (dg_2) provider2.a();
-
-        mt2 provider4 = c;
-        ar object = (ar) provider4.a();
+        Context context = (Context) a.a();
+        dg_2 provider3 = (dg_2) b.a();
+        ar object = (ar) c.a();
 
         // The d provider is cast back to ue0 and read with b(); a throws if a different mt2 was
         // passed in that slot.
-        ue0 provider5 = ((ue0) d);
-        pa.a_2 object2 = provider5.b();
+        pa.a_2 object2 = ((ue0) d).b();
 
         // The e provider is never read here; this value comes from the static ov0.b() instead.
         ov0 provider6 = ov0.b();
 
-        mt2 provider8 = f;
-        zl object3 = (zl) provider8.a();
-        mt2 provider9 = g;
-        vq0 object4 = (vq0) provider9.a();
-        mt2 provider10 = h;
-        na1 object5 = (na1) provider10.a();
-        mt2 provider11 = i;
-        ys1 object6 = (ys1) provider11.a();
+        zl object3 = (zl) f.a();
+        vq0 object4 = (vq0) g.a();
+        na1 object5 = (na1) h.a();
+        ys1 object6 = (ys1) i.a();
         return new j11(context, provider3, object, object2, provider6, object3, object4, object5, object6);
     }
 }

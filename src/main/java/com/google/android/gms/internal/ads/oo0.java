@@ -37,8 +37,7 @@ public final class oo0 implements bt2 {
         switch (kind) {
             case 0:
                 Context context = (Context) provider.a();
-                Object obj = c;
-                ms1 object = ((gm0) obj).b();
+                ms1 object = ((gm0) c).b();
                 return new no0(object);
 
             default:
