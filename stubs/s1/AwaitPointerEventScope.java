@@ -3,5 +3,5 @@ package s1;
 
 public interface AwaitPointerEventScope {
     /** awaitPointerEvent: suspends until the next pointer event of the given pass. */
-    Object M0(PointerEventPass pass, hf.a_2 continuation);
+    Object M0(PointerEventPass pass, hf.BaseContinuationImpl continuation);
 }

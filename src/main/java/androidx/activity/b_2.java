@@ -9,8 +9,8 @@ import v1.MeasureScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.MapsKt;
 
-public final class b_2 implements androidx.media3.common.d_2.a_2, s4.ListenerSet.Event, gd.l_2 {
-    public static Object a(s1.AwaitPointerEventScope scope, hf.a_2 continuation) {
+public final class b_2 implements androidx.media3.common.d_2.a_2, s4.ListenerSet.Event, gd.Supplier {
+    public static Object a(s1.AwaitPointerEventScope scope, hf.BaseContinuationImpl continuation) {
         return scope.M0(s1.PointerEventPass.Main, continuation);
     }
 

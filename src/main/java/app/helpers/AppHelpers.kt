@@ -5,9 +5,9 @@ import android.content.pm.PackageManager
 import android.graphics.Matrix
 import android.net.Uri
 
-import cg.l1_2
-import cg.t1_2
-import cg.v_2
+import cg.LazyStandaloneCoroutine
+import cg.StandaloneCoroutine
+import cg.CoroutineContextKt
 
 import com.google.android.gms.internal.ads.af2
 import com.google.android.gms.internal.ads.ah0
@@ -46,18 +46,18 @@ import com.google.android.gms.internal.ads.ze_2
 
 import kotlin.coroutines.EmptyCoroutineContext
 
-import fg.a0_2
-import fg.d_2
+import fg.SharingConfig
+import fg.DistinctFlowImpl
 import kotlinx.coroutines.flow.SharingStarted
-import fg.f0_2
-import fg.g0_2
-import fg.p_2
-import fg.t_2
+import fg.StateFlow
+import fg.StateFlowImpl
+import fg.LaunchSharingBlock
+import fg.ReadonlyStateFlow
 import fg.u_2
 
-import gd.g_2
+import gd.Predicate
 
-import gg.e_2
+import gg.ChannelFlow
 
 import java.io.File
 import java.security.GeneralSecurityException
@@ -171,10 +171,10 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        suspend fun firstMatchingSuspend(flow: fg.e_2<*>, predicate: suspend (Any?) -> Boolean): Any? {
+        suspend fun firstMatchingSuspend(flow: fg.Flow<*>, predicate: suspend (Any?) -> Boolean): Any? {
             val result = Ref.ObjectRef<Any?>()
             result.element = ze_2.e
-            val collector = fg.n_2(predicate, result)
+            val collector = fg.FirstMatchCollector(predicate, result)
             try {
                 flow.a(collector)
             } catch (e: CancellationException) {
@@ -218,7 +218,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        fun <T> MutableList<T>.removeIfInRange(predicate: g_2<in T>, from: Int, to: Int) {
+        fun <T> MutableList<T>.removeIfInRange(predicate: Predicate<in T>, from: Int, to: Int) {
             var index = size
             // Same order as removeMatching: the predicate filters the tail from the end, then the
             // range [from, to) is dropped outright.
@@ -258,35 +258,35 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        fun <T> fg.e_2<T>.ensureSafeFlow(): fg.e_2<T> {
+        fun <T> fg.Flow<T>.ensureSafeFlow(): fg.Flow<T> {
             val flow = this
             return when {
-                flow is f0_2<*> -> flow
+                flow is StateFlow<*> -> flow
                 // A flow that already has the default settings in b and c is returned as is rather
                 // than wrapped again.
-                flow is d_2<*> && flow.b === fg.i_2.a_5 && flow.c === fg.i_2.b_5 -> flow
-                else -> d_2(flow)
+                flow is DistinctFlowImpl<*> && flow.b === fg.DistinctDefaults.a_5 && flow.c === fg.DistinctDefaults.b_5 -> flow
+                else -> DistinctFlowImpl(flow)
             }
         }
 
         @JvmStatic
-        fun u_2<*>.stateIn(scope: CoroutineScope, started: SharingStarted, initialValue: Float?): t_2<*> {
+        fun u_2<*>.stateIn(scope: CoroutineScope, started: SharingStarted, initialValue: Float?): ReadonlyStateFlow<*> {
             val source: Any = this
             val config = run {
-                if (source is e_2) {
+                if (source is ChannelFlow) {
                     val upstream = source.i()
-                    if (upstream != null) return@run a0_2(source.a, upstream)
+                    if (upstream != null) return@run SharingConfig(source.a, upstream)
                 }
-                a0_2(EmptyCoroutineContext, this)
+                SharingConfig(EmptyCoroutineContext, this)
             }
-            val state = g0_2(initialValue ?: ze_2.e)
+            val state = StateFlowImpl(initialValue ?: ze_2.e)
             // Eager start gets mode 1 and every other strategy gets mode 4.
             val start = if (started == SharingStarted.Eagerly) 1 else 4
-            val block = p_2(started, config.a, state, initialValue, null)
-            val context = v_2.b(scope, config.b)
-            val job: t1_2 = if (start == 2) l1_2(context, block) else t1_2(context, true)
+            val block = LaunchSharingBlock(started, config.a, state, initialValue, null)
+            val context = CoroutineContextKt.b(scope, config.b)
+            val job: StandaloneCoroutine = if (start == 2) LazyStandaloneCoroutine(context, block) else StandaloneCoroutine(context, true)
             job.t0(start, job, block)
-            return t_2(state, job)
+            return ReadonlyStateFlow(state, job)
         }
 
         @JvmStatic
@@ -327,7 +327,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
 
         // Splits a path into its root (drive, UNC share or leading separator) and the segments after it.
         @JvmStatic
-        fun splitPath(file: File): mf.a_2 {
+        fun splitPath(file: File): mf.FilePathComponents {
             val path = file.path
             var separatorIndex = path.indexOf(File.separatorChar)
             // A leading double separator marks a UNC path. Its root runs through the separator
@@ -359,7 +359,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
                 true -> emptyList()
                 else -> relativePath.split(File.separatorChar).map { File(it) }
             }
-            return mf.a_2(File(substring), relativeParts)
+            return mf.FilePathComponents(File(substring), relativeParts)
         }
 
         // Validates a frame header against the stream info and checks its CRC-8.
@@ -554,10 +554,10 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        fun ng.d_2.findClassDescriptor(): vf.c_2? {
+        fun ng.d_2.findClassDescriptor(): vf.ClassDescriptor? {
             return when (this) {
-                is ng.b_2 -> this.b
-                is pg.n_2 -> this.a.findClassDescriptor()
+                is ng.ClassTypeConstructor -> this.b
+                is pg.WrappedType -> this.a.findClassDescriptor()
                 else -> null
             }
         }
@@ -577,7 +577,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
             // The cache is cleared first so a failed lookup leaves no stale value paired with a
             // new context.
             instantAppCache = null
-            result = if (lb.f_2.a()) {
+            result = if (lb.PlatformVersion.a()) {
                 val packageManager: PackageManager = appContext.packageManager
                 packageManager.isInstantApp
             } else {
@@ -600,7 +600,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
 
         // Binary search for the first directory entry not below pos + 1.
         @JvmStatic
-        fun tg.i_2.segmentIndex(pos: Int): Int {
+        fun tg.SegmentedByteString.segmentIndex(pos: Int): Int {
             // The search looks for pos + 1, so an exact hit returns the index of that entry.
             val key = pos + 1
             val directory = this.f

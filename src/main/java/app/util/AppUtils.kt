@@ -7,11 +7,11 @@ import android.os.Build
 
 import androidx.activity.f0_2
 
-import cg.k0_2
-import cg.q_2
-import cg.s0_2
+import cg.DefaultDelay
+import cg.CompletedExceptionally
+import cg.DisposeOnCancel
 import cg.x0_2
-import cg.x1_2
+import cg.TimeoutCoroutine
 
 import com.google.android.gms.internal.ads.af2
 import com.google.android.gms.internal.ads.aj2
@@ -47,10 +47,10 @@ import com.google.android.gms.internal.ads.zzapt
 
 import kotlin.coroutines.EmptyCoroutineContext
 
-import gf.b_2
-import gf.c_2
+import gf.UninterceptedCoroutine
+import gf.UninterceptedContextCoroutine
 
-import hg.e_2
+import hg.DispatchedContinuation
 
 import java.io.File
 import java.io.IOException
@@ -74,7 +74,7 @@ import com.bumptech.glide.load.engine.Resource
 
 import od.n_2
 
-import tg.k_2
+import tg.Timeout
 
 import y1.AndroidCompositionLocals
 
@@ -177,11 +177,11 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, PlatformTypefaces, i2_2, pm2, n
 
         @JvmStatic
         fun createCoroutine(receiver: Any?, completion: Continuation<*>, block: (Any?, Any?) -> Any?): Continuation<*> {
-            if (block is hf.a_2) return block.create(receiver, completion)
+            if (block is hf.BaseContinuationImpl) return block.create(receiver, completion)
             val context = completion.context
             return if (context == EmptyCoroutineContext) {
-                b_2(receiver, completion, block)
-            } else c_2(completion, context, block, receiver)
+                UninterceptedCoroutine(receiver, completion, block)
+            } else UninterceptedContextCoroutine(completion, context, block, receiver)
         }
 
         @JvmStatic
@@ -260,27 +260,27 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, PlatformTypefaces, i2_2, pm2, n
 
         // Reuses a continuation already held by the delegate when it can be claimed, otherwise creates a new one.
         @JvmStatic
-        fun getOrCreateCancellable(delegate: Continuation<*>): cg.h_2<*> {
-            if (delegate is e_2) {
-                var continuation: cg.h_2<*>? = null
+        fun getOrCreateCancellable(delegate: Continuation<*>): cg.CancellableContinuationImpl<*> {
+            if (delegate is DispatchedContinuation) {
+                var continuation: cg.CancellableContinuationImpl<*>? = null
                 // Spins until the slot is either empty (then claimed with no continuation) or
                 // holds a continuation that this call wins by compare-and-set.
                 while (true) {
-                    val obj: Any? = e_2.h.get(delegate)
+                    val obj: Any? = DispatchedContinuation.h.get(delegate)
                     val claimed: Any? = x0_2.e
 
                     if (obj == null) {
-                        e_2.h.set(delegate, claimed)
+                        DispatchedContinuation.h.set(delegate, claimed)
                         break
-                    } else if (obj is cg.h_2<*>) {
+                    } else if (obj is cg.CancellableContinuationImpl<*>) {
                         var swapped: Boolean
                         while (true) {
                             // Retries the swap while the slot still holds the same continuation;
                             // if another thread changed it, the outer loop re-reads the slot.
-                            if (e_2.h.compareAndSet(delegate, obj, claimed)) {
+                            if (DispatchedContinuation.h.compareAndSet(delegate, obj, claimed)) {
                                 swapped = true
                                 break
-                            } else if (e_2.h.get(delegate) != obj) {
+                            } else if (DispatchedContinuation.h.get(delegate) != obj) {
                                 swapped = false
                                 break
                             }
@@ -296,19 +296,19 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, PlatformTypefaces, i2_2, pm2, n
                 }
 
                 if (continuation != null) {
-                    val state = cg.h_2.g.get(continuation)
+                    val state = cg.CancellableContinuationImpl.g.get(continuation)
                     var reusable = true
 
                     // A continuation whose state carries a pending cancel handler cannot be
                     // reused, so it is released and a fresh one is built.
-                    if (state is cg.p_2 && state.d != null) {
+                    if (state is cg.CompletedContinuation && state.d != null) {
                         continuation.l()
                         reusable = false
                     } else {
                         // Resets the decision field and state so the reclaimed continuation starts
                         // over as if newly created.
-                        cg.h_2.f.set(continuation, 536870911)
-                        cg.h_2.g.set(continuation, cg.b_2.a)
+                        cg.CancellableContinuationImpl.f.set(continuation, 536870911)
+                        cg.CancellableContinuationImpl.g.set(continuation, cg.Active.a)
                     }
                     if (reusable) {
                         return continuation
@@ -317,10 +317,10 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, PlatformTypefaces, i2_2, pm2, n
 
                 // Mode 2 is used for continuations bound to the delegate type checked above, mode
                 // 1 for all others.
-                return cg.h_2(2, delegate)
+                return cg.CancellableContinuationImpl(2, delegate)
             }
 
-            return cg.h_2(1, delegate)
+            return cg.CancellableContinuationImpl(1, delegate)
         }
 
         // Folds the high 32 bits into the low 32 so both halves affect the hash.
@@ -329,7 +329,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, PlatformTypefaces, i2_2, pm2, n
 
         @JvmStatic
         fun interceptContinuation(continuation: Continuation<*>): Continuation<*> {
-            val continuationImpl: hf.c_2? = if (continuation is hf.c_2) continuation else null
+            val continuationImpl: hf.ContinuationImpl? = if (continuation is hf.ContinuationImpl) continuation else null
             return continuationImpl?.intercepted() ?: continuation
         }
 
@@ -344,17 +344,17 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, PlatformTypefaces, i2_2, pm2, n
 
         // Runs the block directly; a timeout raised by this coroutine itself is not rethrown.
         @JvmStatic
-        fun runCoroutineBlock(coroutine: x1_2, block: (Any?, Any?) -> Any?): Any? {
+        fun runCoroutineBlock(coroutine: TimeoutCoroutine, block: (Any?, Any?) -> Any?): Any? {
             // The completion handler is registered before the block runs so it is in place even if
             // the block completes immediately.
-            val completionHandler = s0_2(k0_2.b(coroutine.d.context).w(coroutine.e, coroutine, coroutine.c))
+            val completionHandler = DisposeOnCancel(DefaultDelay.b(coroutine.d.context).w(coroutine.e, coroutine, coroutine.c))
             coroutine.T(completionHandler)
 
             var result: Any?
             try {
                 result = block.invoke(coroutine, coroutine)
             } catch (th: Throwable) {
-                result = q_2(th, false)
+                result = CompletedExceptionally(th, false)
             }
 
             val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -369,7 +369,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, PlatformTypefaces, i2_2, pm2, n
                 return suspended
             }
 
-            if (state is q_2) {
+            if (state is CompletedExceptionally) {
                 // The timeout is swallowed only when it was raised for this same coroutine; any
                 // other cause, or a timeout belonging to another coroutine, propagates.
                 val th2 = state.a
@@ -379,7 +379,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, PlatformTypefaces, i2_2, pm2, n
                 }
                 // When the block itself threw, its own exception is rethrown rather than the
                 // timeout wrapper; otherwise the block's normal result is returned.
-                if (result is q_2) {
+                if (result is CompletedExceptionally) {
                     throw result.a
                 }
                 return result
@@ -392,9 +392,9 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, PlatformTypefaces, i2_2, pm2, n
         fun toRectF(rect: h1.Rect): RectF = RectF(rect.a, rect.b, rect.c, rect.d)
 
         @JvmStatic
-        fun wrapStream(stream: InputStream): tg.c_2 {
-            tg.d_2.a
-            return tg.c_2(stream, k_2())
+        fun wrapStream(stream: InputStream): tg.InputStreamSource {
+            tg.Okio.a
+            return tg.InputStreamSource(stream, Timeout())
         }
 
         @JvmField

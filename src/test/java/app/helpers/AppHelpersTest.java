@@ -148,7 +148,7 @@ public class AppHelpersTest {
 
     @Test
     public void segmentIndexFindsTheSegmentOfAPosition() {
-        tg.i_2 bytes = new tg.i_2(new byte[3][], new int[] {3, 7, 10});
+        tg.SegmentedByteString bytes = new tg.SegmentedByteString(new byte[3][], new int[] {3, 7, 10});
         assertEquals(0, AppHelpers.segmentIndex(bytes, 2));
         assertEquals(1, AppHelpers.segmentIndex(bytes, 3));
         assertEquals(2, AppHelpers.segmentIndex(bytes, 9));
@@ -178,11 +178,11 @@ public class AppHelpersTest {
         public void resumeWith(Object result) {}
     };
 
-    static Object first(fg.e_2<?> flow, kotlin.jvm.functions.Function2<Object, Object, Object> predicate) {
+    static Object first(fg.Flow<?> flow, kotlin.jvm.functions.Function2<Object, Object, Object> predicate) {
         return AppHelpers.firstMatchingSuspend(flow, (kotlin.jvm.functions.Function2) predicate, CONT);
     }
 
-    static fg.e_2<Object> flowOf(Object... values) {
+    static fg.Flow<Object> flowOf(Object... values) {
         return collector -> {
             for (Object v : values) {
                 collector.emit(v, CONT);
@@ -196,7 +196,7 @@ public class AppHelpersTest {
         assertNull(first(flowOf(1, null, 3), (v, c) -> v == null));
         assertThrows(java.util.NoSuchElementException.class, () -> first(flowOf(1), (v, c) -> false));
         java.util.concurrent.CancellationException foreign = new java.util.concurrent.CancellationException();
-        fg.e_2<Object> cancelled = collector -> {
+        fg.Flow<Object> cancelled = collector -> {
             throw foreign;
         };
         assertSame(foreign, assertThrows(java.util.concurrent.CancellationException.class,
@@ -205,9 +205,9 @@ public class AppHelpersTest {
 
     @Test
     public void distinctWrapsOnceAndDropsRepeats() {
-        fg.g0_2 state = new fg.g0_2(1);
+        fg.StateFlowImpl state = new fg.StateFlowImpl(1);
         assertSame(state, AppHelpers.ensureSafeFlow(state));
-        fg.e_2<Object> wrapped = AppHelpers.ensureSafeFlow(flowOf(1, 1, 2, 2, 1));
+        fg.Flow<Object> wrapped = AppHelpers.ensureSafeFlow(flowOf(1, 1, 2, 2, 1));
         assertSame(wrapped, AppHelpers.ensureSafeFlow(wrapped));
         List<Object> seen = new ArrayList<>();
         wrapped.a((v, c) -> seen.add(v));
@@ -221,7 +221,7 @@ public class AppHelpersTest {
             collector.emit(3f, CONT);
         };
         CoroutineScope scope = () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
-        fg.t_2<?> state = AppHelpers.stateIn(upstream, scope, SharingStarted.Companion.getEagerly(), 0f);
+        fg.ReadonlyStateFlow<?> state = AppHelpers.stateIn(upstream, scope, SharingStarted.Companion.getEagerly(), 0f);
         assertEquals(3f, state.getValue());
     }
 
@@ -239,7 +239,7 @@ public class AppHelpersTest {
 
     @Test
     public void smallHelpers() {
-        mf.a_2 drive = AppHelpers.splitPath(new File("C:/a/b"));
+        mf.FilePathComponents drive = AppHelpers.splitPath(new File("C:/a/b"));
         assertEquals(new File("C:/"), drive.a);
         assertEquals(List.of(new File("a"), new File("b")), drive.b);
         assertEquals(List.of(), AppHelpers.splitPath(new File("/")).b);
@@ -247,8 +247,8 @@ public class AppHelpersTest {
         assertEquals("a\\-b\\.c", AppHelpers.escapeSpecialChars("a-b.c"));
         String plain = "abc";
         assertSame(plain, AppHelpers.escapeSpecialChars(plain));
-        vf.c_2 descriptor = new vf.c_2("C");
-        assertSame(descriptor, AppHelpers.findClassDescriptor(new pg.n_2(new ng.b_2(descriptor))));
+        vf.ClassDescriptor descriptor = new vf.ClassDescriptor("C");
+        assertSame(descriptor, AppHelpers.findClassDescriptor(new pg.WrappedType(new ng.ClassTypeConstructor(descriptor))));
         assertNull(AppHelpers.findClassDescriptor(new ng.d_2() {}));
     }
 }

@@ -54,7 +54,7 @@ public class CoroutineHelpersTest {
     public void interceptLeavesAPlainContinuation() {
         Recorder plain = new Recorder();
         assertSame(plain, AppUtils.interceptContinuation(plain));
-        hf.c_2 impl = new hf.c_2() {
+        hf.ContinuationImpl impl = new hf.ContinuationImpl() {
             @Override
             public CoroutineContext getContext() {
                 return EmptyCoroutineContext.INSTANCE;
@@ -69,40 +69,40 @@ public class CoroutineHelpersTest {
     @Test
     public void cancellableIsReusedFromItsDelegate() {
         Recorder plain = new Recorder();
-        cg.h_2<?> fresh = AppUtils.getOrCreateCancellable(plain);
+        cg.CancellableContinuationImpl<?> fresh = AppUtils.getOrCreateCancellable(plain);
         assertEquals(1, fresh.a);
 
-        hg.e_2 dispatched = new hg.e_2(plain);
-        cg.h_2<?> first = AppUtils.getOrCreateCancellable(dispatched);
+        hg.DispatchedContinuation dispatched = new hg.DispatchedContinuation(plain);
+        cg.CancellableContinuationImpl<?> first = AppUtils.getOrCreateCancellable(dispatched);
         assertEquals(2, first.a);
-        assertSame(cg.x0_2.e, hg.e_2.h.get(dispatched));
+        assertSame(cg.x0_2.e, hg.DispatchedContinuation.h.get(dispatched));
 
-        hg.e_2.h.set(dispatched, first);
-        cg.h_2.g.set(first, "done");
-        cg.h_2.f.set(first, 0);
+        hg.DispatchedContinuation.h.set(dispatched, first);
+        cg.CancellableContinuationImpl.g.set(first, "done");
+        cg.CancellableContinuationImpl.f.set(first, 0);
         assertSame(first, AppUtils.getOrCreateCancellable(dispatched));
-        assertSame(cg.b_2.a, cg.h_2.g.get(first));
-        assertEquals(536870911, cg.h_2.f.get(first));
+        assertSame(cg.Active.a, cg.CancellableContinuationImpl.g.get(first));
+        assertEquals(536870911, cg.CancellableContinuationImpl.f.get(first));
 
-        hg.e_2.h.set(dispatched, first);
-        cg.h_2.g.set(first, new cg.p_2("r", "handler"));
+        hg.DispatchedContinuation.h.set(dispatched, first);
+        cg.CancellableContinuationImpl.g.set(first, new cg.CompletedContinuation("r", "handler"));
         assertNotSame(first, AppUtils.getOrCreateCancellable(dispatched));
 
-        hg.e_2.h.set(dispatched, "bad");
+        hg.DispatchedContinuation.h.set(dispatched, "bad");
         assertThrows(IllegalStateException.class, () -> AppUtils.getOrCreateCancellable(dispatched));
     }
 
     @Test
     public void undispatchedRunReturnsOrRethrows() {
-        cg.x1_2 coroutine = new cg.x1_2(60_000L, new Recorder());
+        cg.TimeoutCoroutine coroutine = new cg.TimeoutCoroutine(60_000L, new Recorder());
         assertEquals("value", AppUtils.runCoroutineBlock(coroutine, (r, c) -> "value"));
 
         IllegalStateException boom = new IllegalStateException("boom");
-        cg.x1_2 failing = new cg.x1_2(60_000L, new Recorder());
+        cg.TimeoutCoroutine failing = new cg.TimeoutCoroutine(60_000L, new Recorder());
         assertSame(boom, assertThrows(IllegalStateException.class,
                 () -> AppUtils.runCoroutineBlock(failing, (r, c) -> { throw boom; })));
 
-        cg.x1_2 suspended = new cg.x1_2(60_000L, new Recorder());
+        cg.TimeoutCoroutine suspended = new cg.TimeoutCoroutine(60_000L, new Recorder());
         assertSame(IntrinsicsKt.getCOROUTINE_SUSPENDED(),
                 AppUtils.runCoroutineBlock(suspended, (r, c) -> IntrinsicsKt.getCOROUTINE_SUSPENDED()));
     }
@@ -110,7 +110,7 @@ public class CoroutineHelpersTest {
     @Test
     public void ownTimeoutIsSwallowed() {
         Recorder caller = new Recorder();
-        cg.x1_2 coroutine = new cg.x1_2(0L, caller);
+        cg.TimeoutCoroutine coroutine = new cg.TimeoutCoroutine(0L, caller);
         coroutine.run();
         assertEquals("late", AppUtils.runCoroutineBlock(coroutine, (r, c) -> "late"));
         assertEquals(List.of(), caller.results);
@@ -137,7 +137,7 @@ public class CoroutineHelpersTest {
     public void blockThatSuspendsAnswersItsValue() throws InterruptedException {
         List<String> seen = Collections.synchronizedList(new ArrayList<>());
         Object answer = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                AppUtils.runCoroutineBlock(new cg.x1_2(1000L, relay("caller", (Continuation<Object>) cont, null, seen)),
+                AppUtils.runCoroutineBlock(new cg.TimeoutCoroutine(1000L, relay("caller", (Continuation<Object>) cont, null, seen)),
                         (r, c) -> DelayKt.delay(100L, relay("block", (Continuation<Object>) c, "value", seen))));
         assertEquals("value", answer);
         assertEquals(List.of("block kotlin.Unit", "caller value"), seen);
@@ -148,7 +148,7 @@ public class CoroutineHelpersTest {
         List<String> seen = Collections.synchronizedList(new ArrayList<>());
         assertThrows(TimeoutCancellationException.class, () -> BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, cont) -> AppUtils.runCoroutineBlock(
-                        new cg.x1_2(50L, relay("caller", (Continuation<Object>) cont, null, seen)),
+                        new cg.TimeoutCoroutine(50L, relay("caller", (Continuation<Object>) cont, null, seen)),
                         (r, c) -> DelayKt.delay(5000L, relay("block", (Continuation<Object>) c, "value", seen)))));
         // First the block's delay is cancelled, then the caller is answered, once, with the timeout.
         assertEquals(List.of("block TimeoutCancellationException", "caller TimeoutCancellationException"), seen);

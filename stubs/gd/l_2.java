@@ -1,6 +1,0 @@
-// Stands in for a Guava-style Supplier (com.google.common.base.Supplier).
-package gd;
-
-public interface l_2 {
-    Object get();
-}
