@@ -6,18 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public interface LazyLayoutSemanticState {
-    /** animateScrollBy. */
-    Object a(float delta, Continuation<? super Unit> continuation);
+    Object animateScrollBy(float delta, Continuation<? super Unit> continuation);
 
-    /** currentPosition. */
-    float b();
+    float currentPosition();
 
-    /** collectionInfo. */
-    d2.CollectionInfo c();
+    d2.CollectionInfo collectionInfo();
 
-    /** maxScrollOffset. */
-    float d();
+    float maxScrollOffset();
 
-    /** scrollToItem. */
-    Object e(int index, Continuation<? super Unit> continuation);
+    Object scrollToItem(int index, Continuation<? super Unit> continuation);
 }

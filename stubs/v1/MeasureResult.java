@@ -5,9 +5,9 @@ package v1;
 import java.util.Map;
 
 public interface MeasureResult {
-    Map<AlignmentLine, Integer> e();
+    Map<AlignmentLine, Integer> getAlignmentLines();
 
-    void f();
+    void placeChildren();
 
     int getHeight();
 

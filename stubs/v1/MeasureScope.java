@@ -12,12 +12,12 @@ public interface MeasureScope {
         MeasureScope scope = this;
         return new MeasureResult() {
             @Override
-            public Map<AlignmentLine, Integer> e() {
+            public Map<AlignmentLine, Integer> getAlignmentLines() {
                 return (Map<AlignmentLine, Integer>) alignmentLines;
             }
 
             @Override
-            public void f() {
+            public void placeChildren() {
                 placement.invoke(scope);
             }
 

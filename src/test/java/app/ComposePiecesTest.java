@@ -192,12 +192,12 @@ public class ComposePiecesTest {
     private static v1.MeasureResult size(int width, int height, List<String> placed) {
         return new v1.MeasureResult() {
             @Override
-            public Map<v1.AlignmentLine, Integer> e() {
+            public Map<v1.AlignmentLine, Integer> getAlignmentLines() {
                 return Collections.emptyMap();
             }
 
             @Override
-            public void f() {
+            public void placeChildren() {
                 placed.add("placed");
             }
 
@@ -219,28 +219,28 @@ public class ComposePiecesTest {
         LazyMeasureResult result = new LazyMeasureResult(null, 0, true, 0F, size(7, 9, placed), 0F, Collections.emptyList(), 2, 50);
         assertEquals((7L << 32) | 9L, result.a());
         assertEquals(50, result.b());
-        result.f();
+        result.placeChildren();
         assertEquals(1, placed.size());
         assertEquals(0L, EmptyLazyMeasureResult.INSTANCE.a());
-        assertTrue(EmptyLazyMeasureResult.INSTANCE.c().isEmpty());
+        assertTrue(EmptyLazyMeasureResult.INSTANCE.getVisibleItemsInfo().isEmpty());
     }
 
     @Test
     public void scrollAdapterEstimatesPositionAndScrolls() {
         LazyListState state = new LazyListState(10, 200);
         ScrollAdapter adapter = new ScrollAdapter(state, true);
-        assertEquals(Unit.INSTANCE, adapter.e(3, null));
-        assertEquals(3, state.f());
-        adapter.a(50F, null);
-        assertEquals(50, state.g());
-        assertEquals(3 * 500 + 50, adapter.b(), 0F);
-        assertEquals(adapter.b() + 100, adapter.d(), 0F);
-        assertEquals(-1, adapter.c().rowCount);
-        assertEquals(1, new ScrollAdapter(state, false).c().rowCount);
+        assertEquals(Unit.INSTANCE, adapter.scrollToItem(3, null));
+        assertEquals(3, state.getFirstVisibleItemIndex());
+        adapter.animateScrollBy(50F, null);
+        assertEquals(50, state.getFirstVisibleItemScrollOffset());
+        assertEquals(3 * 500 + 50, adapter.currentPosition(), 0F);
+        assertEquals(adapter.currentPosition() + 100, adapter.maxScrollOffset(), 0F);
+        assertEquals(-1, adapter.collectionInfo().rowCount);
+        assertEquals(1, new ScrollAdapter(state, false).collectionInfo().rowCount);
 
-        adapter.e(9, null);
-        assertFalse(state.d());
-        assertEquals(adapter.b(), adapter.d(), 0F);
+        adapter.scrollToItem(9, null);
+        assertFalse(state.getCanScrollForward());
+        assertEquals(adapter.currentPosition(), adapter.maxScrollOffset(), 0F);
     }
 
     @Test

@@ -9,5 +9,5 @@ public interface LazyListLayoutInfo {
 
     int b();
 
-    List<LazyListItemInfo> c();
+    List<LazyListItemInfo> getVisibleItemsInfo();
 }

@@ -64,18 +64,15 @@ public final class LazyListState implements a0.ScrollableState, a0.ScrollScope {
         return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
-    /** canScrollForward. */
-    public boolean d() {
+    public boolean getCanScrollForward() {
         return position() < maxPosition();
     }
 
-    /** firstVisibleItemIndex. */
-    public int f() {
+    public int getFirstVisibleItemIndex() {
         return index;
     }
 
-    /** firstVisibleItemScrollOffset. */
-    public int g() {
+    public int getFirstVisibleItemScrollOffset() {
         return offset;
     }
 }

@@ -527,8 +527,8 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
                 "Child of $node cannot be null when calculating "
                         + "alignment line"
             )
-            val measurableAlignment = if (node.u0().e().containsKey(alignmentLine)) {
-                node.u0().e().get(alignmentLine) ?: Integer.MIN_VALUE
+            val measurableAlignment = if (node.u0().alignmentLines.containsKey(alignmentLine)) {
+                node.u0().alignmentLines.get(alignmentLine) ?: Integer.MIN_VALUE
             } else {
                 val childPosition = left.w(alignmentLine)
                 if (childPosition == Integer.MIN_VALUE) {

@@ -30,8 +30,8 @@ public class ComposeHelpersTest {
 
         @Override public v1.MeasureResult u0() {
             return new v1.MeasureResult() {
-                @Override public Map<v1.AlignmentLine, Integer> e() { return lines; }
-                @Override public void f() {}
+                @Override public Map<v1.AlignmentLine, Integer> getAlignmentLines() { return lines; }
+                @Override public void placeChildren() {}
                 @Override public int getHeight() { return 0; }
                 @Override public int getWidth() { return 0; }
             };

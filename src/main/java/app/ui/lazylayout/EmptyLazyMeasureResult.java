@@ -22,7 +22,7 @@ public final class EmptyLazyMeasureResult implements LazyListLayoutInfo {
     }
 
     @Override
-    public final List<LazyListItemInfo> c() {
+    public final List<LazyListItemInfo> getVisibleItemsInfo() {
         return CollectionsKt.emptyList();
     }
 }

@@ -46,7 +46,7 @@ public final class LazyMeasureResult implements LazyListLayoutInfo, v1.MeasureRe
     }
 
     @Override
-    public final List<LazyListItemInfo> c() {
+    public final List<LazyListItemInfo> getVisibleItemsInfo() {
         return placeables;
     }
 
@@ -55,14 +55,14 @@ public final class LazyMeasureResult implements LazyListLayoutInfo, v1.MeasureRe
     }
 
     @Override
-    public final Map<v1.AlignmentLine, Integer> e() {
-        return measureResult.e();
+    public final Map<v1.AlignmentLine, Integer> getAlignmentLines() {
+        return measureResult.getAlignmentLines();
     }
 
     @Override
-    public final void f() {
+    public final void placeChildren() {
         // Placement is done by the wrapped result; this class adds no placing of its own.
-        measureResult.f();
+        measureResult.placeChildren();
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class ScrollAdapter implements e0.LazyLayoutSemanticState {
     }
 
     @Override
-    public final Object a(float delta, Continuation<? super Unit> continuation) {
+    public final Object animateScrollBy(float delta, Continuation<? super Unit> continuation) {
         SpringSpec spring = y.AnimationSpecKt.a(0.0F, null, 7);
         Object result = ScrollExtensionsKt.a(state, delta, spring, (Continuation) continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -31,7 +31,7 @@ public final class ScrollAdapter implements e0.LazyLayoutSemanticState {
     }
 
     @Override
-    public final d2.CollectionInfo c() {
+    public final d2.CollectionInfo collectionInfo() {
         // The two axis ranges are swapped by orientation, so -1 always falls on the axis this list
         // does not scroll.
         return !isVertical ? new d2.CollectionInfo(1, -1)
@@ -39,21 +39,21 @@ public final class ScrollAdapter implements e0.LazyLayoutSemanticState {
     }
 
     @Override
-    public final float d() {
+    public final float maxScrollOffset() {
         float value;
         // While the list can scroll further, the reported maximum stays 100 past the current
         // position, so the end is never reached before scrolling stops.
         if (canScrollForward()) {
-            value = b() + 100;
+            value = currentPosition() + 100;
         } else {
-            value = b();
+            value = currentPosition();
         }
 
         return value;
     }
 
     @Override
-    public final Object e(int index, Continuation<? super Unit> continuation) {
+    public final Object scrollToItem(int index, Continuation<? super Unit> continuation) {
         ScrollToItemTask scrollJob = new ScrollToItemTask(state, index, 0, null);
         Object result = state.a(MutatePriority.Default, scrollJob, continuation);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
@@ -69,7 +69,7 @@ public final class ScrollAdapter implements e0.LazyLayoutSemanticState {
 
     // Each item counts as 500 units, plus the offset inside the first visible item.
     @Override
-    public final float b() {
+    public final float currentPosition() {
         int offset = getFirstVisibleItemScrollOffset();
         int index = getFirstVisibleItemIndex();
         float result = index * 500 + offset;
@@ -77,14 +77,14 @@ public final class ScrollAdapter implements e0.LazyLayoutSemanticState {
     }
 
     public final boolean canScrollForward() {
-        return state.d();
+        return state.getCanScrollForward();
     }
 
     public final int getFirstVisibleItemIndex() {
-        return state.f();
+        return state.getFirstVisibleItemIndex();
     }
 
     public final int getFirstVisibleItemScrollOffset() {
-        return state.g();
+        return state.getFirstVisibleItemScrollOffset();
     }
 }
