@@ -2,8 +2,9 @@
 package ads;
 
 import android.os.Parcel;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AdValueParcel extends parcel.SafeParcelBase {
+public final class AdValueParcel extends AbstractSafeParcelable {
     public final int precisionType;
     public final String currencyCode;
     public final long valueMicros;

@@ -3,7 +3,10 @@ package ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class KeyValueParcel extends parcel.SafeParcelBase {
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class KeyValueParcel extends AbstractSafeParcelable {
     public static final Parcelable.Creator<KeyValueParcel> CREATOR = new KeyValueParcelCreator();
 
     public final String key;
@@ -11,11 +14,11 @@ public final class KeyValueParcel extends parcel.SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Fields 1 and 2 go between F and H, which frames them as one object in the parcel.
-        int start = androidx.activity.f0_2.F(20293, dest);
-        androidx.activity.f0_2.A(dest, 1, this.key);
-        androidx.activity.f0_2.A(dest, 2, this.value);
-        androidx.activity.f0_2.H(start, dest);
+        // Fields 1 and 2 go between the object header and its finish, which frame them as one object in the parcel.
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 1, this.key, false);
+        SafeParcelWriter.writeString(dest, 2, this.value, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     /**

@@ -3,7 +3,10 @@ package ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelString extends parcel.SafeParcelBase {
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
+
+public final class ParcelString extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ParcelString> CREATOR = new ParcelStringCreator();
 
     public final String token;
@@ -14,11 +17,11 @@ public final class ParcelString extends parcel.SafeParcelBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Field 15 is written between the header from F and the length patched by H;
+        // Field 15 is written between the object header and the length its finish patches;
         // ParcelStringCreator reads back only field 15.
-        int start = androidx.activity.f0_2.F(20293, dest);
-        androidx.activity.f0_2.A(dest, 15, this.token);
-        androidx.activity.f0_2.H(start, dest);
+        int start = SafeParcelWriter.beginObjectHeader(dest);
+        SafeParcelWriter.writeString(dest, 15, this.token, false);
+        SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     // Not usable: always throws.

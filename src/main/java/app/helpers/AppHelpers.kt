@@ -9,6 +9,8 @@ import cg.LazyStandaloneCoroutine
 import cg.StandaloneCoroutine
 import cg.CoroutineContextKt
 
+import com.google.android.gms.common.util.PlatformVersion
+
 import com.google.android.gms.internal.ads.af2
 import com.google.android.gms.internal.ads.ah0
 import com.google.android.gms.internal.ads.bb2
@@ -577,7 +579,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
             // The cache is cleared first so a failed lookup leaves no stale value paired with a
             // new context.
             instantAppCache = null
-            result = if (lb.PlatformVersion.a()) {
+            result = if (PlatformVersion.isAtLeastO()) {
                 val packageManager: PackageManager = appContext.packageManager
                 packageManager.isInstantApp
             } else {

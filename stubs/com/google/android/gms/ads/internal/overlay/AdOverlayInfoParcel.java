@@ -6,8 +6,9 @@ import android.content.Intent;
 import android.os.Parcel;
 
 import com.google.android.gms.internal.ads.xt0;
+import com.google.android.gms.common.internal.safeparcel.AbstractSafeParcelable;
 
-public final class AdOverlayInfoParcel extends parcel.SafeParcelBase {
+public final class AdOverlayInfoParcel extends AbstractSafeParcelable {
     /** How the ad is launched when no overlay is shown. */
     public LaunchInfo a;
     /** Told when the ad is clicked. */
@@ -31,9 +32,9 @@ public final class AdOverlayInfoParcel extends parcel.SafeParcelBase {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        int start = androidx.activity.f0_2.F(20293, dest);
+        int start = com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.beginObjectHeader(dest);
         dest.writeInt(k);
-        androidx.activity.f0_2.H(start, dest);
+        com.google.android.gms.common.internal.safeparcel.SafeParcelWriter.finishObjectHeader(dest, start);
     }
 
     public interface Host {

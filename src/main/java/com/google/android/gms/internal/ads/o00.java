@@ -3,6 +3,8 @@ package com.google.android.gms.internal.ads;
 import android.os.Bundle;
 import android.os.IInterface;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+
 import java.util.List;
 
 /**
@@ -17,13 +19,13 @@ public interface o00 extends IInterface {
 
     String H();
 
-    void H0(nb.a_2 wrapper);
+    void H0(IObjectWrapper wrapper);
 
     boolean M();
 
     boolean O();
 
-    void Q1(nb.a_2 first, nb.a_2 second, nb.a_2 third);
+    void Q1(IObjectWrapper first, IObjectWrapper second, IObjectWrapper third);
 
     float b();
 
@@ -31,19 +33,19 @@ public interface o00 extends IInterface {
 
     ts d();
 
-    nb.a_2 e();
+    IObjectWrapper e();
 
-    nb.a_2 f();
+    IObjectWrapper f();
 
     zs g();
 
-    nb.a_2 h();
+    IObjectWrapper h();
 
     double j();
 
     float l();
 
-    void l2(nb.a_2 wrapper);
+    void l2(IObjectWrapper wrapper);
 
     float n();
 
