@@ -8,8 +8,8 @@ import java.util.List;
 public abstract class DelegatingNode extends c1.ModifierNode {
     public final List<c1.ModifierNode> delegates = new ArrayList<>();
 
-    /** delegate: adds node after the earlier delegates and returns it. */
-    public final <T extends c1.ModifierNode> T i1(T node) {
+    /** Adds node after the earlier delegates and returns it. */
+    public final <T extends c1.ModifierNode> T delegate(T node) {
         delegates.add(node);
         return node;
     }

@@ -132,18 +132,18 @@ public class ComposePiecesTest {
     public void clickableNodesDelegateSemanticsBeforeIndication() {
         ClickableNode node = new ClickableNode(SOURCE, true, "open", BUTTON, CLICK);
         assertEquals(2, node.delegates.size());
-        assertSame(node.t, node.delegates.get(0));
-        assertSame(node.u, node.k1());
-        assertSame(BUTTON, node.t.role);
-        assertSame(node.s, node.k1().interactionData);
+        assertSame(node.clickableSemanticsNode, node.delegates.get(0));
+        assertSame(node.clickablePointerInputNode, node.getClickablePointerInputNode());
+        assertSame(BUTTON, node.clickableSemanticsNode.role);
+        assertSame(node.interactionData, node.getClickablePointerInputNode().interactionData);
 
         Function0<Unit> doubleClick = () -> Unit.INSTANCE;
         CombinedClickableNode combined = new CombinedClickableNode(SOURCE, BUTTON, "more", "open", CLICK, LONG_CLICK, doubleClick, true);
-        assertSame(combined.u, combined.delegates.get(0));
-        assertSame(LONG_CLICK, combined.v.onLongClick);
-        assertSame(doubleClick, combined.v.onDoubleClick);
-        assertSame(LONG_CLICK, combined.u.onLongClick);
-        assertEquals("more", combined.u.onLongClickLabel);
+        assertSame(combined.clickableSemanticsNode, combined.delegates.get(0));
+        assertSame(LONG_CLICK, combined.clickablePointerInputNode.onLongClick);
+        assertSame(doubleClick, combined.clickablePointerInputNode.onDoubleClick);
+        assertSame(LONG_CLICK, combined.clickableSemanticsNode.onLongClick);
+        assertEquals("more", combined.clickableSemanticsNode.onLongClickLabel);
     }
 
     @Test

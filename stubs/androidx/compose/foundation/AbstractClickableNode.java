@@ -9,7 +9,7 @@ public abstract class AbstractClickableNode extends x1.DelegatingNode {
     public final boolean enabled;
     public final Function0 onClick;
     /** The press state shared with the pointer-input node. */
-    public final a s = new a();
+    public final InteractionData interactionData = new InteractionData();
 
     public AbstractClickableNode(b0.MutableInteractionSource interactionSource, boolean enabled, Function0 onClick) {
         this.interactionSource = interactionSource;
@@ -17,11 +17,10 @@ public abstract class AbstractClickableNode extends x1.DelegatingNode {
         this.onClick = onClick;
     }
 
-    /** The pointer-input node. */
-    public abstract AbstractClickablePointerInputNode k1();
+    public abstract AbstractClickablePointerInputNode getClickablePointerInputNode();
 
-    /** InteractionData: the press in progress, if any. */
-    public static final class a {
+    /** The press in progress, if any. */
+    public static final class InteractionData {
         public Object pressInteraction;
     }
 }

@@ -8,9 +8,9 @@ public abstract class AbstractClickablePointerInputNode extends c1.ModifierNode 
     public final boolean enabled;
     public final b0.MutableInteractionSource interactionSource;
     public final Function0 onClick;
-    public final AbstractClickableNode.a interactionData;
+    public final AbstractClickableNode.InteractionData interactionData;
 
-    public AbstractClickablePointerInputNode(boolean enabled, b0.MutableInteractionSource interactionSource, Function0 onClick, AbstractClickableNode.a interactionData) {
+    public AbstractClickablePointerInputNode(boolean enabled, b0.MutableInteractionSource interactionSource, Function0 onClick, AbstractClickableNode.InteractionData interactionData) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
         this.onClick = onClick;

@@ -4,7 +4,7 @@ package androidx.compose.foundation;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickablePointerInputNode extends AbstractClickablePointerInputNode {
-    public ClickablePointerInputNode(boolean enabled, b0.MutableInteractionSource interactionSource, Function0 onClick, AbstractClickableNode.a interactionData) {
+    public ClickablePointerInputNode(boolean enabled, b0.MutableInteractionSource interactionSource, Function0 onClick, AbstractClickableNode.InteractionData interactionData) {
         super(enabled, interactionSource, onClick, interactionData);
     }
 }

@@ -7,7 +7,7 @@ public final class CombinedClickablePointerInputNode extends AbstractClickablePo
     public final Function0 onLongClick;
     public final Function0 onDoubleClick;
 
-    public CombinedClickablePointerInputNode(boolean enabled, b0.MutableInteractionSource interactionSource, Function0 onClick, AbstractClickableNode.a interactionData, Function0 onLongClick, Function0 onDoubleClick) {
+    public CombinedClickablePointerInputNode(boolean enabled, b0.MutableInteractionSource interactionSource, Function0 onClick, AbstractClickableNode.InteractionData interactionData, Function0 onLongClick, Function0 onDoubleClick) {
         super(enabled, interactionSource, onClick, interactionData);
         this.onLongClick = onLongClick;
         this.onDoubleClick = onDoubleClick;

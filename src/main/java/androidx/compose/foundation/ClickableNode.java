@@ -2,23 +2,23 @@ package androidx.compose.foundation;
 
 import b0.MutableInteractionSource;
 
-import z.f0_2;
+import z.ClickableSemanticsNode;
 import kotlin.jvm.functions.Function0;
 
 public final class ClickableNode extends AbstractClickableNode {
-    public final f0_2 t;
-    public final ClickablePointerInputNode u;
+    public final ClickableSemanticsNode clickableSemanticsNode;
+    public final ClickablePointerInputNode clickablePointerInputNode;
 
     public ClickableNode(MutableInteractionSource interactionSource, boolean enabled, String onClickLabel, d2.Role role, Function0 onClick) {
         super(interactionSource, enabled, onClick);
         // Semantics are attached before the indication node, and the node order fixes the order
         // they are delegated in.
-        f0_2 clickableSemanticsNode = new f0_2(enabled, onClickLabel, role, onClick, null, null);
-        i1(clickableSemanticsNode);
-        this.t = clickableSemanticsNode;
-        ClickablePointerInputNode indicationClickableNode = new ClickablePointerInputNode(enabled, interactionSource, onClick, this.s);
-        i1(indicationClickableNode);
-        this.u = indicationClickableNode;
+        ClickableSemanticsNode clickableSemanticsNode = new ClickableSemanticsNode(enabled, onClickLabel, role, onClick, null, null);
+        delegate(clickableSemanticsNode);
+        this.clickableSemanticsNode = clickableSemanticsNode;
+        ClickablePointerInputNode indicationClickableNode = new ClickablePointerInputNode(enabled, interactionSource, onClick, this.interactionData);
+        delegate(indicationClickableNode);
+        this.clickablePointerInputNode = indicationClickableNode;
     }
 
     // always throws
@@ -28,7 +28,7 @@ public final class ClickableNode extends AbstractClickableNode {
     }
 
     @Override
-    public final AbstractClickablePointerInputNode k1() {
-        return this.u;
+    public final AbstractClickablePointerInputNode getClickablePointerInputNode() {
+        return this.clickablePointerInputNode;
     }
 }

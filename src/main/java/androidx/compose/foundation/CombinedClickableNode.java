@@ -4,28 +4,28 @@ import b0.MutableInteractionSource;
 
 import kotlin.Unit;
 
-import z.f0_2;
+import z.ClickableSemanticsNode;
 import kotlin.jvm.functions.Function0;
 
 public final class CombinedClickableNode extends AbstractClickableNode {
-    public final f0_2 u;
-    public final CombinedClickablePointerInputNode v;
-    public Function0<Unit> t;
+    public final ClickableSemanticsNode clickableSemanticsNode;
+    public final CombinedClickablePointerInputNode clickablePointerInputNode;
+    public Function0<Unit> onLongClick;
 
     public CombinedClickableNode(MutableInteractionSource interactionSource, d2.Role role, String onLongClickLabel, String onClickLabel, Function0 onClick, Function0 onLongClick, Function0 onDoubleClick, boolean enabled) {
         super(interactionSource, enabled, onClick);
-        // Set before the indication node is built, because that node reads this.t.
-        this.t = onLongClick;
-        f0_2 clickableSemanticsNode = new f0_2(enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick);
-        i1(clickableSemanticsNode);
-        this.u = clickableSemanticsNode;
-        CombinedClickablePointerInputNode combinedClickableIndicationNode = new CombinedClickablePointerInputNode(enabled, interactionSource, onClick, this.s, this.t, onDoubleClick);
-        i1(combinedClickableIndicationNode);
-        this.v = combinedClickableIndicationNode;
+        // Set before the indication node is built, because that node reads this.onLongClick.
+        this.onLongClick = onLongClick;
+        ClickableSemanticsNode clickableSemanticsNode = new ClickableSemanticsNode(enabled, onClickLabel, role, onClick, onLongClickLabel, onLongClick);
+        delegate(clickableSemanticsNode);
+        this.clickableSemanticsNode = clickableSemanticsNode;
+        CombinedClickablePointerInputNode combinedClickableIndicationNode = new CombinedClickablePointerInputNode(enabled, interactionSource, onClick, this.interactionData, this.onLongClick, onDoubleClick);
+        delegate(combinedClickableIndicationNode);
+        this.clickablePointerInputNode = combinedClickableIndicationNode;
     }
 
     @Override
-    public final AbstractClickablePointerInputNode k1() {
-        return this.v;
+    public final AbstractClickablePointerInputNode getClickablePointerInputNode() {
+        return this.clickablePointerInputNode;
     }
 }

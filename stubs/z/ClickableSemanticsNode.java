@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.foundation.ClickableSemanticsNode (emitted under a scrambled name): what a clickable
+// Stands in for androidx.compose.foundation.ClickableSemanticsNode (compose is not a dependency): what a clickable
 // tells accessibility (enabled, labels, role and its click and long-click actions).
 package z;
 
 import kotlin.jvm.functions.Function0;
 
-public final class f0_2 extends c1.ModifierNode {
+public final class ClickableSemanticsNode extends c1.ModifierNode {
     public final boolean enabled;
     public final String onClickLabel;
     public final d2.Role role;
@@ -12,7 +12,7 @@ public final class f0_2 extends c1.ModifierNode {
     public final String onLongClickLabel;
     public final Function0 onLongClick;
 
-    public f0_2(boolean enabled, String onClickLabel, d2.Role role, Function0 onClick, String onLongClickLabel, Function0 onLongClick) {
+    public ClickableSemanticsNode(boolean enabled, String onClickLabel, d2.Role role, Function0 onClick, String onLongClickLabel, Function0 onLongClick) {
         this.enabled = enabled;
         this.onClickLabel = onClickLabel;
         this.role = role;
