@@ -2,11 +2,13 @@
 // name): when composed it keeps the modifier and the indication it draws for the interaction source.
 package z;
 
-public final class e1_2 implements pf.q_2 {
-    public final b1_2 indication;
-    public final b0.m_2 interactionSource;
+import kotlin.jvm.functions.Function3;
 
-    public e1_2(b1_2 indication, b0.m_2 interactionSource) {
+public final class e1_2 implements Function3 {
+    public final Indication indication;
+    public final b0.MutableInteractionSource interactionSource;
+
+    public e1_2(Indication indication, b0.MutableInteractionSource interactionSource) {
         this.indication = indication;
         this.interactionSource = interactionSource;
     }

@@ -2,17 +2,20 @@
 // (emitted under a scrambled name).
 package z;
 
-public final class n0_2 implements pf.l_2<Object, bf.k_2> {
-    public final boolean enabled;
-    public final b0.m_2 interactionSource;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-    public n0_2(boolean enabled, b0.m_2 interactionSource) {
+public final class n0_2 implements Function1<Object, Unit> {
+    public final boolean enabled;
+    public final b0.MutableInteractionSource interactionSource;
+
+    public n0_2(boolean enabled, b0.MutableInteractionSource interactionSource) {
         this.enabled = enabled;
         this.interactionSource = interactionSource;
     }
 
     @Override
-    public bf.k_2 invoke(Object inspectorInfo) {
-        return bf.k_2.a;
+    public Unit invoke(Object inspectorInfo) {
+        return Unit.INSTANCE;
     }
 }

@@ -13,10 +13,10 @@ import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.CombinedClickableElement;
 import androidx.compose.foundation.FocusableElement;
 import androidx.compose.foundation.HoverableElement;
-import androidx.compose.foundation.c_2;
-import androidx.compose.foundation.e_2;
-import androidx.compose.foundation.f_2;
-import androidx.compose.foundation.h_2;
+import androidx.compose.foundation.Background;
+import androidx.compose.foundation.Clickable;
+import androidx.compose.foundation.ClickableNode;
+import androidx.compose.foundation.CombinedClickableNode;
 
 import app.text.CompatUtils;
 import app.text.LayoutMeasure;
@@ -24,9 +24,9 @@ import app.ui.lazylayout.EmptyLazyMeasureResult;
 import app.ui.lazylayout.LazyItemProvider;
 import app.ui.lazylayout.LazyMeasureResult;
 import app.ui.lazylayout.ScrollAdapter;
-import app.ui.lazylayout.b0_2;
-import app.ui.lazylayout.g0_2;
-import app.ui.lazylayout.o_2;
+import app.ui.lazylayout.LazyListMeasuredItem;
+import app.ui.lazylayout.LazyListState;
+import app.ui.lazylayout.LazyListItemProvider;
 
 import composition.Composer;
 
@@ -40,28 +40,30 @@ import layout.LayoutModifier;
 import layout.Measurable;
 
 import org.junit.Test;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Compose pieces: clickable and background modifiers, clickable nodes, lazy layout, scrolling, intrinsics, updates. */
 public class ComposePiecesTest {
-    private static final b0.m_2 SOURCE = new b0.m_2() {
+    private static final b0.MutableInteractionSource SOURCE = new b0.MutableInteractionSource() {
     };
-    private static final d2.i_2 BUTTON = new d2.i_2(0);
-    private static final pf.a_2<bf.k_2> CLICK = () -> bf.k_2.a;
-    private static final pf.a_2<bf.k_2> LONG_CLICK = () -> bf.k_2.a;
+    private static final d2.Role BUTTON = new d2.Role(0);
+    private static final Function0<Unit> CLICK = () -> Unit.INSTANCE;
+    private static final Function0<Unit> LONG_CLICK = () -> Unit.INSTANCE;
 
-    private static List<c1.i_2> elements(c1.i_2 modifier) {
-        List<c1.i_2> out = new ArrayList<>();
-        if (modifier instanceof c1.i_2.Combined) {
-            out.addAll(elements(((c1.i_2.Combined) modifier).outer));
-            out.addAll(elements(((c1.i_2.Combined) modifier).inner));
-        } else if (modifier != c1.i_2.a_2.b) {
+    private static List<c1.Modifier> elements(c1.Modifier modifier) {
+        List<c1.Modifier> out = new ArrayList<>();
+        if (modifier instanceof c1.Modifier.Combined) {
+            out.addAll(elements(((c1.Modifier.Combined) modifier).outer));
+            out.addAll(elements(((c1.Modifier.Combined) modifier).inner));
+        } else if (modifier != c1.Modifier.a_2.b) {
             out.add(modifier);
         }
         return out;
     }
 
-    private static <T> T find(c1.i_2 modifier, Class<T> type) {
-        for (c1.i_2 element : elements(modifier)) {
+    private static <T> T find(c1.Modifier modifier, Class<T> type) {
+        for (c1.Modifier element : elements(modifier)) {
             if (type.isInstance(element)) {
                 return type.cast(element);
             }
@@ -71,7 +73,7 @@ public class ComposePiecesTest {
 
     @Test
     public void clickableChainCarriesEnabledRoleAndHandler() {
-        c1.i_2 chain = e_2.a(c1.i_2.a_2.b, SOURCE, null, true, "open", BUTTON, CLICK);
+        c1.Modifier chain = Clickable.clickable(c1.Modifier.a_2.b, SOURCE, null, true, "open", BUTTON, CLICK);
         ClickableElement clickable = find(chain, ClickableElement.class);
         assertTrue(clickable.enabled);
         assertSame(BUTTON, clickable.role);
@@ -84,7 +86,7 @@ public class ComposePiecesTest {
 
     @Test
     public void disabledClickableDropsHoverAndFocus() {
-        c1.i_2 chain = e_2.a(c1.i_2.a_2.b, SOURCE, null, false, null, BUTTON, CLICK);
+        c1.Modifier chain = Clickable.clickable(c1.Modifier.a_2.b, SOURCE, null, false, null, BUTTON, CLICK);
         assertFalse(find(chain, ClickableElement.class).enabled);
         assertNull(find(chain, HoverableElement.class));
         assertNull(find(chain, FocusableElement.class));
@@ -92,12 +94,12 @@ public class ComposePiecesTest {
 
     @Test
     public void maskedArgumentsTakeTheirDefaults() {
-        ClickableElement clickable = find(e_2.b(c1.i_2.a_2.b, SOURCE, null, false, BUTTON, CLICK, 4 | 16), ClickableElement.class);
+        ClickableElement clickable = find(Clickable.clickableWithDefaults(c1.Modifier.a_2.b, SOURCE, null, false, BUTTON, CLICK, 4 | 16), ClickableElement.class);
         assertTrue(clickable.enabled);
         assertNull(clickable.role);
         assertNull(clickable.onClickLabel);
 
-        CombinedClickableElement combined = find(e_2.e(c1.i_2.a_2.b, SOURCE, null, false, BUTTON, LONG_CLICK, CLICK, 64),
+        CombinedClickableElement combined = find(Clickable.combinedClickableWithDefaults(c1.Modifier.a_2.b, SOURCE, null, false, BUTTON, LONG_CLICK, CLICK, 64),
                 CombinedClickableElement.class);
         assertFalse(combined.enabled);
         assertSame(BUTTON, combined.role);
@@ -108,48 +110,48 @@ public class ComposePiecesTest {
 
     @Test
     public void composedClickablesBuildTheirChainWhenComposed() {
-        c1.g_2.Composed composed = find(e_2.c(c1.i_2.a_2.b, false, CLICK, 1), c1.g_2.Composed.class);
-        ClickableElement clickable = find((c1.i_2) composed.factory.invoke(c1.i_2.a_2.b, null, 0), ClickableElement.class);
+        c1.g_2.Composed composed = find(Clickable.clickableWithDefaults(c1.Modifier.a_2.b, false, CLICK, 1), c1.g_2.Composed.class);
+        ClickableElement clickable = find((c1.Modifier) composed.factory.invoke(c1.Modifier.a_2.b, null, 0), ClickableElement.class);
         assertTrue(clickable.enabled);
         assertSame(CLICK, clickable.onClick);
 
-        composed = find(e_2.f(c1.i_2.a_2.b, true, LONG_CLICK, CLICK, 16), c1.g_2.Composed.class);
-        CombinedClickableElement combined = find((c1.i_2) composed.factory.invoke(c1.i_2.a_2.b, null, 0), CombinedClickableElement.class);
+        composed = find(Clickable.combinedClickableWithDefaults(c1.Modifier.a_2.b, true, LONG_CLICK, CLICK, 16), c1.g_2.Composed.class);
+        CombinedClickableElement combined = find((c1.Modifier) composed.factory.invoke(c1.Modifier.a_2.b, null, 0), CombinedClickableElement.class);
         assertNull(combined.onLongClick);
         assertSame(CLICK, combined.onClick);
     }
 
     @Test
     public void backgroundDefaultsToRectangle() {
-        BackgroundElement background = find(c_2.b(c1.i_2.a_2.b, 0xFF00FF00L), BackgroundElement.class);
+        BackgroundElement background = find(Background.background(c1.Modifier.a_2.b, 0xFF00FF00L), BackgroundElement.class);
         assertEquals(0xFF00FF00L, background.color);
-        assertSame(i1.v0_2.a, background.shape);
+        assertSame(i1.RectangleShapeKt.RectangleShape, background.shape);
     }
 
     @Test
     public void clickableNodesDelegateSemanticsBeforeIndication() {
-        f_2 node = new f_2(SOURCE, true, "open", BUTTON, CLICK);
+        ClickableNode node = new ClickableNode(SOURCE, true, "open", BUTTON, CLICK);
         assertEquals(2, node.delegates.size());
-        assertSame(node.t, node.delegates.get(0));
-        assertSame(node.u, node.k1());
-        assertSame(BUTTON, node.t.role);
-        assertSame(node.s, node.k1().interactionData);
+        assertSame(node.clickableSemanticsNode, node.delegates.get(0));
+        assertSame(node.clickablePointerInputNode, node.getClickablePointerInputNode());
+        assertSame(BUTTON, node.clickableSemanticsNode.role);
+        assertSame(node.interactionData, node.getClickablePointerInputNode().interactionData);
 
-        pf.a_2<bf.k_2> doubleClick = () -> bf.k_2.a;
-        h_2 combined = new h_2(SOURCE, BUTTON, "more", "open", CLICK, LONG_CLICK, doubleClick, true);
-        assertSame(combined.u, combined.delegates.get(0));
-        assertSame(LONG_CLICK, combined.v.onLongClick);
-        assertSame(doubleClick, combined.v.onDoubleClick);
-        assertSame(LONG_CLICK, combined.u.onLongClick);
-        assertEquals("more", combined.u.onLongClickLabel);
+        Function0<Unit> doubleClick = () -> Unit.INSTANCE;
+        CombinedClickableNode combined = new CombinedClickableNode(SOURCE, BUTTON, "more", "open", CLICK, LONG_CLICK, doubleClick, true);
+        assertSame(combined.clickableSemanticsNode, combined.delegates.get(0));
+        assertSame(LONG_CLICK, combined.clickablePointerInputNode.onLongClick);
+        assertSame(doubleClick, combined.clickablePointerInputNode.onDoubleClick);
+        assertSame(LONG_CLICK, combined.clickableSemanticsNode.onLongClick);
+        assertEquals("more", combined.clickableSemanticsNode.onLongClickLabel);
     }
 
     @Test
     public void itemProviderBoundsOnlyTheCrossAxis() {
-        long parent = s2.b_2.b(300, 400, 5);
+        long parent = s2.ConstraintsKt.b(300, 400, 5);
         List<Long> measuredWith = new ArrayList<>();
         List<Object[]> built = new ArrayList<>();
-        o_2 items = new o_2() {
+        LazyListItemProvider items = new LazyListItemProvider() {
             @Override
             public Object a(int index) {
                 return "key" + index;
@@ -160,13 +162,13 @@ public class ComposePiecesTest {
                 return "type" + index;
             }
         };
-        e0.a0_2 measurer = (index, constraints) -> {
+        e0.LazyLayoutMeasureScope measurer = (index, constraints) -> {
             measuredWith.add(constraints);
             return Collections.emptyList();
         };
         LazyItemProvider vertical = new LazyItemProvider(parent, true, items, measurer) {
             @Override
-            public b0_2 createLayoutItem(int index, Object key, Object contentType, List<? extends v1.z0_2> placeables) {
+            public LazyListMeasuredItem createLayoutItem(int index, Object key, Object contentType, List<? extends v1.Placeable> placeables) {
                 built.add(new Object[]{index, key, contentType});
                 return null;
             }
@@ -174,28 +176,28 @@ public class ComposePiecesTest {
         vertical.measureItem(3);
         assertEquals("key3", built.get(0)[1]);
         assertEquals("type3", built.get(0)[2]);
-        assertEquals(300, s2.a_2.h(measuredWith.get(0)));
-        assertEquals(Integer.MAX_VALUE, s2.a_2.g(measuredWith.get(0)));
+        assertEquals(300, s2.Constraints.h(measuredWith.get(0)));
+        assertEquals(Integer.MAX_VALUE, s2.Constraints.g(measuredWith.get(0)));
 
         long horizontal = new LazyItemProvider(parent, false, items, measurer) {
             @Override
-            public b0_2 createLayoutItem(int index, Object key, Object contentType, List<? extends v1.z0_2> placeables) {
+            public LazyListMeasuredItem createLayoutItem(int index, Object key, Object contentType, List<? extends v1.Placeable> placeables) {
                 return null;
             }
         }.constraints;
-        assertEquals(Integer.MAX_VALUE, s2.a_2.h(horizontal));
-        assertEquals(400, s2.a_2.g(horizontal));
+        assertEquals(Integer.MAX_VALUE, s2.Constraints.h(horizontal));
+        assertEquals(400, s2.Constraints.g(horizontal));
     }
 
-    private static v1.i0_2 size(int width, int height, List<String> placed) {
-        return new v1.i0_2() {
+    private static v1.MeasureResult size(int width, int height, List<String> placed) {
+        return new v1.MeasureResult() {
             @Override
-            public Map<v1.a_2, Integer> e() {
+            public Map<v1.AlignmentLine, Integer> getAlignmentLines() {
                 return Collections.emptyMap();
             }
 
             @Override
-            public void f() {
+            public void placeChildren() {
                 placed.add("placed");
             }
 
@@ -217,28 +219,28 @@ public class ComposePiecesTest {
         LazyMeasureResult result = new LazyMeasureResult(null, 0, true, 0F, size(7, 9, placed), 0F, Collections.emptyList(), 2, 50);
         assertEquals((7L << 32) | 9L, result.a());
         assertEquals(50, result.b());
-        result.f();
+        result.placeChildren();
         assertEquals(1, placed.size());
         assertEquals(0L, EmptyLazyMeasureResult.INSTANCE.a());
-        assertTrue(EmptyLazyMeasureResult.INSTANCE.c().isEmpty());
+        assertTrue(EmptyLazyMeasureResult.INSTANCE.getVisibleItemsInfo().isEmpty());
     }
 
     @Test
     public void scrollAdapterEstimatesPositionAndScrolls() {
-        g0_2 state = new g0_2(10, 200);
+        LazyListState state = new LazyListState(10, 200);
         ScrollAdapter adapter = new ScrollAdapter(state, true);
-        assertEquals(bf.k_2.a, adapter.e(3, null));
-        assertEquals(3, state.f());
-        adapter.a(50F, null);
-        assertEquals(50, state.g());
-        assertEquals(3 * 500 + 50, adapter.b(), 0F);
-        assertEquals(adapter.b() + 100, adapter.d(), 0F);
-        assertEquals(-1, adapter.c().rowCount);
-        assertEquals(1, new ScrollAdapter(state, false).c().rowCount);
+        assertEquals(Unit.INSTANCE, adapter.scrollToItem(3, null));
+        assertEquals(3, state.getFirstVisibleItemIndex());
+        adapter.animateScrollBy(50F, null);
+        assertEquals(50, state.getFirstVisibleItemScrollOffset());
+        assertEquals(3 * 500 + 50, adapter.currentPosition(), 0F);
+        assertEquals(adapter.currentPosition() + 100, adapter.maxScrollOffset(), 0F);
+        assertEquals(-1, adapter.collectionInfo().rowCount);
+        assertEquals(1, new ScrollAdapter(state, false).collectionInfo().rowCount);
 
-        adapter.e(9, null);
-        assertFalse(state.d());
-        assertEquals(adapter.b(), adapter.d(), 0F);
+        adapter.scrollToItem(9, null);
+        assertFalse(state.getCanScrollForward());
+        assertEquals(adapter.currentPosition(), adapter.maxScrollOffset(), 0F);
     }
 
     @Test

@@ -5,15 +5,17 @@ import android.util.Base64;
 
 import java.util.HashMap;
 
-import v1.k0_2;
+import v1.MeasureScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 
-public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd.l_2 {
-    public static Object a(s1.c_2 scope, hf.a_2 continuation) {
-        return scope.M0(s1.n_2.Main, continuation);
+public final class b_2 implements androidx.media3.common.d_2.a_2, s4.ListenerSet.Event, gd.Supplier {
+    public static Object a(s1.AwaitPointerEventScope scope, hf.BaseContinuationImpl continuation) {
+        return scope.M0(s1.PointerEventPass.Main, continuation);
     }
 
-    public static v1.i0_2 c(k0_2 scope, int width, int height, pf.l_2 placement) {
-        return scope.Z(width, height, cf.v_2.a, placement);
+    public static v1.MeasureResult c(MeasureScope scope, int width, int height, Function1 placement) {
+        return scope.Z(width, height, MapsKt.emptyMap(), placement);
     }
 
     public static String d(StringBuilder builder, int value, char suffix) {
@@ -29,25 +31,24 @@ public final class b_2 implements androidx.media3.common.d_2.a_2, s4.j_2.a_2, gd
         map.put(fourthKey, Integer.valueOf(fourthValue));
     }
 
-    @Override // androidx.media3.common.d_2.a_2
+    @Override
     public androidx.media3.common.d_2 b(Bundle bundle) {
         // A missing key falls back to 1.0, so an empty bundle gives normal speed and pitch.
-        float speed = bundle.getFloat(androidx.media3.common.o_2.e, 1.0f);
-        float pitch = bundle.getFloat(androidx.media3.common.o_2.f, 1.0f);
-        return new androidx.media3.common.o_2(speed, pitch);
+        float speed = bundle.getFloat(androidx.media3.common.PlaybackParameters.e, 1.0f);
+        float pitch = bundle.getFloat(androidx.media3.common.PlaybackParameters.f, 1.0f);
+        return new androidx.media3.common.PlaybackParameters(speed, pitch);
     }
 
-    @Override // gd.l_2
+    @Override
     public Object get() {
         // Twelve random bytes encode to exactly 16 Base64 characters with no padding.
         byte[] bytes = new byte[12];
-        x4.u_2.h.nextBytes(bytes);
-        // 10 = Base64.URL_SAFE | Base64.NO_WRAP
-        return Base64.encodeToString(bytes, 10);
+        x4.DefaultPlaybackSessionManager.h.nextBytes(bytes);
+        return Base64.encodeToString(bytes, Base64.URL_SAFE | Base64.NO_WRAP);
     }
 
-    @Override // s4.j_2.a_2
+    @Override
     public void invoke(Object listener) {
-        ((androidx.media3.common.p_2.c_2) listener).onRenderedFirstFrame();
+        ((androidx.media3.common.Player.Listener) listener).onRenderedFirstFrame();
     }
 }

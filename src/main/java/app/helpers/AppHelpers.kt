@@ -5,9 +5,11 @@ import android.content.pm.PackageManager
 import android.graphics.Matrix
 import android.net.Uri
 
-import cg.l1_2
-import cg.t1_2
-import cg.v_2
+import cg.LazyStandaloneCoroutine
+import cg.StandaloneCoroutine
+import cg.CoroutineContextKt
+
+import com.google.android.gms.common.util.PlatformVersion
 
 import com.google.android.gms.internal.ads.af2
 import com.google.android.gms.internal.ads.ah0
@@ -44,21 +46,20 @@ import com.google.android.gms.internal.ads.wu1
 import com.google.android.gms.internal.ads.x6_2
 import com.google.android.gms.internal.ads.ze_2
 
-import ff.h_2
+import kotlin.coroutines.EmptyCoroutineContext
 
-import fg.a0_2
-import fg.b0_2
-import fg.d_2
-import fg.e0_2
-import fg.f0_2
-import fg.g0_2
-import fg.p_2
-import fg.t_2
+import fg.SharingConfig
+import fg.DistinctFlowImpl
+import kotlinx.coroutines.flow.SharingStarted
+import fg.StateFlow
+import fg.StateFlowImpl
+import fg.LaunchSharingBlock
+import fg.ReadonlyStateFlow
 import fg.u_2
 
-import gd.g_2
+import gd.Predicate
 
-import gg.e_2
+import gg.ChannelFlow
 
 import java.io.File
 import java.security.GeneralSecurityException
@@ -70,7 +71,7 @@ import java.util.concurrent.TimeUnit
 
 import javax.crypto.spec.SecretKeySpec
 
-import kotlin.jvm.internal.z_2
+import kotlin.jvm.internal.Ref
 
 import java.util.concurrent.CancellationException
 
@@ -80,18 +81,19 @@ import od.n_2
 
 import org.json.JSONObject
 
-import q0.b1_2
+import q0.MovableContent
 import q0.c1_2
 import q0.d1_2
-import q0.n1_2
+import q0.SnapshotMutableFloatStateImpl
 
-import s2.k_2
+import s2.IntOffset
 
-import v1.j_2
+import v1.HorizontalAlignmentLine
 
-import x1.h0_2
+import x1.LookaheadCapablePlaceable
 
-import y1.f1_2
+import y1.CompositionLocalsKt
+import kotlinx.coroutines.CoroutineScope
 
 class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
 
@@ -171,17 +173,17 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        suspend fun firstMatchingSuspend(flow: fg.e_2<*>, predicate: suspend (Any?) -> Boolean): Any? {
-            val result = z_2<Any?>()
-            result.a = ze_2.e
-            val collector = fg.n_2(predicate, result)
+        suspend fun firstMatchingSuspend(flow: fg.Flow<*>, predicate: suspend (Any?) -> Boolean): Any? {
+            val result = Ref.ObjectRef<Any?>()
+            result.element = ze_2.e
+            val collector = fg.FirstMatchCollector(predicate, result)
             try {
                 flow.a(collector)
             } catch (e: CancellationException) {
                 // The collector aborts the flow once it finds a match; aborts from elsewhere are rethrown.
                 if (!collector.owns(e)) throw e
             }
-            val value = result.a
+            val value = result.element
             // The sentinel is still in place only when no element matched. That lets a matching
             // null be returned as a real value.
             if (value === ze_2.e) {
@@ -218,7 +220,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        fun <T> MutableList<T>.removeIfInRange(predicate: g_2<in T>, from: Int, to: Int) {
+        fun <T> MutableList<T>.removeIfInRange(predicate: Predicate<in T>, from: Int, to: Int) {
             var index = size
             // Same order as removeMatching: the predicate filters the tail from the end, then the
             // range [from, to) is dropped outright.
@@ -258,47 +260,47 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        fun <T> fg.e_2<T>.ensureSafeFlow(): fg.e_2<T> {
+        fun <T> fg.Flow<T>.ensureSafeFlow(): fg.Flow<T> {
             val flow = this
             return when {
-                flow is f0_2<*> -> flow
+                flow is StateFlow<*> -> flow
                 // A flow that already has the default settings in b and c is returned as is rather
                 // than wrapped again.
-                flow is d_2<*> && flow.b === fg.i_2.a_5 && flow.c === fg.i_2.b_5 -> flow
-                else -> d_2(flow)
+                flow is DistinctFlowImpl<*> && flow.b === fg.DistinctDefaults.a_5 && flow.c === fg.DistinctDefaults.b_5 -> flow
+                else -> DistinctFlowImpl(flow)
             }
         }
 
         @JvmStatic
-        fun u_2<*>.stateIn(scope: hg.c_2, started: e0_2, initialValue: Float?): t_2<*> {
+        fun u_2<*>.stateIn(scope: CoroutineScope, started: SharingStarted, initialValue: Float?): ReadonlyStateFlow<*> {
             val source: Any = this
             val config = run {
-                if (source is e_2) {
+                if (source is ChannelFlow) {
                     val upstream = source.i()
-                    if (upstream != null) return@run a0_2(source.a, upstream)
+                    if (upstream != null) return@run SharingConfig(source.a, upstream)
                 }
-                a0_2(h_2.a, this)
+                SharingConfig(EmptyCoroutineContext, this)
             }
-            val state = g0_2(initialValue ?: ze_2.e)
+            val state = StateFlowImpl(initialValue ?: ze_2.e)
             // Eager start gets mode 1 and every other strategy gets mode 4.
-            val start = if (started == b0_2.a_2.a) 1 else 4
-            val block = p_2(started, config.a, state, initialValue, null)
-            val context = v_2.b(scope, config.b)
-            val job: t1_2 = if (start == 2) l1_2(context, block) else t1_2(context, true)
+            val start = if (started == SharingStarted.Eagerly) 1 else 4
+            val block = LaunchSharingBlock(started, config.a, state, initialValue, null)
+            val context = CoroutineContextKt.b(scope, config.b)
+            val job: StandaloneCoroutine = if (start == 2) LazyStandaloneCoroutine(context, block) else StandaloneCoroutine(context, true)
             job.t0(start, job, block)
-            return t_2(state, job)
+            return ReadonlyStateFlow(state, job)
         }
 
         @JvmStatic
-        fun rememberDensityPx(heightInDp: Float, composer: q0.i_2): i6_2 {
+        fun rememberDensityPx(heightInDp: Float, composer: q0.Composer): i6_2 {
             composer.e(1047866909)
-            val px = (composer.v(f1_2.e_4) as s2.c_2).A0(heightInDp)
+            val px = (composer.v(CompositionLocalsKt.e_4) as s2.Density).A0(heightInDp)
             composer.e(1157296644)
             val changed = composer.J(px)
             var remembered = composer.g()
             // The value is rebuilt when px changes or when the slot holds the empty marker on
             // first composition.
-            if (changed || remembered === q0.i_2.a_2.a) {
+            if (changed || remembered === q0.Composer.a_2.a) {
                 remembered = i6_2(px)
                 composer.B(remembered)
             }
@@ -309,14 +311,14 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        fun rememberMutableFloat(f: Float): n1_2 {
-            return n1_2(f)
+        fun rememberMutableFloat(f: Float): SnapshotMutableFloatStateImpl {
+            return SnapshotMutableFloatStateImpl(f)
         }
 
         @JvmStatic
-        fun wrapComposable(content: y0.a_2): y0.a_2 {
-            val holder = b1_2<bf.k_2>(y0.b_2.c(-1079330685, d1_2(content), true))
-            return y0.b_2.c(-642339857, c1_2(holder), true)
+        fun wrapComposable(content: y0.ComposableLambda): y0.ComposableLambda {
+            val holder = MovableContent<Unit>(y0.ComposableLambdaKt.c(-1079330685, d1_2(content), true))
+            return y0.ComposableLambdaKt.c(-642339857, c1_2(holder), true)
         }
 
         @JvmStatic
@@ -327,7 +329,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
 
         // Splits a path into its root (drive, UNC share or leading separator) and the segments after it.
         @JvmStatic
-        fun splitPath(file: File): mf.a_2 {
+        fun splitPath(file: File): mf.FilePathComponents {
             val path = file.path
             var separatorIndex = path.indexOf(File.separatorChar)
             // A leading double separator marks a UNC path. Its root runs through the separator
@@ -359,7 +361,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
                 true -> emptyList()
                 else -> relativePath.split(File.separatorChar).map { File(it) }
             }
-            return mf.a_2(File(substring), relativeParts)
+            return mf.FilePathComponents(File(substring), relativeParts)
         }
 
         // Validates a frame header against the stream info and checks its CRC-8.
@@ -520,15 +522,15 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
 
         @JvmStatic
         fun calculateAlignment(
-            node: h0_2,
-            alignmentLine: v1.a_2
+            node: LookaheadCapablePlaceable,
+            alignmentLine: v1.AlignmentLine
         ): Int {
             val left = node.l0() ?: throw IllegalStateException(
                 "Child of $node cannot be null when calculating "
                         + "alignment line"
             )
-            val measurableAlignment = if (node.u0().e().containsKey(alignmentLine)) {
-                node.u0().e().get(alignmentLine) ?: Integer.MIN_VALUE
+            val measurableAlignment = if (node.u0().alignmentLines.containsKey(alignmentLine)) {
+                node.u0().alignmentLines.get(alignmentLine) ?: Integer.MIN_VALUE
             } else {
                 val childPosition = left.w(alignmentLine)
                 if (childPosition == Integer.MIN_VALUE) {
@@ -540,10 +542,10 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
                     node.G0()
                     left.f = false
                     node.g = false
-                    // A j_2 line takes its offset from k_2.b of the packed position. Any other
+                    // A horizontal line takes its offset from IntOffset.b of the packed position. Any other
                     // line takes the high 32 bits.
                     childPosition + when (alignmentLine) {
-                        is j_2 -> k_2.b(
+                        is HorizontalAlignmentLine -> IntOffset.b(
                             left.z0()
                         )
                         else -> (left.z0() shr 32).toInt()
@@ -554,10 +556,10 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
         }
 
         @JvmStatic
-        fun ng.d_2.findClassDescriptor(): vf.c_2? {
+        fun ng.d_2.findClassDescriptor(): vf.ClassDescriptor? {
             return when (this) {
-                is ng.b_2 -> this.b
-                is pg.n_2 -> this.a.findClassDescriptor()
+                is ng.ClassTypeConstructor -> this.b
+                is pg.WrappedType -> this.a.findClassDescriptor()
                 else -> null
             }
         }
@@ -577,7 +579,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
             // The cache is cleared first so a failed lookup leaves no stale value paired with a
             // new context.
             instantAppCache = null
-            result = if (lb.f_2.a()) {
+            result = if (PlatformVersion.isAtLeastO()) {
                 val packageManager: PackageManager = appContext.packageManager
                 packageManager.isInstantApp
             } else {
@@ -600,7 +602,7 @@ class AppHelpers() : o1_2, ls0, wu1, cz, af2, mk2, n_2 {
 
         // Binary search for the first directory entry not below pos + 1.
         @JvmStatic
-        fun tg.i_2.segmentIndex(pos: Int): Int {
+        fun tg.SegmentedByteString.segmentIndex(pos: Int): Int {
             // The search looks for pos + 1, so an exact hit returns the index of that entry.
             val key = pos + 1
             val directory = this.f

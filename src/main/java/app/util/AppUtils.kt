@@ -7,11 +7,11 @@ import android.os.Build
 
 import androidx.activity.f0_2
 
-import cg.k0_2
-import cg.q_2
-import cg.s0_2
+import cg.DefaultDelay
+import cg.CompletedExceptionally
+import cg.DisposeOnCancel
 import cg.x0_2
-import cg.x1_2
+import cg.TimeoutCoroutine
 
 import com.google.android.gms.internal.ads.af2
 import com.google.android.gms.internal.ads.aj2
@@ -45,12 +45,12 @@ import com.google.android.gms.internal.ads.zg0
 import com.google.android.gms.internal.ads.zi2
 import com.google.android.gms.internal.ads.zzapt
 
-import ff.h_2
+import kotlin.coroutines.EmptyCoroutineContext
 
-import gf.b_2
-import gf.c_2
+import gf.UninterceptedCoroutine
+import gf.UninterceptedContextCoroutine
 
-import hg.e_2
+import hg.DispatchedContinuation
 
 import java.io.File
 import java.io.IOException
@@ -64,22 +64,24 @@ import java.util.ArrayList
 import java.util.Arrays
 import java.util.concurrent.ConcurrentSkipListMap
 
-import k2.p_2
-import k2.v_2
+import k2.FontWeight
+import k2.PlatformTypefaces
 
 import kotlinx.coroutines.TimeoutCancellationException
 
-import m8.w_2
+import com.bumptech.glide.load.Options
+import com.bumptech.glide.load.engine.Resource
 
 import od.n_2
 
-import tg.k_2
+import tg.Timeout
 
-import y1.m0_2
+import y1.AndroidCompositionLocals
 
-import y8.d_2
+import com.bumptech.glide.load.resource.transcode.ResourceTranscoder
+import kotlin.coroutines.Continuation
 
-open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
+open class AppUtils() : af2, y22, qr0, ce2, f13, PlatformTypefaces, i2_2, pm2, n_2, ResourceTranscoder<Any, Any> {
 
     // The argument is not used.
     constructor(i: Int) : this()
@@ -174,19 +176,19 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
         }
 
         @JvmStatic
-        fun createCoroutine(receiver: Any?, completion: ff.d_2<*>, block: pf.p_2): ff.d_2<*> {
-            if (block is hf.a_2) return block.create(receiver, completion)
+        fun createCoroutine(receiver: Any?, completion: Continuation<*>, block: (Any?, Any?) -> Any?): Continuation<*> {
+            if (block is hf.BaseContinuationImpl) return block.create(receiver, completion)
             val context = completion.context
-            return if (context == h_2.a) {
-                b_2(receiver, completion, block)
-            } else c_2(completion, context, block, receiver)
+            return if (context == EmptyCoroutineContext) {
+                UninterceptedCoroutine(receiver, completion, block)
+            } else UninterceptedContextCoroutine(completion, context, block, receiver)
         }
 
         @JvmStatic
-        fun createTypeface(s: String?, weight: p_2, style: Int): Typeface {
+        fun createTypeface(s: String?, weight: FontWeight, style: Int): Typeface {
             // With no family, normal weight and style 0, the shared default typeface is returned
             // without building a new one.
-            if (style == 0 && weight == p_2.c && (s.isNullOrEmpty())) {
+            if (style == 0 && weight == FontWeight.c && (s.isNullOrEmpty())) {
                 return Typeface.DEFAULT
             }
             var base = if (s == null) Typeface.DEFAULT else Typeface.create(s, Typeface.NORMAL)
@@ -258,27 +260,27 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
 
         // Reuses a continuation already held by the delegate when it can be claimed, otherwise creates a new one.
         @JvmStatic
-        fun getOrCreateCancellable(delegate: ff.d_2<*>): cg.h_2<*> {
-            if (delegate is e_2) {
-                var continuation: cg.h_2<*>? = null
+        fun getOrCreateCancellable(delegate: Continuation<*>): cg.CancellableContinuationImpl<*> {
+            if (delegate is DispatchedContinuation) {
+                var continuation: cg.CancellableContinuationImpl<*>? = null
                 // Spins until the slot is either empty (then claimed with no continuation) or
                 // holds a continuation that this call wins by compare-and-set.
                 while (true) {
-                    val obj: Any? = e_2.h.get(delegate)
+                    val obj: Any? = DispatchedContinuation.h.get(delegate)
                     val claimed: Any? = x0_2.e
 
                     if (obj == null) {
-                        e_2.h.set(delegate, claimed)
+                        DispatchedContinuation.h.set(delegate, claimed)
                         break
-                    } else if (obj is cg.h_2<*>) {
+                    } else if (obj is cg.CancellableContinuationImpl<*>) {
                         var swapped: Boolean
                         while (true) {
                             // Retries the swap while the slot still holds the same continuation;
                             // if another thread changed it, the outer loop re-reads the slot.
-                            if (e_2.h.compareAndSet(delegate, obj, claimed)) {
+                            if (DispatchedContinuation.h.compareAndSet(delegate, obj, claimed)) {
                                 swapped = true
                                 break
-                            } else if (e_2.h.get(delegate) != obj) {
+                            } else if (DispatchedContinuation.h.get(delegate) != obj) {
                                 swapped = false
                                 break
                             }
@@ -294,19 +296,19 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
                 }
 
                 if (continuation != null) {
-                    val state = cg.h_2.g.get(continuation)
+                    val state = cg.CancellableContinuationImpl.g.get(continuation)
                     var reusable = true
 
                     // A continuation whose state carries a pending cancel handler cannot be
                     // reused, so it is released and a fresh one is built.
-                    if (state is cg.p_2 && state.d != null) {
+                    if (state is cg.CompletedContinuation && state.d != null) {
                         continuation.l()
                         reusable = false
                     } else {
                         // Resets the decision field and state so the reclaimed continuation starts
                         // over as if newly created.
-                        cg.h_2.f.set(continuation, 536870911)
-                        cg.h_2.g.set(continuation, cg.b_2.a)
+                        cg.CancellableContinuationImpl.f.set(continuation, 536870911)
+                        cg.CancellableContinuationImpl.g.set(continuation, cg.Active.a)
                     }
                     if (reusable) {
                         return continuation
@@ -315,10 +317,10 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
 
                 // Mode 2 is used for continuations bound to the delegate type checked above, mode
                 // 1 for all others.
-                return cg.h_2(2, delegate)
+                return cg.CancellableContinuationImpl(2, delegate)
             }
 
-            return cg.h_2(1, delegate)
+            return cg.CancellableContinuationImpl(1, delegate)
         }
 
         // Folds the high 32 bits into the low 32 so both halves affect the hash.
@@ -326,33 +328,33 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
         fun hashLong(l: Long): Int = (l xor (l ushr 32)).toInt()
 
         @JvmStatic
-        fun interceptContinuation(continuation: ff.d_2<*>): ff.d_2<*> {
-            val continuationImpl: hf.c_2? = if (continuation is hf.c_2) continuation else null
+        fun interceptContinuation(continuation: Continuation<*>): Continuation<*> {
+            val continuationImpl: hf.ContinuationImpl? = if (continuation is hf.ContinuationImpl) continuation else null
             return continuationImpl?.intercepted() ?: continuation
         }
 
         @JvmStatic
-        fun isNightMode(composer: q0.i_2): Boolean {
-            val configuration = composer.v(m0_2.a_5) as Configuration
+        fun isNightMode(composer: q0.Composer): Boolean {
+            val configuration = composer.v(AndroidCompositionLocals.a_5) as Configuration
 
-            // Masks the night-mode bits of uiMode; 32 is the night value, so an undefined or day
+            // Masks the night-mode bits of uiMode; only the night value counts, so an undefined or day
             // setting reads as false.
-            return (configuration.uiMode and 0x30) == 32
+            return (configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
         }
 
         // Runs the block directly; a timeout raised by this coroutine itself is not rethrown.
         @JvmStatic
-        fun runCoroutineBlock(coroutine: x1_2, block: pf.p_2): Any? {
+        fun runCoroutineBlock(coroutine: TimeoutCoroutine, block: (Any?, Any?) -> Any?): Any? {
             // The completion handler is registered before the block runs so it is in place even if
             // the block completes immediately.
-            val completionHandler = s0_2(k0_2.b(coroutine.d.context).w(coroutine.e, coroutine, coroutine.c))
+            val completionHandler = DisposeOnCancel(DefaultDelay.b(coroutine.d.context).w(coroutine.e, coroutine, coroutine.c))
             coroutine.T(completionHandler)
 
             var result: Any?
             try {
                 result = block.invoke(coroutine, coroutine)
             } catch (th: Throwable) {
-                result = q_2(th, false)
+                result = CompletedExceptionally(th, false)
             }
 
             val suspended: Any = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -367,7 +369,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
                 return suspended
             }
 
-            if (state is q_2) {
+            if (state is CompletedExceptionally) {
                 // The timeout is swallowed only when it was raised for this same coroutine; any
                 // other cause, or a timeout belonging to another coroutine, propagates.
                 val th2 = state.a
@@ -377,7 +379,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
                 }
                 // When the block itself threw, its own exception is rethrown rather than the
                 // timeout wrapper; otherwise the block's normal result is returned.
-                if (result is q_2) {
+                if (result is CompletedExceptionally) {
                     throw result.a
                 }
                 return result
@@ -387,12 +389,12 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
         }
 
         @JvmStatic
-        fun toRectF(rect: h1.d_2): RectF = RectF(rect.a, rect.b, rect.c, rect.d)
+        fun toRectF(rect: h1.Rect): RectF = RectF(rect.a, rect.b, rect.c, rect.d)
 
         @JvmStatic
-        fun wrapStream(stream: InputStream): tg.c_2 {
-            tg.d_2.a
-            return tg.c_2(stream, k_2())
+        fun wrapStream(stream: InputStream): tg.InputStreamSource {
+            tg.Okio.a
+            return tg.InputStreamSource(stream, Timeout())
         }
 
         @JvmField
@@ -411,11 +413,11 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
         val nullHandler: AppUtils = AppUtils()
     }
 
-    override fun a(family: k2.q_2, weight: p_2, style: Int): Typeface {
+    override fun a(family: k2.GenericFontFamily, weight: FontWeight, style: Int): Typeface {
         return createTypeface(family.c, weight, style)
     }
 
-    override fun d(weight: p_2, style: Int): Typeface {
+    override fun d(weight: FontWeight, style: Int): Typeface {
         return createTypeface(null, weight, style)
     }
 
@@ -500,7 +502,7 @@ open class AppUtils() : af2, y22, qr0, ce2, f13, v_2, i2_2, pm2, n_2, d_2 {
         (o as sg1).A()
     }
 
-    override fun transcode(resource: w_2, options: k8.h_2): w_2 {
+    override fun transcode(resource: Resource<Any>, options: Options): Resource<Any> {
         // Returns the same resource unchanged; the options are ignored.
         return resource
     }

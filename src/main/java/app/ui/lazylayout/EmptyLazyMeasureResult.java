@@ -2,10 +2,12 @@ package app.ui.lazylayout;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 /**
  * Shared result for a layout with nothing to show: size 0, viewport 0 and no items.
  */
-public final class EmptyLazyMeasureResult implements x_2 {
+public final class EmptyLazyMeasureResult implements LazyListLayoutInfo {
 
     public static final EmptyLazyMeasureResult INSTANCE = new EmptyLazyMeasureResult();
 
@@ -20,8 +22,7 @@ public final class EmptyLazyMeasureResult implements x_2 {
     }
 
     @Override
-    public final List<n_2> c() {
-        cf.u_2 emptyList = cf.u_2.a;
-        return emptyList;
+    public final List<LazyListItemInfo> getVisibleItemsInfo() {
+        return CollectionsKt.emptyList();
     }
 }

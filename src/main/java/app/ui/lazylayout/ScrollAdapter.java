@@ -1,74 +1,75 @@
 package app.ui.lazylayout;
 
-import a0.p0_2;
+import a0.ScrollExtensionsKt;
 
-import y.x0_2;
+import y.SpringSpec;
 
-import z.k1_2;
+import z.MutatePriority;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts the lazy list state to a scroll interface that works with an estimated position.
  */
-public final class ScrollAdapter implements e0.k0_2 {
-    public final g0_2 state;
+public final class ScrollAdapter implements e0.LazyLayoutSemanticState {
+    public final LazyListState state;
     public final boolean isVertical;
 
-    public ScrollAdapter(g0_2 state, boolean isVertical) {
+    public ScrollAdapter(LazyListState state, boolean isVertical) {
         this.state = state;
         this.isVertical = isVertical;
     }
 
     @Override
-    public final Object a(float delta, ff.d_2<? super bf.k_2> continuation) {
-        x0_2 spring = y.m_2.a(0.0F, null, 7);
-        Object result = p0_2.a(state, delta, spring, (ff.d_2) continuation);
+    public final Object animateScrollBy(float delta, Continuation<? super Unit> continuation) {
+        SpringSpec spring = y.AnimationSpecKt.a(0.0F, null, 7);
+        Object result = ScrollExtensionsKt.a(state, delta, spring, (Continuation) continuation);
         if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
             return result;
         }
-        return bf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
-    public final d2.b_2 c() {
+    public final d2.CollectionInfo collectionInfo() {
         // The two axis ranges are swapped by orientation, so -1 always falls on the axis this list
         // does not scroll.
-        return !isVertical ? new d2.b_2(1, -1)
-                : new d2.b_2(-1, 1);
+        return !isVertical ? new d2.CollectionInfo(1, -1)
+                : new d2.CollectionInfo(-1, 1);
     }
 
     @Override
-    public final float d() {
+    public final float maxScrollOffset() {
         float value;
         // While the list can scroll further, the reported maximum stays 100 past the current
         // position, so the end is never reached before scrolling stops.
         if (canScrollForward()) {
-            value = b() + 100;
+            value = currentPosition() + 100;
         } else {
-            value = b();
+            value = currentPosition();
         }
 
         return value;
     }
 
     @Override
-    public final Object e(int index, ff.d_2<? super bf.k_2> continuation) {
-        z0.q_2 saver = g0_2.y_3;
-        h0_2 scrollJob = new h0_2(state, index, 0, null);
-        Object result = state.a(k1_2.Default, scrollJob, continuation);
+    public final Object scrollToItem(int index, Continuation<? super Unit> continuation) {
+        ScrollToItemTask scrollJob = new ScrollToItemTask(state, index, 0, null);
+        Object result = state.a(MutatePriority.Default, scrollJob, continuation);
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         // Any result that has not suspended means the scroll is done and is reported as unit.
         if (result != suspended) {
-            result = bf.k_2.a;
+            result = Unit.INSTANCE;
         }
         if (result == suspended) {
             return result;
         }
-        return bf.k_2.a;
+        return Unit.INSTANCE;
     }
 
     // Each item counts as 500 units, plus the offset inside the first visible item.
     @Override
-    public final float b() {
+    public final float currentPosition() {
         int offset = getFirstVisibleItemScrollOffset();
         int index = getFirstVisibleItemIndex();
         float result = index * 500 + offset;
@@ -76,17 +77,14 @@ public final class ScrollAdapter implements e0.k0_2 {
     }
 
     public final boolean canScrollForward() {
-        g0_2 state = this.state;
-        return state.d();
+        return state.getCanScrollForward();
     }
 
     public final int getFirstVisibleItemIndex() {
-        g0_2 state = this.state;
-        return state.f();
+        return state.getFirstVisibleItemIndex();
     }
 
     public final int getFirstVisibleItemScrollOffset() {
-        g0_2 state = this.state;
-        return state.g();
+        return state.getFirstVisibleItemScrollOffset();
     }
 }

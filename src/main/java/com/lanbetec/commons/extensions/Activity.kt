@@ -2,12 +2,9 @@ package com.lanbetec.commons.extensions
 
 import android.app.Activity
 import android.widget.Toast
-import bf.k_2
-import pf.l_2
-import pf.p_2
 
 /** The task a finished background job posts back: tells its caller that the job succeeded. */
-fun notifySucceeded(callback: l_2<Boolean, k_2>) {
+fun notifySucceeded(callback: (Boolean) -> Unit) {
     callback.invoke(true)
 }
 
@@ -17,7 +14,7 @@ fun showLongToast(activity: Activity, message: String) {
 }
 
 /** The report a background file delete posts to the main thread once the file is gone. */
-fun notifyFileDeleted(callback: l_2<Boolean, k_2>) {
+fun notifyFileDeleted(callback: (Boolean) -> Unit) {
     callback.invoke(true)
 }
 
@@ -25,6 +22,6 @@ fun notifyFileDeleted(callback: l_2<Boolean, k_2>) {
  * The report a rename posts to the main thread once the item is renamed: it succeeded, and it did not need the
  * system's document picker.
  */
-fun notifyRenamed(callback: p_2) {
+fun notifyRenamed(callback: (Any?, Any?) -> Any?) {
     callback.invoke(true, false)
 }

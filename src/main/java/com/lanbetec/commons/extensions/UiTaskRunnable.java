@@ -2,7 +2,7 @@ package com.lanbetec.commons.extensions;
 
 import android.view.View;
 
-import pf.p_2;
+import kotlin.jvm.functions.Function2;
 
 /** Runs the task selected by kind. */
 public final class UiTaskRunnable implements Runnable {
@@ -17,7 +17,7 @@ public final class UiTaskRunnable implements Runnable {
     @Override public final void run() {
         // Any kind other than 0 treats the target as a View.
         switch (kind) {
-            case 0: ActivityKt.notifyRenamed((p_2) target); break;
+            case 0: ActivityKt.notifyRenamed((Function2) target); break;
             default: ViewKt.requestNewLayout((View) target); break;
         }
     }

@@ -4,30 +4,30 @@ import android.content.SharedPreferences;
 import android.os.Bundle;
 
 import androidx.media3.common.d_2;
-import androidx.media3.common.i_2;
-import androidx.media3.common.k_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaItem;
 
-import i5.j_2;
-import i5.n_2;
+import i5.DefaultExtractorsFactory;
+import i5.Extractor;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-import w4.g_2;
+import w4.DecoderReuseEvaluation;
 
-public final class AudioSettingsHelper implements j_2.a_2.a_3, s4.j_2.a_2, d_2.a_2 {
+public final class AudioSettingsHelper implements DefaultExtractorsFactory.ExtensionLoader.ConstructorSupplier, s4.ListenerSet.Event, d_2.a_2 {
     public AudioSettingsHelper() {}
-    public AudioSettingsHelper(x4.b_2.a_2 eventTime, i_2 format, g_2 evaluation) {}
+    public AudioSettingsHelper(x4.AnalyticsListener.EventTime eventTime, Format format, DecoderReuseEvaluation evaluation) {}
     public static String appendIndex(String s, int i) { return s.toString() + i; }
     public static void putStringPreference(SharedPreferences prefs, String key, String value) { prefs.edit().putString(key,value).apply(); }
     @Override
-    public void invoke(Object o) { x4.b_2 listener = (x4.b_2) o; listener.s(); listener.o(); }
+    public void invoke(Object o) { x4.AnalyticsListener listener = (x4.AnalyticsListener) o; listener.s(); listener.o(); }
     // Loads the FLAC extractor constructor only when the native FLAC library is available.
     @Override
     public Constructor a() throws ClassNotFoundException, IllegalAccessException, NoSuchMethodException,
-            InvocationTargetException { return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null)) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(n_2.class).getConstructor(int.class) : null; }
+            InvocationTargetException { return Boolean.TRUE.equals(Class.forName("androidx.media3.decoder.flac.FlacLibrary").getMethod("isAvailable").invoke(null)) ? Class.forName("androidx.media3.decoder.flac.FlacExtractor").asSubclass(Extractor.class).getConstructor(int.class) : null; }
     @Override
-    public d_2 b(Bundle bundle) { k_2.f_2 defaults = k_2.f_2.f; return new k_2.f_2(bundle.getLong(k_2.f_2.g, defaults.a), bundle.getLong(k_2.f_2.h, defaults.b), bundle.getLong(k_2.f_2.i, defaults.c), bundle.getFloat(k_2.f_2.j, defaults.d), bundle.getFloat(k_2.f_2.k, defaults.e)); }
+    public d_2 b(Bundle bundle) { MediaItem.LiveConfiguration defaults = MediaItem.LiveConfiguration.f; return new MediaItem.LiveConfiguration(bundle.getLong(MediaItem.LiveConfiguration.g, defaults.a), bundle.getLong(MediaItem.LiveConfiguration.h, defaults.b), bundle.getLong(MediaItem.LiveConfiguration.i, defaults.c), bundle.getFloat(MediaItem.LiveConfiguration.j, defaults.d), bundle.getFloat(MediaItem.LiveConfiguration.k, defaults.e)); }
     /**
      * Unknown values give the text "null".
      */

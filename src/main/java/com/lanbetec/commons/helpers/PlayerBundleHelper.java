@@ -7,44 +7,44 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.media3.common.d_2;
-import androidx.media3.common.k_2;
-import androidx.media3.common.p_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.ExoTimeoutException;
 
-import c1.n_2;
+import c1.Assertions;
 
-import i1.s0_2;
-import i1.y_2;
+import i1.SystemMessage;
+import i1.SystemHandlerWrapper;
 
-import i5.q_2;
+import i5.ExtractorsFactory;
 
 import java.util.Map;
 
-import s4.j_2;
+import s4.ListenerSet;
 
-public final class PlayerBundleHelper implements q_2, d_2.a_2, j_2.a_2 {
+public final class PlayerBundleHelper implements ExtractorsFactory, d_2.a_2, ListenerSet.Event {
     public static int lengthWithOffset(String s, int offset) { return String.valueOf(s).length() + offset; }
-    public static void dispatchMessage(y_2 handler, s0_2 message) { handler.b(message,1); }
+    public static void dispatchMessage(SystemHandlerWrapper handler, SystemMessage message) { handler.b(message,1); }
     public static void putBooleanPreference(SharedPreferences prefs, String key, boolean value) { prefs.edit().putBoolean(key,value).apply(); }
     // Reports a playback timeout error to the listener.
     @Override
-    public void invoke(Object o) { p_2.c_2 listener = (p_2.c_2) o; ExoTimeoutException timeout = new ExoTimeoutException(1); listener.onPlayerError(new ExoPlaybackException(2, 1003, timeout)); }
+    public void invoke(Object o) { Player.Listener listener = (Player.Listener) o; ExoTimeoutException timeout = new ExoTimeoutException(1); listener.onPlayerError(new ExoPlaybackException(2, 1003, timeout)); }
     @Override
-    public d_2 b(Bundle bundle) { k_2.c_2.a_2 a = new k_2.c_2.a_2(); k_2.c_2 defaults = k_2.c_2.f;
+    public d_2 b(Bundle bundle) { MediaItem.ClippingConfiguration.Builder a = new MediaItem.ClippingConfiguration.Builder(); MediaItem.ClippingConfiguration defaults = MediaItem.ClippingConfiguration.f;
         // The start position must be zero or more; the check rejects a negative value read from
         // the bundle.
-        long start = bundle.getLong(k_2.c_2.g, defaults.a); n_2.j(start >= 0L); a.a = start;
+        long start = bundle.getLong(MediaItem.ClippingConfiguration.g, defaults.a); Assertions.j(start >= 0L); a.a = start;
         // The end must be zero or more, or Long.MIN_VALUE, which marks an open end.
-        long end = bundle.getLong(k_2.c_2.h, defaults.b); n_2.j(end == Long.MIN_VALUE || end >= 0L); a.b = end;
+        long end = bundle.getLong(MediaItem.ClippingConfiguration.h, defaults.b); Assertions.j(end == Long.MIN_VALUE || end >= 0L); a.b = end;
         // Keys missing from the bundle take the values in the shared default instance f.
-        a.c = bundle.getBoolean(k_2.c_2.i, defaults.c); a.d = bundle.getBoolean(k_2.c_2.j, defaults.d); a.e = bundle.getBoolean(k_2.c_2.k, defaults.e); return new k_2.d_2(a); }
+        a.c = bundle.getBoolean(MediaItem.ClippingConfiguration.i, defaults.c); a.d = bundle.getBoolean(MediaItem.ClippingConfiguration.j, defaults.d); a.e = bundle.getBoolean(MediaItem.ClippingConfiguration.k, defaults.e); return new MediaItem.ClippingProperties(a); }
     /**
      * A new array and extractor are created on every call.
      */
-    public i5.n_2[] createExtractors() { return new i5.n_2[]{new c_2()}; }
+    public i5.Extractor[] createExtractors() { return new i5.Extractor[]{new c_2()}; }
     @Override
-    public i5.n_2[] c(Uri uri, Map map) { return createExtractors(); }
+    public i5.Extractor[] c(Uri uri, Map map) { return createExtractors(); }
     /**
      * Any value outside 1 to 4 returns the string "null" rather than a null reference.
      */

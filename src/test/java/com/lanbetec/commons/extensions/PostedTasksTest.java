@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.b0_2;
-import androidx.activity.f_2;
-import androidx.activity.i_2;
+import androidx.activity.HandlerBackCallback;
+import androidx.activity.BackDispatcherFactory;
+import androidx.activity.SynchronousResultTask;
 import androidx.activity.k_2;
 import androidx.activity.k_2$a;
 
@@ -22,11 +22,16 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.activity.result.contract.ActivityResultContract;
 
 /** The Runnables the commons library and its activity layer post, each run as its poster would. */
 @RunWith(RobolectricTestRunner.class)
 public class PostedTasksTest {
-    private static final bf.k_2 UNIT = bf.k_2.a;
+    private static final Unit UNIT = Unit.INSTANCE;
 
     @Test
     public void activityResultReachesWaitingCallbackOnce() {
@@ -35,7 +40,7 @@ public class PostedTasksTest {
         registry.d.add("pick");
         List<Object> delivered = new ArrayList<>();
         registry.e.put("pick", new e.g_2.a_2(delivered::add));
-        i_2 task = new i_2(registry, 7, new f.a_2.a_3<>("photo.jpg"));
+        SynchronousResultTask task = new SynchronousResultTask(registry, 7, new ActivityResultContract.SynchronousResult<>("photo.jpg"));
         task.run();
         task.run();
         assertEquals(Arrays.asList("photo.jpg"), delivered);
@@ -47,8 +52,8 @@ public class PostedTasksTest {
         k_2$a registry = new k_2$a();
         registry.a.put(7, "pick");
         registry.g.putString("pick", "stale");
-        new i_2(registry, 7, new f.a_2.a_3<>("photo.jpg")).run();
-        new i_2(registry, 8, new f.a_2.a_3<>("other.jpg")).run();
+        new SynchronousResultTask(registry, 7, new ActivityResultContract.SynchronousResult<>("photo.jpg")).run();
+        new SynchronousResultTask(registry, 8, new ActivityResultContract.SynchronousResult<>("other.jpg")).run();
         assertEquals("photo.jpg", registry.f.get("pick"));
         assertEquals(1, registry.f.size());
         assertFalse(registry.g.containsKey("pick"));
@@ -56,18 +61,18 @@ public class PostedTasksTest {
 
     @Test
     public void backCallbackHandsItselfToItsHandler() {
-        b0_2 callback = new b0_2(true, self -> {
-            self.a = false;
+        HandlerBackCallback callback = new HandlerBackCallback(true, self -> {
+            self.enabled = false;
             return UNIT;
         });
-        callback.a();
-        assertFalse(callback.a);
+        callback.handleOnBackPressed();
+        assertFalse(callback.enabled);
     }
 
     @Test
     public void lazyBackDispatcherFinishesTheActivity() {
         k_2 activity = Robolectric.buildActivity(k_2.class).setup().get();
-        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) new f_2(activity).invoke();
+        OnBackPressedDispatcher dispatcher = (OnBackPressedDispatcher) new BackDispatcherFactory(activity).invoke();
         dispatcher.onBackPressed();
         assertTrue(activity.isFinishing());
     }
@@ -75,11 +80,11 @@ public class PostedTasksTest {
     @Test
     public void backgroundJobsReportToTheirCallbacks() {
         List<Object> results = new ArrayList<>();
-        pf.l_2<Boolean, bf.k_2> deleted = success -> {
+        Function1<Boolean, Unit> deleted = success -> {
             results.add(success);
             return UNIT;
         };
-        pf.a_2<bf.k_2> stored = () -> {
+        Function0<Unit> stored = () -> {
             results.add("stored");
             return UNIT;
         };
@@ -91,7 +96,7 @@ public class PostedTasksTest {
     @Test
     public void uiTasksReportRenameAndRelayoutTheView() {
         List<Object> results = new ArrayList<>();
-        pf.p_2 renamed = (success, usedPicker) -> {
+        Function2 renamed = (success, usedPicker) -> {
             results.add(success);
             results.add(usedPicker);
             return UNIT;
