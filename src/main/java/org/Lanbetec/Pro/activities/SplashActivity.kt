@@ -26,10 +26,10 @@ import com.google.android.gms.ads.appopen.AppOpenAd.AppOpenAdLoadCallback
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 import org.Lanbetec.Pro.R
 import org.Lanbetec.Pro.adsconfig.AdManager
-import org.Lanbetec.Pro.adsconfig.AdPreloader
 import org.Lanbetec.Pro.adsconfig.AdsConfigRequest
 import org.Lanbetec.Pro.adsconfig.AdsConfigRetryPolicy
 import org.Lanbetec.Pro.adsconfig.AdsDataPrefs
+import org.Lanbetec.Pro.adsconfig.preloadAds
 import org.Lanbetec.Pro.databinding.ActivitySplashBinding
 import org.Lanbetec.Pro.extensions.config
 import org.Lanbetec.Pro.extensions.favoritesDB
@@ -114,7 +114,7 @@ class SplashActivity : AppCompatActivity() {
                         // Preloading depends only on the exact string "true" and runs even when
                         // the update dialog is shown.
                         if (jsonData.getString("preload") == "true") {
-                            AdPreloader.loadAd(this)
+                            preloadAds.loadAd(this)
                         }
                     } else {
                         showNewAppDialog(jsonData.getString("new_app_link"))
@@ -239,7 +239,7 @@ class SplashActivity : AppCompatActivity() {
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     // If the interstitial fails to load, the app open ad is tried next, and its
                     // own failure opens MainActivity, so a failed ad still leads into the app.
-                    AppOpenAdLoader(this@SplashActivity)
+                    AppOpen(this@SplashActivity)
                 }
             })
     }
@@ -248,7 +248,7 @@ class SplashActivity : AppCompatActivity() {
      * Built only for its init block, which starts loading an app open ad; it is never started as
      * an activity, and every outcome ends in openMainActivity on the outer splash.
      */
-    inner class AppOpenAdLoader(splashActivity: SplashActivity) : Activity() {
+    inner class AppOpen(splashActivity: SplashActivity) : Activity() {
 
         var splashActivity: Activity = splashActivity
         var appOpenAd: AppOpenAd? = null
@@ -385,7 +385,7 @@ class SplashActivity : AppCompatActivity() {
             // A blank splash interstitial id skips the interstitial and goes to the app open ad;
             // any other value, including a null field, tries the interstitial first.
             if (adsDataPrefs?.getGgl_splash_interstitial().equals("", false)) {
-                AppOpenAdLoader(this)
+                AppOpen(this)
             } else {
                 showInterstitialSplash()
             }

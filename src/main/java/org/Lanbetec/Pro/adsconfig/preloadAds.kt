@@ -3,7 +3,7 @@ package org.Lanbetec.Pro.adsconfig
 import android.app.Activity
 
 /** Loads an interstitial into AdManager's shared slot ahead of the first show. */
-object AdPreloader {
+object preloadAds {
     fun loadAd(activity: Activity) {
         AdManager.loadGoogleInterstitialAds(activity)
     }
